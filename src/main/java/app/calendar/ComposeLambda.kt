@@ -1,0 +1,432 @@
+package app.calendar
+
+import app.common.BookingTemplates
+import app.common.LayoutOutlines
+import app.travel.Trip
+import app.trip.ui.DayCounterLambda
+import app.trip.ui.Screen
+import app.trip.ui.SearchViewModel
+import app.trip.ui.StyleTokens
+import app.trip.ui.TripScreens
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+
+/**
+ * kind picks the branch and fixes what target must be; a target of the wrong type fails with
+ * ClassCastException.
+ */
+class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val composer = p1 as G.q_2
+                // When the low two bits of p2 equal 2 and composer.G() is true, composer.U()
+                // replaces the whole body. Kind 0 masks with 3; the other kinds mask with 0xb.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.G()) {
+                    composer.U()
+                } else {
+                    composer.Z(-483455358)
+                    val modifier = S.i_2.b
+                    val measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer)
+                    composer.Z(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val constructor = n0.f_2.b
+                    val materialized = l0.T_2.i(modifier)
+                    // This branch always throws, so the code below needs composer.a to be a G.d_2.
+                    if (composer.a !is G.d_2) {
+                        G.s_2.E()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(constructor)
+                    } else {
+                        composer.o0()
+                    }
+                    G.s_2.R(composer, n0.f_2.e, measurePolicy)
+                    G.s_2.R(composer, n0.f_2.d, localMap)
+                    val setKeyHash = n0.f_2.f
+                    // The key hash is rewritten only when O_3 is set or the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O_3 || composer.P() != compositeKeyHash) {
+                        LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
+                    val scope = r.s_2.a
+                    (target as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
+                    LayoutOutlines.endGroups(composer, false, true, false, false)
+                }
+                Unit
+            }
+            1 -> {
+                val composer = p1 as G.q_2
+                // Only the U() path is accepted; any other flag or G() combination throws.
+                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.G()) {
+                    throw NullPointerException()
+                }
+                composer.U()
+                Unit
+            }
+            2 -> {
+                val set = p1 as Set<*>
+                val recomposer = target as G.C0_2
+                // Only the set is collected under the lock. The continuation is resumed after the
+                // lock is released, so resumed code never runs while holding recomposer.b.
+                val continuation = synchronized(recomposer.b) {
+                    // Below Idle the whole set is dropped and nothing is resumed.
+                    if ((recomposer.r.value as G.w0_2).compareTo(G.w0_2.Idle) >= 0) {
+                        // The backing array is read directly; only its first k slots hold values.
+                        if (set is I.c_2) {
+                            val values = set.l
+                            val size = set.k
+                            for (index in 0 until size) {
+                                val value = values[index] as Any
+                                // Both loops use the same filter: a Q.B is kept only when e(1) is
+                                // true, and every other value is always kept.
+                                if (value !is Q.B || value.e(1)) {
+                                    recomposer.g.add(value)
+                                }
+                            }
+                        } else {
+                            for (value in set) {
+                                if (value is Q.B && !value.e(1)) {
+                                    continue
+                                }
+                                recomposer.g.add(value)
+                            }
+                        }
+                        recomposer.t()
+                    } else {
+                        null
+                    }
+                }
+                continuation?.resume(Unit)
+                Unit
+            }
+            3 -> {
+                val set = p1 as Set<*>
+                // The set is forwarded whole if any element is not a Q.B or has e(4); otherwise it
+                // is ignored.
+                if (set.any { it !is Q.B || it.e(4) }) {
+                    (target as k2.i_2).u(set)
+                }
+                Unit
+            }
+            4 -> {
+                val composer = p1 as G.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
+                    composer.U()
+                } else {
+                    val viewModel = target as SearchViewModel
+                    // Ordinals 0 to 8 map to the nine step screens, each under its own group key.
+                    // Any other ordinal still calls Z, so every path opens exactly one group
+                    // before the shared t(false).
+                    when ((viewModel.screen.value as Screen).ordinal) {
+                        0 -> {
+                            composer.Z(637602419)
+                            TripScreens.FirstStepScreen(viewModel, composer, 8)
+                        }
+                        1 -> {
+                            composer.Z(637603798)
+                            TripScreens.SecondStepScreen(viewModel, composer, 8)
+                        }
+                        2 -> {
+                            composer.Z(637605303)
+                            TripScreens.ThirdStepScreen(viewModel, composer, 8)
+                        }
+                        3 -> {
+                            composer.Z(637606740)
+                            TripScreens.FourthStepScreen(viewModel, composer, 8)
+                        }
+                        4 -> {
+                            composer.Z(637608216)
+                            TripScreens.FifthStepScreen(viewModel, composer, 8)
+                        }
+                        5 -> {
+                            composer.Z(637609651)
+                            TripScreens.SixthStepScreen(viewModel, composer, 8)
+                        }
+                        6 -> {
+                            composer.Z(637610997)
+                            TripScreens.SeventhStepScreen(viewModel, composer, 8)
+                        }
+                        7 -> {
+                            composer.Z(637612405)
+                            TripScreens.EighthStepScreen(viewModel, composer, 8)
+                        }
+                        8 -> {
+                            composer.Z(637613786)
+                            TripScreens.NinthStepScreen(viewModel, composer, 8)
+                        }
+                        else -> composer.Z(-1708779972)
+                    }
+                    composer.t(false)
+                }
+                Unit
+            }
+            5 -> {
+                val composer = p1 as G.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
+                    composer.U()
+                } else {
+                    val content = StyleTokens.buttonContent
+                    E.e1_2.j(target as Function0<*>, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+                }
+                Unit
+            }
+            6 -> {
+                val composer = p1 as G.q_2
+                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.G()) {
+                    val trip = target as Trip
+                    val tripId = trip.id
+                    composer.Z(1938641888)
+                    // A new state starting at 60 is created when the trip id changes or the slot
+                    // holds G.l_2.a. Switching trips therefore resets the choice to 60.
+                    val tripChanged = composer.g(tripId)
+                    var remembered = composer.P()
+                    val empty = G.l_2.a
+                    if (tripChanged || remembered === empty) {
+                        remembered = G.s_2.I(60, G.Y_2.o)
+                        composer.l0(remembered)
+                    }
+                    val journeyMinutes = remembered as G.d0_2
+                    composer.t(false)
+                    val titleSize = q1.B.D(12)
+                    E.C2.b("Airport buffer 2h + your journey:", null, (composer.m(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
+                    val modifier = S.i_2.b
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4))
+                    composer.Z(693286680)
+                    val measurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer)
+                    composer.Z(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val constructor = n0.f_2.b
+                    val materialized = l0.T_2.i(modifier)
+                    if (composer.a !is G.d_2) {
+                        G.s_2.E()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(constructor)
+                    } else {
+                        composer.o0()
+                    }
+                    G.s_2.R(composer, n0.f_2.e, measurePolicy)
+                    G.s_2.R(composer, n0.f_2.d, localMap)
+                    val setKeyHash = n0.f_2.f
+                    if (composer.O_3 || composer.P() != compositeKeyHash) {
+                        LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
+                    composer.Z(400309024)
+                    // A chip shows as selected only when the stored minutes equal its value
+                    // exactly.
+                    for (minutes in listOf(30, 60, 90, 120)) {
+                        val label = "${minutes}m"
+                        val selected = (journeyMinutes.value as Number).toInt() == minutes
+                        composer.Z(-770588981)
+                        // The click lambda is rebuilt when either the state object or the chip's
+                        // minutes change.
+                        val chipChanged = composer.g(journeyMinutes) or composer.e(minutes)
+                        var onClick = composer.P()
+                        if (chipChanged || onClick === empty) {
+                            onClick = DayCounterLambda(minutes, journeyMinutes, 1)
+                            composer.l0(onClick)
+                        }
+                        val onClickAction = onClick as Function0<*>
+                        composer.t(false)
+                        TripScreens.OptionChip(label, selected, onClickAction, composer, 0)
+                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6))
+                    }
+                    LayoutOutlines.endGroups(composer, false, false, true, false)
+                    composer.t(false)
+                    val departureTime = trip.departureTime
+                    val text: String
+                    val textModifier: S.l_2
+                    val fontSize: Long
+                    val color: Long
+                    val fontWeight: A0.m_2?
+                    val changedFlags: Int
+                    val defaultsMask: Int
+                    // Only five-character values are parsed as hours and minutes. A non-numeric
+                    // hour falls back to 9 and a non-numeric minute to 0.
+                    if (departureTime != null && departureTime.length == 5) {
+                        composer.Z(-31055978)
+                        val parts = departureTime.split(":")
+                        val hourMinutes = (parts[0].toIntOrNull() ?: 9) * 60
+                        val minute = parts[1].toIntOrNull() ?: 0
+                        // Arrive at the airport 2h before departure, then subtract the journey, wrapped to a day.
+                        val arriveByMinutes = hourMinutes + minute - 120
+                        // Adding 1440 keeps the result non-negative, because % takes the
+                        // dividend's sign. Departure 01:30 with a 60-minute journey gives 90 - 120
+                        // = -30, then (-30 - 60 + 1440) % 1440 = 1350, so "Leave by 22:30 (the
+                        // night before!)". Departure 09:00 with 60 gives 06:00.
+                        val leaveMinutes = (arriveByMinutes - (journeyMinutes.value as Number).toInt() + 1440) % 1440
+                        text = "Leave by " + String.format(Locale.US, "%02d:%02d", leaveMinutes / 60, leaveMinutes % 60) +
+                                (if (arriveByMinutes - (journeyMinutes.value as Number).toInt() < 0) " (the night before!)" else "")
+                        fontSize = q1.B.D(18)
+                        fontWeight = A0.m_2.p
+                        textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+                        defaultsMask = 131028
+                        color = 0L
+                        changedFlags = 199728
+                    } else {
+                        composer.Z(-30442116)
+                        fontSize = q1.B.D(12)
+                        color = (composer.m(E.N_2.a) as E.L_2).s
+                        textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+                        defaultsMask = 131056
+                        text = "No departure time saved — assuming a morning flight."
+                        fontWeight = null
+                        changedFlags = 3126
+                    }
+                    E.C2.b(text, textModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            changedFlags, 0, defaultsMask)
+                    composer.t(false)
+                } else {
+                    composer.U()
+                }
+                Unit
+            }
+            7 -> {
+                val saverScope = p1 as P.a_2
+                val state = p2 as G.d0_2
+                // Only Q.q_2 states can be saved; any other MutableState throws here.
+                if (state !is Q.q_2) {
+                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+                }
+                // A null from the saver means nothing is saved, and the result is null.
+                val saved = (target as P.l_2).c(saverScope, state.value)
+                if (saved != null) {
+                    G.s_2.I(saved, state.d() as G.R0_2)
+                } else {
+                    null
+                }
+            }
+            8 -> {
+                val set = p1 as Set<*>
+                // Pending changes grow without locking: null becomes the set itself, a Set becomes
+                // a two-element list, and a List gets the set appended. Any other value throws.
+                while (true) {
+                    val observer = target as Q.x_2
+                    val pending = observer.b
+                    val old = pending.get()
+                    val updated: Collection<*> = when {
+                        old == null -> set
+                        old is Set<*> -> listOf(old, set)
+                        old is List<*> -> old + listOf(set)
+                        else -> {
+                            G.s_2.v("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                    }
+                    // Retry while no other thread has replaced the pending changes in between.
+                    do {
+                        if (pending.compareAndSet(old, updated)) {
+                            // A BookingTemplates task is posted only when Q.x_2.a(observer)
+                            // returns true after the swap.
+                            if (Q.x_2.a(observer)) {
+                                observer.a.j(BookingTemplates(13, observer))
+                            }
+                            return Unit
+                        }
+                    } while (pending.get() === old)
+                }
+                @Suppress("UNREACHABLE_CODE")
+                Unit
+            }
+            9 -> {
+                val accumulated = p1 as S.l_2
+                var element: S.l_2 = p2 as S.j_2
+                // S.g_2 elements are expanded by running their factory with this composer. The
+                // result is folded in place of the element.
+                if (element is S.g_2) {
+                    val factory = element.d as (S.l_2, G.q_2, Int) -> S.l_2
+                    val composer = target as G.q_2
+                    element = a.a_2.A(composer, factory(S.i_2.b, composer, 0))
+                }
+                accumulated.i(element)
+            }
+            10 -> {
+                val initialState = p1 as l.x_2
+                val targetState = p2 as l.x_2
+                val postExit = l.x_2.PostExit
+                // The result is true only when both states are PostExit and target.a.d is false.
+                initialState == postExit && targetState == postExit && !(target as l.G_2).a.d
+            }
+            11 -> {
+                // Each matching element adds 1 to the count. Any mismatch sets it to
+                // Int.MIN_VALUE, so later increments keep it negative. The count equals the
+                // element count only if every element matches.
+                var count = (p1 as Number).toInt()
+                val element = p2 as CoroutineContext.Element
+                val key = element.key
+                val collectElement = (target as m2.x_2).o[key]
+                if (key === i2.u_2.l) {
+                    val collectJob = collectElement as i2.Y_2?
+                    var emissionParent: i2.Y_2? = element as i2.Y_2
+                    // Walk up the parents of the emitting job until the collecting job is reached.
+                    while (true) {
+                        if (emissionParent == null) {
+                            break
+                        }
+                        // The walk stops at collectJob, at the first ancestor that is not an
+                        // n2.s_2, or at null when a job has no parent handle.
+                        if (emissionParent === collectJob || emissionParent !is n2.s_2) {
+                            break
+                        }
+                        val parentHandle = i2.i0_2.l.get(emissionParent as i2.i0_2) as i2.j_2?
+                        if (parentHandle != null) {
+                            emissionParent = parentHandle.parent
+                            continue
+                        }
+                        emissionParent = null
+                    }
+                    // Any end point other than collectJob throws. A null collectJob matches only a
+                    // walk that ended at null.
+                    if (emissionParent !== collectJob) {
+                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionParent, expected child of $collectJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                    }
+                    return if (collectJob != null) count + 1 else count
+                }
+                if (element !== collectElement) {
+                    count = Int.MIN_VALUE
+                } else {
+                    count++
+                }
+                count
+            }
+            12 -> {
+                val composer = p1 as G.q_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
+                    composer.U()
+                } else {
+                    (target as o0.a_2).a(8, composer)
+                }
+                Unit
+            }
+            13 -> {
+                val size = (p1 as H0.k_2).a
+                // Only the low 32 bits of the packed size are passed to target.a.
+                val offset = b2.a_2.d(0, (target as S.c_2).a(0, (size and 0xffffffffL).toInt()))
+                H0.i_2(offset)
+            }
+            14 -> {
+                val size = (p1 as H0.k_2).a
+                val layoutDirection = p2 as H0.l_2
+                val offset = (target as S.d_2).a(0L, size, layoutDirection)
+                H0.i_2(offset)
+            }
+            else -> {
+                // Reached for every kind outside 0 to 14.
+                val position = (p2 as X.c_2).a_3
+                (target as y.X_2).e(position)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar
+
+import E.C
+import app.common.BookingTemplates
+import e2.d_2
+import s.v_2
+
+suspend fun LoadDataCoroutine(store: v_2, action: Function1<*, *>, state: C, repository: d_2) {
+    // The value is discarded; the line runs only for the effect of reading it.
+    E.b1_2.a_3
+    G.s_2.S(BookingTemplates(4, store)).c(CompositeLambda(store, action, state, repository, 0))
+}

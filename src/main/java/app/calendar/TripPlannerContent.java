@@ -1,0 +1,664 @@
+package app.calendar;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import E.C2;
+import E.G1_2;
+import E.L_2;
+import E.N_2;
+import E.c0_2;
+import E.c_2;
+import E.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.travel.Airport;
+import app.travel.Expense;
+import app.travel.Trip;
+import app.flight.CurrencyRates;
+import app.trip.ui.FetchPriceInto;
+import app.trip.ui.LodgingSearchOpener;
+import app.trip.ui.PriceSubmitLambda;
+import app.trip.ui.SaveTripNoteAction;
+import app.trip.ui.SetStateValueLambda;
+import app.trip.ui.StyleTokens;
+import app.trip.ui.TripScreens;
+import screens.TripStore;
+import app.trip.ComposeUiKt;
+import ui.OpenAirportLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One two-argument content block serving five layouts. The variant picks the layout, and the five
+ * slots are read as different types for each one. Variant 0 takes leading and trailing Function2
+ * or null, a third slot checked only against null, a c0_2 and a v0.C. Variant 1 takes the save
+ * action and four MutableStates for the submit lambda. Variant 2 takes the amount state, an
+ * optional local currency, the currency, category and note states. Variant 3 takes a Context, an
+ * Airport, a place and two date strings. Any other variant takes a nullable Airport, a Trip, a
+ * Context, a Boolean dialog state and a TripStore.
+ */
+public final class TripPlannerContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The 2 passed up is the arity and matches the two parameters of invoke.
+     */
+    public TripPlannerContent(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        S.i_2 modifier = S.i_2.b;
+        // Cached values are compared with empty by identity; a match means nothing is cached yet,
+        // so a new value is built and stored.
+        G.Y_2 empty = G.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        // Any variant other than 0 to 3 falls to default, so an unknown value builds the expense
+        // summary rather than failing.
+        switch (variant) {
+            case 0:
+                {
+                    G.q_2 composer0 = (G.q_2) composer;
+                    // This variant masks with 3 while the others mask with 0xb. For changed = 10,
+                    // 10 & 3 is 2 but 10 & 0xb is 10, so the same value can pass the test here and
+                    // fail it in the other variants.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.G()) {
+                        composer0.U();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer0.Z(-483455358);
+                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer0);
+                        composer0.Z(-1323940314);
+                        int compoundKeyHashCode = composer0.P;
+                        G.p0 currentCompositionLocalMap = composer0.p();
+                        n0.k_2 nodeFactory = n0.f_2.b;
+                        O.a_2 columnContent = l0.T_2.i(fillWidth);
+                        boolean validApplier = composer0.a instanceof G.d_2;
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer0.c0();
+                        if (composer0.O_3) {
+                            composer0.o(nodeFactory);
+                        } else {
+                            composer0.o0();
+                        }
+                        n0.e_2 setMeasurePolicy = n0.f_2.e;
+                        G.s_2.R(composer0, setMeasurePolicy, measurePolicy);
+                        n0.e_2 setLocalMap = n0.f_2.d;
+                        G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap);
+                        n0.e_2 setKeyHash = n0.f_2.f;
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.P(), Integer.valueOf(compoundKeyHashCode))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer0), composer0, 2058660585);
+                        // Both slots must be Function2 or null; any other type fails the cast.
+                        Function2 leading = (Function2) first;
+                        Function2 trailing = (Function2) second;
+                        // Spread both slots apart, otherwise align the single one to its side.
+                        r.d_2 arrangement = leading != null && trailing != null ? r.h_2.f : leading != null ? r.h_2.a : r.h_2.b;
+                        S.c_2 verticalAlignment = S.a_2.q;
+                        composer0.Z(693286680);
+                        l0.F_2 rowMeasurePolicy = r.G_2.a(arrangement, verticalAlignment, composer0);
+                        composer0.Z(-1323940314);
+                        int compoundKeyHashCode2 = composer0.P;
+                        G.p0 currentCompositionLocalMap2 = composer0.p();
+                        O.a_2 rowContent = l0.T_2.i(fillWidth);
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer0.c0();
+                        if (composer0.O_3) {
+                            composer0.o(nodeFactory);
+                        } else {
+                            composer0.o0();
+                        }
+                        G.s_2.R(composer0, setMeasurePolicy, rowMeasurePolicy);
+                        G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap2);
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.P(), Integer.valueOf(compoundKeyHashCode2))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer0, compoundKeyHashCode2, setKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, rowContent, new G.H0_2(composer0), composer0, 2058660585);
+                        composer0.Z(-1011363262);
+                        // fifth is cast to v0.C only here, so it must be of that type whenever
+                        // leading is present. With no leading it is never read.
+                        if (leading != null) {
+                            O.a_2 leadingContent = O.f_2.b(composer0, -962031352, new c_2(leading, 2));
+                            C2.a((v0.C) fifth, leadingContent, composer0, 48);
+                        }
+                        composer0.t(false);
+                        composer0.Z(1449827808);
+                        // Trailing content is called directly with changed set to 0 and gets no
+                        // wrapper.
+                        if (trailing != null) {
+                            trailing.invoke(composer0, 0);
+                        }
+                        ComposeUiKt.endGroups(composer0, false, false, true, false);
+                        composer0.t(false);
+                        composer0.Z(1680523079);
+                        // fourth is cast to c0_2 only when at least one of the three slots is
+                        // non-null. With all three null, this call is skipped and fourth is never
+                        // touched.
+                        if (third != null || leading != null || trailing != null) {
+                            e1_2.e(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
+                        }
+                        ComposeUiKt.endGroups(composer0, false, false, true, false);
+                        composer0.t(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    G.q_2 composer1 = (G.q_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer1.G()) {
+                        composer1.U();
+                    } else {
+                        composer1.Z(-590517029);
+                        // first is cast to both Y1.g_2 and SaveTripNoteAction, so the object
+                        // passed must be both.
+                        Y1.g_2 saveAction = (Y1.g_2) first;
+                        boolean actionChanged = composer1.g(saveAction);
+                        Object remembered = composer1.P();
+                        // The submit lambda captures saveAction and the four states. It is rebuilt
+                        // when actionChanged is set or nothing is cached; otherwise the cached one
+                        // is reused as it is.
+                        if (actionChanged || remembered == empty) {
+                            remembered = new PriceSubmitLambda((SaveTripNoteAction) saveAction, (MutableState) second,
+                                    (MutableState) third, (MutableState) fourth, (MutableState) fifth, 0);
+                            composer1.l0(remembered);
+                        }
+                        Function0 onSubmit = (Function0) remembered;
+                        composer1.t(false);
+                        e1_2.j(onSubmit, null, false, null, null, null, null, null, null, StyleTokens.submitButtonContent,
+                                composer1, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    G.q_2 composer2 = (G.q_2) composer;
+                    // The test is inverted compared with the other variants. The body runs here,
+                    // and the skip path is at the bottom of this case.
+                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.G()) {
+                        composer2.Z(-483455358);
+                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer2);
+                        composer2.Z(-1323940314);
+                        int compoundKeyHashCode = composer2.P;
+                        G.p0 currentCompositionLocalMap = composer2.p();
+                        n0.k_2 nodeFactory = n0.f_2.b;
+                        O.a_2 columnContent = l0.T_2.i(modifier);
+                        boolean validApplier = composer2.a instanceof G.d_2;
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer2.c0();
+                        if (composer2.O_3) {
+                            composer2.o(nodeFactory);
+                        } else {
+                            composer2.o0();
+                        }
+                        n0.e_2 setMeasurePolicy = n0.f_2.e;
+                        G.s_2.R(composer2, setMeasurePolicy, measurePolicy);
+                        n0.e_2 setLocalMap = n0.f_2.d;
+                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap);
+                        n0.e_2 setKeyHash = n0.f_2.f;
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer2), composer2, 2058660585);
+                        MutableState amountState = (MutableState) first;
+                        String amount = (String) amountState.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer2.Z(2046934993);
+                        Object amountRemembered = composer2.P();
+                        // This lambda has no key, so it is built once and stays bound to the
+                        // amountState seen on that first pass.
+                        if (amountRemembered == empty) {
+                            amountRemembered = new TextChangeLambda(amountState, 1);
+                            composer2.l0(amountRemembered);
+                        }
+                        Function1 onAmountChange = (Function1) amountRemembered;
+                        composer2.t(false);
+                        G1_2.b(amount, onAmountChange, fillWidth, false, false, null, StyleTokens.amountLabel, null, null, null,
+                                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
+                                12582912, 0, 8257464);
+                        float gap = 6;
+                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        composer2.Z(693286680);
+                        r.c_2 rowArrangement = r.h_2.a;
+                        S.c_2 rowAlignment = S.a_2.p;
+                        l0.F_2 currencyRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
+                        composer2.Z(-1323940314);
+                        int compoundKeyHashCode2 = composer2.P;
+                        G.p0 currentCompositionLocalMap2 = composer2.p();
+                        O.a_2 currencyRowContent = l0.T_2.i(modifier);
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer2.c0();
+                        if (composer2.O_3) {
+                            composer2.o(nodeFactory);
+                        } else {
+                            composer2.o0();
+                        }
+                        G.s_2.R(composer2, setMeasurePolicy, currencyRowPolicy);
+                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap2);
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode2))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, currencyRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        MutableState currencyState = (MutableState) third;
+                        // "EUR" is the same code the summary variant treats as needing no
+                        // conversion. The chip value and that check must stay identical.
+                        boolean euroSelected = Intrinsics.areEqual((String) currencyState.getValue(), "EUR");
+                        composer2.Z(-774398123);
+                        Object euroRemembered = composer2.P();
+                        if (euroRemembered == empty) {
+                            euroRemembered = new ClickLambda(currencyState, 1);
+                            composer2.l0(euroRemembered);
+                        }
+                        Function0 onEuroClick = (Function0) euroRemembered;
+                        composer2.t(false);
+                        TripScreens.SelectionChip("EUR", euroSelected, onEuroClick, composer2, 390);
+                        composer2.Z(-774396629);
+                        String localCurrency = (String) second;
+                        // The local-currency chip and its spacer appear only when second is
+                        // non-null; otherwise only the EUR chip is shown.
+                        if (localCurrency != null) {
+                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                            boolean localSelected = Intrinsics.areEqual((String) currencyState.getValue(), localCurrency);
+                            composer2.Z(-774391908);
+                            boolean currencyChanged = composer2.g(localCurrency);
+                            Object localRemembered = composer2.P();
+                            // Rebuilt when currencyChanged is set, so a tap stores the current
+                            // code and not one captured earlier.
+                            if (currencyChanged || localRemembered == empty) {
+                                localRemembered = new SetStateValueLambda(localCurrency, currencyState, 0);
+                                composer2.l0(localRemembered);
+                            }
+                            Function0 onLocalClick = (Function0) localRemembered;
+                            composer2.t(false);
+                            TripScreens.SelectionChip(localCurrency, localSelected, onLocalClick, composer2, 0);
+                        }
+                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        composer2.t(false);
+                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        composer2.Z(693286680);
+                        l0.F_2 categoryRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
+                        composer2.Z(-1323940314);
+                        int compoundKeyHashCode3 = composer2.P;
+                        G.p0 currentCompositionLocalMap3 = composer2.p();
+                        O.a_2 categoryRowContent = l0.T_2.i(modifier);
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer2.c0();
+                        if (composer2.O_3) {
+                            composer2.o(nodeFactory);
+                        } else {
+                            composer2.o0();
+                        }
+                        G.s_2.R(composer2, setMeasurePolicy, categoryRowPolicy);
+                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap3);
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode3))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode3, composer2, compoundKeyHashCode3, setKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, categoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        composer2.Z(-774385658);
+                        MutableState categoryState = (MutableState) fourth;
+                        // Each label is also the value written to categoryState and compared with
+                        // equality for selection, so display text and stored value must match
+                        // exactly.
+                        Iterator it = M1.m_2.Z(new String[]{"Food", "Stay", "Transport"}).iterator();
+                        while (it.hasNext()) {
+                            String category = (String) it.next();
+                            boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
+                            composer2.Z(-444329904);
+                            boolean categoryChanged = composer2.g(category);
+                            Object categoryRemembered = composer2.P();
+                            if (categoryChanged || categoryRemembered == empty) {
+                                categoryRemembered = new SetStateValueLambda(category, categoryState, 1);
+                                composer2.l0(categoryRemembered);
+                            }
+                            Function0 onCategoryClick = (Function0) categoryRemembered;
+                            composer2.t(false);
+                            TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
+                            // A spacer follows every chip, including the last one in the row.
+                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                        }
+                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        composer2.t(false);
+                        float smallGap = 4;
+                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+                        composer2.Z(693286680);
+                        l0.F_2 secondCategoryRowPolicy = r.G_2.a(r.h_2.a, rowAlignment, composer2);
+                        composer2.Z(-1323940314);
+                        int compoundKeyHashCode4 = composer2.P;
+                        G.p0 currentCompositionLocalMap4 = composer2.p();
+                        n0.k_2 rowNodeFactory = n0.f_2.b;
+                        O.a_2 secondCategoryRowContent = l0.T_2.i(modifier);
+                        if (!validApplier) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer2.c0();
+                        if (composer2.O_3) {
+                            composer2.o(rowNodeFactory);
+                        } else {
+                            composer2.o0();
+                        }
+                        G.s_2.R(composer2, n0.f_2.e, secondCategoryRowPolicy);
+                        G.s_2.R(composer2, n0.f_2.d, currentCompositionLocalMap4);
+                        n0.e_2 rowSetKeyHash = n0.f_2.f;
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode4))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
+                        }
+                        ComposeUiKt.invokeSkippableContent(0, secondCategoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        composer2.Z(-774377242);
+                        // The categories are split over two rows: Food, Stay and Transport above,
+                        // Fun and Other below. This loop passes 2 to SetStateValueLambda where the
+                        // first row passes 1.
+                        for (String category : (List<String>) M1.m_2.Z(new String[]{"Fun", "Other"})) {
+                            boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
+                            composer2.Z(-444321488);
+                            boolean categoryChanged = composer2.g(category);
+                            Object categoryRemembered = composer2.P();
+                            if (categoryChanged || categoryRemembered == empty) {
+                                categoryRemembered = new SetStateValueLambda(category, categoryState, 2);
+                                composer2.l0(categoryRemembered);
+                            }
+                            Function0 onCategoryClick = (Function0) categoryRemembered;
+                            composer2.t(false);
+                            TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
+                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, smallGap));
+                        }
+                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        composer2.t(false);
+                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        MutableState noteState = (MutableState) fifth;
+                        String note = (String) noteState.getValue();
+                        FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer2.Z(2046973135);
+                        Object noteRemembered = composer2.P();
+                        if (noteRemembered == empty) {
+                            // Also unkeyed, like the amount lambda, so it stays bound to the
+                            // noteState seen first.
+                            noteRemembered = new TextChangeLambda(noteState, 2);
+                            composer2.l0(noteRemembered);
+                        }
+                        Function1 onNoteChange = (Function1) noteRemembered;
+                        composer2.t(false);
+                        G1_2.b(note, onNoteChange, noteWidth, false, false, null, StyleTokens.noteLabel, null, null, null, null,
+                                null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
+                                12582912, 0, 8257464);
+                        ComposeUiKt.endGroups(composer2, false, true, false, false);
+                        return unit;
+                    }
+                    // Reached only when the skip test holds; nothing else is emitted.
+                    composer2.U();
+                    return unit;
+                }
+            case 3:
+                {
+                    G.q_2 composer3 = (G.q_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer3.G()) {
+                        composer3.U();
+                    } else {
+                        long fontSize = q1.B.D(12);
+                        C2.b("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
+                                null, ((L_2) composer3.m(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer3, 3078, 0, 131058);
+                        a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        composer3.Z(693286680);
+                        l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer3);
+                        composer3.Z(-1323940314);
+                        int compoundKeyHashCode = composer3.P;
+                        G.p0 currentCompositionLocalMap = composer3.p();
+                        n0.k_2 nodeFactory = n0.f_2.b;
+                        O.a_2 rowContent = l0.T_2.i(modifier);
+                        if (!(composer3.a instanceof G.d_2)) {
+                            G.s_2.E();
+                            throw null;
+                        }
+                        composer3.c0();
+                        if (composer3.O_3) {
+                            composer3.o(nodeFactory);
+                        } else {
+                            composer3.o0();
+                        }
+                        G.s_2.R(composer3, n0.f_2.e, rowMeasurePolicy);
+                        G.s_2.R(composer3, n0.f_2.d, currentCompositionLocalMap);
+                        n0.e_2 setKeyHash = n0.f_2.f;
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(compoundKeyHashCode))) {
+                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
+                        }
+                        rowContent.g(new G.H0_2(composer3), composer3, 0);
+                        composer3.Z(2058660585);
+                        // Both buttons share this context and place; only the second uses the
+                        // dates.
+                        Context context = (Context) first;
+                        Airport airport = (Airport) second;
+                        String place = (String) third;
+                        e1_2.h(new OpenAirportLambda(context, airport, place, 3), null, false, null, null, null, null, null,
+                                null, StyleTokens.transferButtonContent, composer3, 805306368, 510);
+                        a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                        String startDate = (String) fourth;
+                        String endDate = (String) fifth;
+                        // The second button passes place together with startDate and endDate, in
+                        // that order.
+                        e1_2.h(new LodgingSearchOpener(context, place, startDate, endDate, 2), null, false, null, null, null,
+                                null, null, null, StyleTokens.carHireButtonContent, composer3, 805306368, 510);
+                        ComposeUiKt.endGroups(composer3, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    G.q_2 composer4 = (G.q_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer4.G()) {
+                        Airport airport = (Airport) first;
+                        String localCurrency;
+                        // A null airport gives a null localCurrency, which is then passed on to
+                        // the rate fetch and to the expense dialog.
+                        if (airport != null) {
+                            localCurrency = CurrencyRates.currencyFor(airport.countryCode);
+                        } else {
+                            localCurrency = null;
+                        }
+                        Context context = (Context) third;
+                        State rateState = G.s_2.K(null, localCurrency, new FetchPriceInto(null, context, localCurrency), composer4);
+                        Trip trip = (Trip) second;
+                        // Whole cents become euros: 12345 cents gives 123.45, shown as "123" after
+                        // "%.0f".
+                        double flights = trip.pricePaidCents / 100.0;
+                        List expenses = trip.expenses;
+                        Iterator iterator = expenses.iterator();
+                        double unconverted = 0.0;
+                        double onGround = 0.0;
+                        // Non-euro expenses count only once the exchange rate is known.
+                        while (iterator.hasNext()) {
+                            Expense expense = (Expense) iterator.next();
+                            boolean isEuro = Intrinsics.areEqual(expense.currency, "EUR");
+                            long cents = expense.cents;
+                            double euros;
+                            if (isEuro) {
+                                euros = cents / 100.0;
+                            } else {
+                                Number rate = (Double) rateState.getValue();
+                                // rate is divided out, so it is local units per euro. For 5000
+                                // cents at 25.0 the result is 50.00 / 25.0 = 2.0 euros. A null
+                                // rate adds 0 for that expense.
+                                euros = rate != null ? cents / 100.0 / rate.doubleValue() : 0.0;
+                            }
+                            onGround += euros;
+                        }
+                        List pending;
+                        // The rate is read again here. While it is null, every non-EUR expense is
+                        // collected as pending, in list order.
+                        if ((Double) rateState.getValue() == null) {
+                            ArrayList foreign = new ArrayList<>();
+                            pending = foreign;
+                            Iterator foreignIterator = expenses.iterator();
+                            while (foreignIterator.hasNext()) {
+                                Object item = foreignIterator.next();
+                                if (!Intrinsics.areEqual(((Expense) item).currency, "EUR")) {
+                                    foreign.add(item);
+                                }
+                            }
+                        } else {
+                            pending = M1.u_2.k;
+                        }
+                        // A fixed locale keeps the decimal point and digits the same whatever the
+                        // device settings are.
+                        Locale locale = Locale.US;
+                        String flightsText = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(flights)}, 1));
+                        String groundText = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(onGround)}, 1));
+                        // The total is rounded from the unrounded sum, so the parts may not add up
+                        // on screen. Flights 123.45 and ground 2.4 show as "123" and "2", but the
+                        // total is 125.85, shown as "126".
+                        String totalText = String.format(locale, "%.0f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(flights + onGround)}, 1));
+                        // An empty pending list becomes null, so no suffix is added.
+                        if (pending.isEmpty()) {
+                            pending = null;
+                        }
+                        String pendingText;
+                        if (pending != null) {
+                            Iterator pendingIterator = pending.iterator();
+                            while (pendingIterator.hasNext()) {
+                                // Pending amounts are summed in their own units with no rate
+                                // applied. 5000 and 2500 cents give "75".
+                                unconverted = ((Expense) pendingIterator.next()).cents / 100.0 + unconverted;
+                            }
+                            // The suffix names one currency taken from pending, followed by the
+                            // note that the rate loads online.
+                            pendingText = "  (+ "
+                                    + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(unconverted)}, 1))
+                                    + " " + ((Expense) M1.l_2.i0(pending)).currency + " \u2014 rate loads online)";
+                            if (pendingText == null) {
+                                pendingText = "";
+                            }
+                        } else {
+                            pendingText = "";
+                        }
+                        C2.b(ComposeUiKt.appendToString(new StringBuilder("Flights \u20ac").append(flightsText)
+                                .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac"),
+                                totalText, pendingText), null, 0L, q1.B.D(14), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer4, 199680, 0, 131030);
+                        composer4.Z(1938782058);
+                        // Latest six expenses, newest first.
+                        Collection recent = M1.l_2.y0(6, expenses);
+                        List newestFirst;
+                        // Zero or one item needs no reversal, so that result is used as it is.
+                        if (recent.size() <= 1) {
+                            newestFirst = M1.l_2.B0(recent);
+                        } else {
+                            newestFirst = M1.l_2.D0(recent);
+                            Collections.reverse(newestFirst);
+                        }
+                        Iterator rowIterator = newestFirst.iterator();
+                        while (rowIterator.hasNext()) {
+                            Object[] formatArgs = new Object[1];
+                            Expense expense = (Expense) rowIterator.next();
+                            String category = expense.category;
+                            Locale rowLocale = Locale.US;
+                            // Each row shows two decimals: 1234 cents gives "12.34".
+                            formatArgs[0] = expense.cents / 100.0;
+                            String amountText = String.format(rowLocale, "%.2f", Arrays.copyOf(formatArgs, 1));
+                            String note = expense.note;
+                            // When the check on note holds, note is dropped, so the row ends at
+                            // the currency with no dash suffix.
+                            if (h2.p.S(note)) {
+                                note = null;
+                            }
+                            String noteText;
+                            if (note == null || (noteText = " \u2014 ".concat(note)) == null) {
+                                noteText = "";
+                            }
+                            // The row reads as bullet, category, colon, amount, currency and then
+                            // the optional note part.
+                            String line = ComposeUiKt.appendToString(new StringBuilder("\u2022 ").append(category).append(": ")
+                                    .append(amountText).append(" "), expense.currency, noteText);
+                            long fontSize = q1.B.D(12);
+                            long color = ((L_2) composer4.m(N_2.a)).s;
+                            C2.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color,
+                                    fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
+                                    0, 131056);
+                        }
+                        composer4.t(false);
+                        a.a_2.j(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        composer4.Z(1938798257);
+                        // The opener has no key, so it stays bound to the dialogState seen first.
+                        // The dismiss lambda below follows the same rule.
+                        Object openRemembered = composer4.P();
+                        MutableState dialogState = (MutableState) fourth;
+                        if (openRemembered == empty) {
+                            openRemembered = new ClickLambda(dialogState, 12);
+                            composer4.l0(openRemembered);
+                        }
+                        Function0 onOpenDialog = (Function0) openRemembered;
+                        composer4.t(false);
+                        e1_2.h(onOpenDialog, null, false, null, null, null, null, null, null,
+                                StyleTokens.addExpenseButtonContent, composer4, 805306374, 510);
+                        // The dialog is composed only while the flag is true. Closing it relies on
+                        // the lambda that ClickLambda builds with 13.
+                        if ((Boolean) dialogState.getValue()) {
+                            composer4.Z(1938803314);
+                            Object dismissRemembered = composer4.P();
+                            if (dismissRemembered == empty) {
+                                dismissRemembered = new ClickLambda(dialogState, 13);
+                                composer4.l0(dismissRemembered);
+                            }
+                            Function0 onDismiss = (Function0) dismissRemembered;
+                            composer4.t(false);
+                            TripStore store = (TripStore) fifth;
+                            // The save action is built fresh on every pass with the current store,
+                            // trip and dialogState rather than cached. localCurrency may be null
+                            // here.
+                            TripScreens.ExpenseDialog(localCurrency, onDismiss, new SaveTripNoteAction(store, trip, dialogState),
+                                    composer4, 48);
+                        }
+                        return unit;
+                    }
+                    composer4.U();
+                    return unit;
+                }
+        }
+    }
+}

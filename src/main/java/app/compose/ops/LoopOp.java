@@ -1,0 +1,32 @@
+package app.compose.ops;
+
+import A.p;
+import G.M0_2;
+import G.d_2;
+import G.w_2;
+import a.a_2;
+
+public final class LoopOp extends Op {
+    /**
+     * Mask 2 zeroes the second count, giving argCount 1 and resultCount 0.
+     */
+    public static final LoopOp INSTANCE = new LoopOp(1, 0, 2);
+
+    public LoopOp(int data, int i, int children) {
+        super(data, i, children);
+    }
+
+    @Override
+    public final void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables) {
+        int count = anchors.c(0);
+        // A count of zero or below makes no calls to args.b().
+        for (int i = 0; i < count; i++) {
+            args.b();
+        }
+    }
+
+    @Override
+    public final String intParamName(int idx) {
+        return a_2.w(idx, 0) ? "count" : super.intParamName(idx);
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose.ops;
+
+import A.p;
+import G.M0_2;
+import G.d_2;
+import G.w_2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Base for operations. argCount and resultCount are final, so they are fixed at construction.
+ */
+public abstract class Op {
+    public final int argCount;
+    public final int resultCount;
+
+    // Bit 0 of the mask resets argCount to 0, bit 1 resets resultCount to 0.
+    public Op(int argCount, int resultCount, int mask) {
+        // For example, Op(1, 0, 2) yields (1, 0) and Op(0, 2, 1) yields (0, 2).
+        this((mask & 1) != 0 ? 0 : argCount, (mask & 2) != 0 ? 0 : resultCount);
+    }
+
+    public abstract void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables);
+
+    public String intParamName(int idx) {
+        return "IntParameter(" + idx + ")";
+    }
+
+    public String objectParamName(int idx) {
+        return "ObjectParameter(" + idx + ")";
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = Reflection.a(getClass()).b();
+        // Falls back to an empty string when the looked-up name is null.
+        return simpleName == null ? "" : simpleName;
+    }
+
+    public Op(int argCount, int resultCount) {
+        this.argCount = argCount;
+        this.resultCount = resultCount;
+    }
+}

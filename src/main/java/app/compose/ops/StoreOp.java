@@ -1,0 +1,33 @@
+package app.compose.ops;
+
+import A.p;
+import G.M0_2;
+import G.d_2;
+import G.w_2;
+import b2.a_2;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreOp extends Op {
+    /**
+     * Mask 1 gives argCount 0 and resultCount 2.
+     */
+    public static final StoreOp INSTANCE = new StoreOp(0, 2, 1);
+
+    public StoreOp(int data, int i, int children) {
+        super(data, i, children);
+    }
+
+    @Override
+    public final void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables) {
+        Object value = anchors.d(0);
+        // Object parameter 1 must be a Function2, or the cast throws ClassCastException. It
+        // receives args.f() first, then value.
+        Function2 block = (Function2) anchors.d(1);
+        block.invoke(args.f(), value);
+    }
+
+    @Override
+    public final String objectParamName(int idx) {
+        return a_2.u(idx, 0) ? "value" : a_2.u(idx, 1) ? "block" : super.objectParamName(idx);
+    }
+}

@@ -1,0 +1,40 @@
+package app.flight;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import continuations.ContinuationBase;
+import coroutines.SuspendCallback;
+
+/**
+ * Saved state of a suspended loadHolidays call. Keeping the map and its iterator lets a loop over
+ * the entries resume at the same element after suspending.
+ */
+public final class CacheContinuation extends ContinuationBase {
+    public WeatherClient L$0;
+    public String L$1;
+    public SharedPreferences L$2;
+    public LinkedHashMap L$3;
+    public Iterator L$4;
+    public String L$5;
+    public String L$6;
+    public Object result;
+    public int label;
+    public final WeatherClient this$0;
+
+    public CacheContinuation(WeatherClient weatherClient, SuspendCallback continuation) {
+        super(continuation);
+        this.this$0 = weatherClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadHolidays with this continuation, passing null for the other arguments.
+        return this.this$0.loadHolidays(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flight;
+
+import org.json.JSONException;
+
+import continuations.ContinuationBase;
+import coroutines.SuspendCallback;
+
+/**
+ * Saved state of a suspended searchFlights call. label records the resume point and L$0 keeps the
+ * client alive.
+ */
+public final class ParseContinuation extends ContinuationBase {
+    public FlightSearchClient L$0;
+    public Object result;
+    public int label;
+    public final FlightSearchClient this$0;
+
+    public ParseContinuation(FlightSearchClient flightSearchClient, SuspendCallback continuation) {
+        super(continuation);
+        this.this$0 = flightSearchClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters searchFlights with this continuation, passing null or zero for the other
+        // arguments.
+        return this.this$0.searchFlights(null, null, null, null, null, 0, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.flight;
+
+import java.util.Comparator;
+
+import core.ChatMessage;
+import util.MathUtilsKt;
+
+// Orders entries by their Double value, highest first.
+public final class PriceComparator implements Comparator {
+    @Override
+    public final int compare(Object left, Object right) {
+        // Passing right before left reverses the natural order, which gives the highest-first
+        // sort.
+        return MathUtilsKt.compareValues((Double) ((ChatMessage) right).second, (Double) ((ChatMessage) left).second);
+    }
+}

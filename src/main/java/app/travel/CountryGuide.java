@@ -1,0 +1,41 @@
+package app.travel;
+
+import Z1.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Value holder with three lists. Equality, hash and text form cover all three.
+ */
+public final class CountryGuide {
+    public final List know;
+    public final List see;
+    public final List eat;
+
+    public CountryGuide(List know, List see, List eat) {
+        this.know = know;
+        this.see = see;
+        this.eat = eat;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CountryGuide)) {
+            return false;
+        }
+        CountryGuide o = (CountryGuide) obj;
+        return Intrinsics.areEqual(this.know, o.know) && Intrinsics.areEqual(this.see, o.see) && Intrinsics.areEqual(this.eat, o.eat);
+    }
+
+    public final int hashCode() {
+        // Computed as (know*31 + see)*31 + eat. The constructor accepts nulls, but a null list
+        // makes this method throw.
+        return this.eat.hashCode() + ((this.see.hashCode() + (this.know.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "CountryGuide(know=" + this.know + ", see=" + this.see + ", eat=" + this.eat + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.travel;
+
+import functions.Function1;
+import internals.LambdaBase;
+import tuples.ChatMessage;
+
+// Selectors over (airport, match value) pairs used by the airport search.
+public final class ItemSelector extends LambdaBase implements Function1 {
+
+  /**
+   * Elements are (airport, match value) pairs. Kind 0 keeps pairs whose value is below 99. Kind 1
+   * returns the value as the sort key. Kind 2 returns the airport's city length. Any other kind
+   * returns the airport itself.
+   */
+  public static final ItemSelector priceBelow = new ItemSelector(1, 0);
+  public static final ItemSelector sortKey = new ItemSelector(1, 1);
+  public static final ItemSelector cityLength = new ItemSelector(1, 2);
+  public static final ItemSelector airport = new ItemSelector(1, 3);
+  public final int kind;
+
+  public ItemSelector(int arity, int kind) {
+    super(arity);
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    ChatMessage ref = (ChatMessage) o;
+    switch (this.kind) {
+      case 0:
+        return ((Number) ref.second).intValue() < 99;
+      case 1:
+        return (Comparable) ref.second;
+      case 2:
+        return ((Airport) ref.first).city.length();
+      default:
+        return (Airport) ref.first;
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package app.trip;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.trip.ui.SaveTripNoteAction;
+import app.trip.ui.SearchViewModel;
+import app.trip.ui.TripScreens;
+
+/**
+ * One Function2 class serves several composable call sites. switchId picks the target, and
+ * captured1 to captured3 hold its arguments in the order each case casts them. A wrong pairing
+ * fails with ClassCastException when invoke runs, not at construction.
+ */
+public final class ComposableLambda extends Lambda implements Function2 {
+    public final int switchId;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    /**
+     * Change flags recorded when the lambda was built; each case derives the flags it forwards
+     * from this value, not from the invoke argument.
+     */
+    public final int changed;
+
+    public ComposableLambda(Object captured1, Object captured2, Object captured3, int changed, int switchId) {
+        this.switchId = switchId;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.changed = changed;
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int id = this.switchId;
+        G.q_2 composer = (G.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Any switchId outside 0 to 9 falls to the default branch, which casts the captured values
+        // as an S.l_2, a Z_2 and an O.a_2.
+        switch (id) {
+            case 0:
+                // Bit 0 of the captured flags is forced on before G.s_2.T converts them.
+                int flags0 = G.s_2.T(this.changed | 1);
+                o_2 offsetProvider = (o_2) this.captured1;
+                O.a_2 content0 = (O.a_2) this.captured3;
+                a.a_2.d(offsetProvider, (n_2) this.captured2, content0, composer, flags0);
+                // Every branch returns Unit.INSTANCE.
+                return Unit.INSTANCE;
+            case 1:
+                int flags1 = G.s_2.T(this.changed | 1);
+                Function0 function0 = (Function0) this.captured3;
+                TripScreens.renderSearchScreen((SearchViewModel) this.captured1, (String) this.captured2, function0, composer, flags1);
+                return Unit.INSTANCE;
+            case 2:
+                int flags2 = G.s_2.T(this.changed | 1);
+                String title = (String) this.captured1;
+                SaveTripNoteAction saveTripNoteAction = (SaveTripNoteAction) this.captured3;
+                TripScreens.BudgetScreen(title, (Function0) this.captured2, saveTripNoteAction, composer, flags2);
+                return Unit.INSTANCE;
+            case 3:
+                int flags3 = G.s_2.T(this.changed | 1);
+                Function0 function02 = (Function0) this.captured2;
+                Function1 function1 = (Function1) this.captured3;
+                TripScreens.renderDatePicker((String) this.captured1, function02, function1, composer, flags3);
+                return Unit.INSTANCE;
+            case 4:
+                int flags4 = G.s_2.T(this.changed) | 1;
+                Object argument1 = this.captured2;
+                Object argument2 = this.captured3;
+                ((O.a_2) this.captured1).e(argument1, argument2, composer, flags4);
+                return Unit.INSTANCE;
+            case 5:
+                int flags5 = G.s_2.T(this.changed | 1);
+                P.g_2 target5 = (P.g_2) this.captured1;
+                O.a_2 content5 = (O.a_2) this.captured3;
+                target5.d(this.captured2, content5, composer, flags5);
+                return Unit.INSTANCE;
+            case 6:
+                int flags6 = G.s_2.T(this.changed | 1);
+                Function2 function2 = (Function2) this.captured3;
+                l0.T_2.c((l0.W_2) this.captured1, (S.l_2) this.captured2, function2, composer, flags6);
+                return Unit.INSTANCE;
+            case 7:
+                int flags7 = G.s_2.T(this.changed | 1);
+                o0.U_2 argument7 = (o0.U_2) this.captured2;
+                Function2 function22 = (Function2) this.captured3;
+                o0.d0_2.a((n0.b0_2) this.captured1, argument7, function22, composer, flags7);
+                return Unit.INSTANCE;
+            case 8:
+                int flags8 = G.s_2.T(this.changed | 1);
+                u.t_2 argument8 = (u.t_2) this.captured2;
+                l0.W_2 measurePolicy = (l0.W_2) this.captured3;
+                a.a_2.e((u.C) this.captured1, argument8, measurePolicy, composer, flags8);
+                return Unit.INSTANCE;
+            case 9:
+                int flags9 = G.s_2.T(this.changed | 1);
+                u.M_2 target9 = (u.M_2) this.captured1;
+                O.a_2 content9 = (O.a_2) this.captured3;
+                target9.d(this.captured2, content9, composer, flags9);
+                return Unit.INSTANCE;
+            default:
+                int flagsDefault = G.s_2.T(this.changed | 1);
+                S.l_2 modifier = (S.l_2) this.captured1;
+                O.a_2 contentDefault = (O.a_2) this.captured3;
+                y.M_2.e(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
+                return Unit.INSTANCE;
+        }
+    }
+}

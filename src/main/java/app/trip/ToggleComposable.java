@@ -1,0 +1,47 @@
+package app.trip;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that attaches a SelectionLambda to the modifier and passes the state and the
+ * enabled flag on to a.a_2.h.
+ */
+public final class ToggleComposable extends Lambda implements Function2 {
+
+    public final S.l_2 modifier;
+    public final o_2 state;
+    public final boolean enabled;
+    public final boolean retry;
+
+    public ToggleComposable(S.l_2 modifier, boolean enabled, a0_2 state, boolean retry) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.retry = retry;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        G.q_2 composer2 = (G.q_2) composer;
+        int i = ((Number) changed).intValue();
+        // 0xb masks bits 0, 1 and 3. Only when bit 1 alone is set among them and composer2.G() is
+        // true does composer2.U() replace the body.
+        if ((i & 0xb) == 2 && composer2.G()) {
+            composer2.U();
+        } else {
+            a0_2 provider = (a0_2) state;
+            // retry becomes flagM, which chooses the start or end anchor, and enabled becomes
+            // flagN, which chooses the mapper type.
+            a.a_2.h(
+                t0.m_2.a(modifier, false, new SelectionLambda(
+                    provider, retry, enabled
+                )),
+                new c_2(0, provider), enabled, composer2, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

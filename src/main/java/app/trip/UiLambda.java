@@ -1,0 +1,595 @@
+package app.trip;
+
+import E.C2;
+import E.e1_2;
+
+import G.H0_2;
+import G.Z0_2;
+import G.p0;
+
+import app.travel.WatchedRoute;
+import app.trip.ui.LayoutPlacer;
+import app.trip.ui.SearchViewModel;
+import app.trip.ui.StyleTokens;
+import app.trip.ui.TravelLinkOpener;
+import app.trip.ui.TripScreens;
+import app.trip.ui.WidgetUpdateAction;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.Collection;
+import java.util.List;
+
+import L1.Unit;
+import Y1.Function0;
+import Y1.Function1;
+import Y1.Function2;
+import Y1.Function3;
+import Y1.Function4;
+import Z1.Intrinsics;
+import Z1.Lambda;
+
+/**
+ * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
+ * reads, and the type it casts them to, depends on kind. Each constructor call must pair the kind
+ * with matching objects.
+ */
+public final class UiLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object source;
+    public final Object value;
+
+    /**
+     * Argument order differs from field order: the first argument becomes value and the third
+     * becomes source.
+     */
+    public UiLambda(Object obj, int i, Object obj2) {
+        super(3);
+        this.kind = i;
+        this.value = obj;
+        this.source = obj2;
+    }
+
+    /**
+     * Kind 6 is the measuring body; value must be the state holder whose current value source is
+     * asked about.
+     */
+    public UiLambda(m.h0_2 stateHolder) {
+        super(3);
+        this.kind = 6;
+        this.source = l.c_2.n;
+        this.value = stateHolder;
+    }
+
+    /**
+     * Kind 8 has no case of its own and runs the default branch. That branch reads source as a
+     * Function1 callback and value as the interaction source.
+     */
+    public UiLambda(y.s_2 callback, q.l_2 interactionSource) {
+        super(3);
+        this.kind = 8;
+        this.source = callback;
+        this.value = interactionSource;
+    }
+
+    @Override // Y1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each kind casts obj, obj2 and obj3 to its own types; a kind given arguments of other
+        // types throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                S.l_2 modifier = (S.l_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                ((Number) obj3).intValue();
+                composer.Z(759876635);
+                composer.Z(-1589795249);
+                composer.Z(-492369756);
+                Object rememberedTarget = composer.P();
+                G.Y_2 empty = G.l_2.a;
+                // The target is built from value only when the stored slot is still the empty
+                // marker; later passes reuse the stored object instead of building a new one.
+                if (rememberedTarget == empty) {
+                    rememberedTarget = G.s_2.A((Function0) this.value);
+                    composer.l0(rememberedTarget);
+                }
+                composer.t(false);
+                Z0_2 targetState = (Z0_2) rememberedTarget;
+                composer.Z(-492369756);
+                Object rememberedAnimatable = composer.P();
+                // The animatable starts at the target's current offset and uses the shared
+                // converter and 0.01 threshold from UiDefaults.
+                if (rememberedAnimatable == empty) {
+                    long packedOffset = ((X.c_2) targetState.getValue()).a_3;
+                    X.c_2 initialValue = new X.c_2(packedOffset);
+                    long threshold = UiDefaults.offsetThreshold;
+                    X.c_2 visibilityThreshold = new X.c_2(threshold);
+                    m.j0_2 converter = UiDefaults.offsetConverter;
+                    rememberedAnimatable = new m.d_2(initialValue, converter, visibilityThreshold, 8);
+                    composer.l0(rememberedAnimatable);
+                }
+                composer.t(false);
+                m.d_2 animatable = (m.d_2) rememberedAnimatable;
+                Unit unit = Unit.INSTANCE;
+                G.s_2.d(composer, new OffsetAnimationEffect(targetState, animatable, null), unit);
+                m.m_2 animationState = animatable.c;
+                composer.t(false);
+                composer.Z(1714568984);
+                boolean changed = composer.g(animationState);
+                Object rememberedSupplier = composer.P();
+                // Rebuilt whenever changed reports a different animation state, so the supplier
+                // never keeps reading a replaced state.
+                if (changed || rememberedSupplier == empty) {
+                    rememberedSupplier = new StateValueSupplier(animationState, 0);
+                    composer.l0(rememberedSupplier);
+                }
+                Function0 supplier = (Function0) rememberedSupplier;
+                composer.t(false);
+                // The returned modifier is whatever source builds from the supplier; the modifier
+                // passed in as obj is not combined with it.
+                S.l_2 result = (S.l_2) ((Function1) this.source).invoke(supplier);
+                composer.t(false);
+                return result;
+            }
+            // Applies a typeface span over obj2 to obj3 of the Spannable held in value.
+            case 1: {
+                v0.x_2 spanStyle = (v0.x_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int intValue1 = ((Number) obj3).intValue();
+                A0.s_2 fontFamily = spanStyle.f;
+                A0.m_2 fontWeight = spanStyle.c;
+                // Missing span attributes get fixed defaults: weight A0.m_2.m, style 0 and
+                // synthesis 1.
+                if (fontWeight == null) {
+                    fontWeight = A0.m_2.m;
+                }
+                A0.k_2 fontStyle = spanStyle.d;
+                A0.l_2 fontSynthesis = spanStyle.e;
+                Typeface typeface = (Typeface) ((Function4) this.source).invoke(fontFamily, fontWeight, new A0.k_2(fontStyle != null ? fontStyle.a : 0), new A0.l_2(fontSynthesis != null ? fontSynthesis.a : 1));
+                y0.b_2 typefaceSpan = new y0.b_2(1, typeface);
+                ((Spannable) this.value).setSpan(typefaceSpan, intValue, intValue1, 33);
+                return Unit.INSTANCE;
+            }
+            // Card body: a column padded by 14 holding the title from value at 15 sp, a 6-unit
+            // spacer, then the content in source.
+            case 2: {
+                r.s_2 cardScope = (r.s_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // Nothing changed and skipping is allowed: leave the group as it is.
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.i_2 companion = S.i_2.b;
+                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                    composer.Z(-483455358);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    composer.Z(-1323940314);
+                    int keyHash = composer.P;
+                    p0 localMap = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory = n0.f_2.b;
+                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    // The branch never falls through: should the call before it return, throw null
+                    // ends it with a NullPointerException.
+                    if (!(composer.a instanceof G.d_2)) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, n0.f_2.e, columnPolicy);
+                    G.s_2.R(composer, n0.f_2.d, localMap);
+                    n0.e_2 setKeyHash = n0.f_2.f;
+                    // The key hash is written only on the O_3 path or when the stored one differs,
+                    // so an unchanged hash is not written again.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
+                    A0.m_2 fontWeight = A0.m_2.p;
+                    long fontSize = q1.B.D(15);
+                    C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    ((Function2) this.source).invoke(composer, 0);
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Card body with a symbol-prefixed title from value and a row of three update actions
+            // built from the Context in source.
+            case 3: {
+                r.s_2 cardScope = (r.s_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // 0x51 keeps bits 0, 4 and 6, and only 16 passes. For example, 18 leaves 16 and
+                // may skip, while 17 leaves 17 and always draws.
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.i_2 companion = S.i_2.b;
+                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 12);
+                    composer.Z(-483455358);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    composer.Z(-1323940314);
+                    int keyHash = composer.P;
+                    p0 localMap = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory = n0.f_2.b;
+                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    // Computed once and reused for the nested row below, which needs the same
+                    // check.
+                    boolean validApplier = composer.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    n0.e_2 setLocalMap = n0.f_2.d;
+                    G.s_2.R(composer, setLocalMap, localMap);
+                    n0.e_2 setKeyHash = n0.f_2.f;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    materializer.invoke(new H0_2(composer), composer, 0);
+                    composer.Z(2058660585);
+                    String title = "\ud83d\ude8c " + (String) this.value;
+                    long fontSize = q1.B.D(12);
+                    C2.b(title, null, ((E.L_2) composer.m(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.Z(693286680);
+                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
+                    composer.Z(-1323940314);
+                    int rowKeyHash = composer.P;
+                    p0 rowLocalMap = composer.p();
+                    O.a_2 rowMaterializer = l0.T_2.i(companion);
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, setMeasurePolicy, rowPolicy);
+                    G.s_2.R(composer, setLocalMap, rowLocalMap);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterializer.invoke(new H0_2(composer), composer, 0);
+                    composer.Z(2058660585);
+                    Context context = (Context) this.source;
+                    // The three actions differ only in the number given to WidgetUpdateAction and
+                    // the icon; keep each number with its icon.
+                    e1_2.j(new WidgetUpdateAction(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
+                    e1_2.j(new WidgetUpdateAction(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
+                    e1_2.j(new WidgetUpdateAction(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Label of the passenger button. For example, 2 adults, 1 child, no infants, class
+            // "W", no checked bag and 1 cabin bag give "2 adults · 1 child · Premium · " plus the
+            // cabin-bag symbol, then the arrow.
+            case 4: {
+                r.H_2 outlinedButtonScope = (r.H_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = (SearchViewModel) this.value;
+                    // parts must be mutable, since entries are appended below. Adults are always
+                    // listed, even at zero; the plural starts above one.
+                    Collection parts = M1.m_2.a0(new String[]{"" + searchViewModel.getAdultCount() + " adult" + (searchViewModel.getAdultCount() > 1 ? "s" : "")});
+                    // Children and infants appear only when their count is above zero.
+                    if (searchViewModel.getChildCount() > 0) {
+                        parts.add("" + searchViewModel.getChildCount() + " child" + (searchViewModel.getChildCount() > 1 ? "ren" : ""));
+                    }
+                    if (searchViewModel.getInfantCount() > 0) {
+                        parts.add("" + searchViewModel.getInfantCount() + " infant" + (searchViewModel.getInfantCount() > 1 ? "s" : ""));
+                    }
+                    String cabinClass = searchViewModel.getCabinClass();
+                    // A one-letter string's hashCode is its character code, so 67, 70 and 87 stand
+                    // for "C", "F" and "W". equals rules out other strings with the same hash, and
+                    // every unmatched value reads "Economy". A null cabin class throws
+                    // NullPointerException.
+                    switch (cabinClass.hashCode()) {
+                        case 67:
+                            if (cabinClass.equals("C")) {
+                                cabinClass = "Business";
+                                break;
+                            }
+                            cabinClass = "Economy";
+                            break;
+                        case 70:
+                            if (cabinClass.equals("F")) {
+                                cabinClass = "First";
+                                break;
+                            }
+                            cabinClass = "Economy";
+                            break;
+                        case 87:
+                            if (cabinClass.equals("W")) {
+                                cabinClass = "Premium";
+                                break;
+                            }
+                            cabinClass = "Economy";
+                            break;
+                        default:
+                            cabinClass = "Economy";
+                            break;
+                    }
+                    parts.add(cabinClass);
+                    // Checked bags win: the cabin-bag symbol appears only when no checked bag is
+                    // counted, and neither appears when both counts are zero.
+                    if (searchViewModel.getCheckedBagCount() > 0) {
+                        parts.add("\ud83e\uddf3×" + searchViewModel.getCheckedBagCount());
+                    } else if (searchViewModel.getCabinBagCount() > 0) {
+                        parts.add("\ud83c\udf92");
+                    }
+                    String joined = M1.l_2.n0(parts, " · ", null, null, null, 62);
+                    // source must hold a Boolean; true shows "▲", false "▼".
+                    String str = ((Boolean) ((G.d0_2) this.source).getValue()).booleanValue() ? "▲" : "▼";
+                    C2.b("\ud83d\udc64 " + joined + "  " + str, null, 0L, q1.B.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            }
+            // Watched-route card: a symbol, a weighted column with route and status text, a price
+            // chart when there is history, and an open action.
+            case 5: {
+                r.s_2 cardScope = (r.s_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.i_2 companion = S.i_2.b;
+                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 8);
+                    S.c_2 verticalAlignment = S.a_2.q;
+                    composer.Z(693286680);
+                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, verticalAlignment, composer);
+                    composer.Z(-1323940314);
+                    int keyHash = composer.P;
+                    p0 localMap = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory = n0.f_2.b;
+                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    boolean validApplier = composer.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    G.s_2.R(composer, setMeasurePolicy, rowPolicy);
+                    n0.e_2 setLocalMap = n0.f_2.d;
+                    G.s_2.R(composer, setLocalMap, localMap);
+                    n0.e_2 setKeyHash = n0.f_2.f;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
+                    long bellSize = q1.B.D(16);
+                    C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                    S.l_2 weightedModifier = r.H_2.a(companion);
+                    composer.Z(-483455358);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    composer.Z(-1323940314);
+                    int columnKeyHash = composer.P;
+                    p0 columnLocalMap = composer.p();
+                    O.a_2 columnMaterializer = l0.T_2.i(weightedModifier);
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    G.s_2.R(composer, setLocalMap, columnLocalMap);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
+                    WatchedRoute watchedRoute = (WatchedRoute) this.value;
+                    String origin = watchedRoute.origin;
+                    String departure = A0.a_2.p(watchedRoute.departureDate);
+                    String returnDate = watchedRoute.returnDate;
+                    String returnPart;
+                    // A null returnDate leaves this part empty; otherwise it is an en dash
+                    // followed by the formatted return date.
+                    if (returnDate == null || (returnPart = ComposeHelpers.concat("–", A0.a_2.p(returnDate))) == null) {
+                        returnPart = "";
+                    }
+                    String routeText = origin + " → " + watchedRoute.destination + " · " + departure + returnPart;
+                    A0.m_2 fontWeight = A0.m_2.n;
+                    C2.b(routeText, null, 0L, q1.B.D(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    long lastCheckedAt = watchedRoute.lastCheckedAt;
+                    String checkedText;
+                    // A zero or negative timestamp means the route was never checked.
+                    if (lastCheckedAt <= 0L) {
+                        checkedText = "never";
+                    } else {
+                        // Worked values: 90 s gives 1 minute and "just now"; 45 gives "45 min
+                        // ago"; 119 gives "1 h ago" by truncation; 2879 gives "47 h ago"; 2880
+                        // gives "2 d ago". Hours thus run up to 47 and days start at 2.
+                        long minutes = r1.u_2.l((System.currentTimeMillis() - lastCheckedAt) / 60000L, 0L);
+                        if (minutes < 2L) {
+                            checkedText = "just now";
+                        } else {
+                            StringBuilder builder;
+                            String unitSuffix;
+                            if (minutes < 60L) {
+                                builder = new StringBuilder();
+                                builder.append(minutes);
+                                unitSuffix = " min ago";
+                            } else if (minutes < 2880L) {
+                                long hours = minutes / 60;
+                                builder = new StringBuilder();
+                                builder.append(hours);
+                                unitSuffix = " h ago";
+                            } else {
+                                long days = minutes / 1440;
+                                builder = new StringBuilder();
+                                builder.append(days);
+                                unitSuffix = " d ago";
+                            }
+                            checkedText = builder.append(unitSuffix).toString();
+                        }
+                    }
+                    // lastPrice is shown as stored after a euro sign, with no formatting.
+                    String str2 = "last €" + watchedRoute.lastPrice + " · checked " + checkedText;
+                    long smallSize = q1.B.D(11);
+                    C2.b(str2, null, ((E.L_2) composer.m(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    composer.Z(39504777);
+                    List list = watchedRoute.priceHistory;
+                    // The chart needs at least two points; with fewer, nothing is drawn in its
+                    // place.
+                    if (list.size() >= 2) {
+                        TripScreens.priceHistoryChart(list, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.l(companion, 64, 26), 0.0f, 0.0f, 4, 0.0f, 11), composer, 56);
+                    }
+                    composer.t(false);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.source;
+                    // source must be the SearchViewModel; the opener gets it together with this
+                    // route.
+                    e1_2.j(new TravelLinkOpener(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Measuring body: the child is measured with the constraints in obj3 and placed by
+            // LayoutPlacer.
+            case 6: {
+                l0.H_2 measureScope = (l0.H_2) obj;
+                l0.N_2 placeable = ((l0.E_2) obj2).c(((H0.a_2) obj3).a);
+                long size;
+                // Only when W() is true can the reported size drop to 0 by 0, which happens when
+                // source answers false for the holder's current value. The placeable keeps its own
+                // measured size either way.
+                if (measureScope.W()) {
+                    Object currentState = ((m.h0_2) this.value).c.getValue();
+                    if (!(Boolean) ((Function1) this.source).invoke(currentState)) {
+                        size = 0L;
+                    } else {
+                        size = g0.c_2.b(placeable.k, placeable.l);
+                    }
+                } else {
+                    size = g0.c_2.b(placeable.k, placeable.l);
+                }
+                // The size is packed as width in the high and height in the low 32 bits.
+                int width = (int) (size >> 32);
+                // For example, 300 wide and 120 high unpack from (300L << 32) | 120; size 0
+                // unpacks to 0 by 0.
+                int height = (int) (size & 0xffffffffL);
+                LayoutPlacer placeBlock = new LayoutPlacer(placeable, 3);
+                return measureScope.m(width, height, M1.v_2.k, placeBlock);
+            }
+            // Indication modifier: a null value falls back to n.C.c before being bound to the
+            // interaction source in source.
+            case 7: {
+                S.l_2 modifier = (S.l_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                ((Number) obj3).intValue();
+                composer.Z(-353972293);
+                n.Z_2 indication = (n.Z_2) this.value;
+                n.a0_2 indicationInstance = (indication == null ? n.C.c : indication).a((q.l_2) this.source, composer);
+                composer.Z(1157296644);
+                boolean changed = composer.g(indicationInstance);
+                Object remembered = composer.P();
+                // Rebuilt only when the indication instance changes; otherwise the same modifier
+                // object is returned.
+                if (changed || remembered == G.l_2.a) {
+                    remembered = new n.c0_2(indicationInstance);
+                    composer.l0(remembered);
+                }
+                composer.t(false);
+                n.c0_2 indicationModifier = (n.c0_2) remembered;
+                composer.t(false);
+                return indicationModifier;
+            }
+            // Used by kind 8. The coroutine scope holder and the state, which starts as null, are
+            // created once and reused on later passes.
+            default: {
+                S.l_2 modifier = (S.l_2) obj;
+                G.q_2 composer = (G.q_2) obj2;
+                ((Number) obj3).intValue();
+                composer.Z(-102778667);
+                composer.Z(773894976);
+                composer.Z(-492369756);
+                Object rememberedScope = composer.P();
+                G.Y_2 empty = G.l_2.a;
+                if (rememberedScope == empty) {
+                    n2.e_2 coroutineScope = G.s_2.x(composer);
+                    G.B scopeHolder = new G.B(coroutineScope);
+                    composer.l0(scopeHolder);
+                    rememberedScope = scopeHolder;
+                }
+                composer.t(false);
+                i2.x_2 scope = ((G.B) rememberedScope).k;
+                composer.t(false);
+                composer.Z(-492369756);
+                Object rememberedState = composer.P();
+                if (rememberedState == empty) {
+                    rememberedState = G.s_2.I(null, G.Y_2.o);
+                    composer.l0(rememberedState);
+                }
+                composer.t(false);
+                G.d0_2 mutableState = (G.d0_2) rememberedState;
+                G.d0_2 updatedCallback = G.s_2.N((Function1) this.source, composer);
+                composer.Z(-585649902);
+                boolean stateChanged = composer.g(mutableState);
+                q.l_2 interactionSource = (q.l_2) this.value;
+                // Non-short-circuit |, so composer.g is called for both objects on every pass.
+                // With || the second call would be skipped whenever the first reports a change.
+                boolean changed = stateChanged | composer.g(interactionSource);
+                Object rememberedDispose = composer.P();
+                // The dispose callback is rebuilt when either the state or the interaction source
+                // changes.
+                if (changed || rememberedDispose == empty) {
+                    rememberedDispose = new t.n_2(mutableState, 6, interactionSource);
+                    composer.l0(rememberedDispose);
+                }
+                Function1 disposeEffect = (Function1) rememberedDispose;
+                composer.t(false);
+                G.s_2.c(interactionSource, disposeEffect, composer);
+                S.i_2 companion = S.i_2.b;
+                n2.e_2 contextScope = (n2.e_2) scope;
+                q.l_2 interactionSource2 = (q.l_2) this.value;
+                S.l_2 result = i0.x_2.a(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
+                composer.t(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.trip.ui
+
+import app.flight.FlightSearchClient
+
+/**
+ * Asks the assistant for a reply to the chat thread currently in [vm] and appends the reply,
+ * or the error, to that thread.
+ */
+suspend fun assistantReplyRequest(vm: SearchViewModel) {
+    try {
+        val reply = FlightSearchClient.askAssistant(vm.apiKey, vm.shortlist.map { Pair(it.role, it.text) })
+        // A blank reply becomes a placeholder, so one assistant message is always appended.
+        vm.shortlistState.value = vm.shortlist + ChatMsg("assistant", reply.ifBlank { "(no reply)" })
+    } catch (e: Exception) {
+        vm.shortlistState.value = vm.shortlist + ChatMsg("assistant", "⚠ ${e.message ?: "request failed"}")
+    } finally {
+        // Sticky is cleared on success and on failure alike.
+        vm.setSticky(false)
+    }
+}

@@ -1,0 +1,359 @@
+package app.trip.ui;
+
+import E.C2;
+
+/**
+ * Text content lambdas for buttons; {@link #index} selects which label is drawn.
+ */
+public final class ButtonLabel extends Z1.i_2 implements Y1.f_2 {
+    /**
+     * The constants are all the same class and differ only in index. Each index must match the
+     * case in g that draws its text. All of them pass 3, the number of parameters g takes.
+     */
+    public static final ButtonLabel GET_FREE_KEY = new ButtonLabel(3, 0);
+    public static final ButtonLabel MAKE_ONE_WAY = new ButtonLabel(3, 1);
+    public static final ButtonLabel OK = new ButtonLabel(3, 2);
+    public static final ButtonLabel CANCEL_DIALOG = new ButtonLabel(3, 3);
+    public static final ButtonLabel BACK_ARROW = new ButtonLabel(3, 4);
+    public static final ButtonLabel FORWARD_ARROW = new ButtonLabel(3, 5);
+    public static final ButtonLabel CANCEL_ACTION = new ButtonLabel(3, 6);
+    public static final ButtonLabel MAP_ICON = new ButtonLabel(3, 7);
+    public static final ButtonLabel CALENDAR_ICON = new ButtonLabel(3, 8);
+    public static final ButtonLabel RESET = new ButtonLabel(3, 9);
+    public static final ButtonLabel FLIXBUS = new ButtonLabel(3, 10);
+    public static final ButtonLabel ECOLINES = new ButtonLabel(3, 11);
+    public static final ButtonLabel LUX_EXPRESS = new ButtonLabel(3, 12);
+    public static final ButtonLabel SKYSCANNER = new ButtonLabel(3, 13);
+    public static final ButtonLabel GOOGLE = new ButtonLabel(3, 14);
+    public static final ButtonLabel KAYAK = new ButtonLabel(3, 15);
+    public static final ButtonLabel CHEAPOAIR = new ButtonLabel(3, 16);
+    public static final ButtonLabel CANCEL_SEARCH = new ButtonLabel(3, 17);
+    public static final ButtonLabel OPEN_GOOGLE_FLIGHTS = new ButtonLabel(3, 18);
+    public static final ButtonLabel OPEN_GOOGLE_FLIGHTS_ALT = new ButtonLabel(3, 19);
+    public static final ButtonLabel SAVE_AND_CONTINUE = new ButtonLabel(3, 20);
+    public static final ButtonLabel SAVE_WITH_ICON = new ButtonLabel(3, 21);
+    public static final ButtonLabel SHARE = new ButtonLabel(3, 22);
+    public static final ButtonLabel GOT_IT = new ButtonLabel(3, 23);
+    public static final ButtonLabel VIEW_OR_BOOK = new ButtonLabel(3, 24);
+    public static final ButtonLabel GUIDE = new ButtonLabel(3, 25);
+    public static final ButtonLabel SEND = new ButtonLabel(3, 26);
+    public static final ButtonLabel BACK = new ButtonLabel(3, 27);
+    public static final ButtonLabel SKIP = new ButtonLabel(3, 28);
+    public static final ButtonLabel MINUS = new ButtonLabel(3, 29);
+
+    /**
+     * index is assigned only after super(arity) returns, so it reads 0 until then.
+     */
+    public ButtonLabel(int arity, int index) { super(arity); this.index = index; }
+
+    /**
+     * The field is final and set once, so an instance always draws the same label.
+     */
+    public final int index;
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        r.H_2 rowScope = (r.H_2) p1;
+        G.q_2 composer = (G.q_2) p2;
+        // p3 must be a non-null Number. A null throws NullPointerException, and any other type
+        // throws ClassCastException. The casts of p1 and p2 throw ClassCastException on a wrong
+        // type but let null through.
+        int intValue = ((Number) p3).intValue();
+        // Each case skips drawing when the composer reports nothing changed.
+        switch (this.index) {
+            case 0:
+                // Cases differ only in this string and in the C2.b call. The string names the
+                // button kind: OutlinedButton, TextButton, Button or FilledTonalButton.
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                // The mask 0x51 is 81, made of the bits 1, 16 and 64. The test holds only when bit
+                // 16 is set and bits 1 and 64 are clear. For example, 16 and 18 take this branch,
+                // while 17, 80 and 81 go on to draw the text. Every case repeats this same test
+                // and mask.
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    // Every path, drawn or skipped, returns the same L1.l_2.a value.
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Get a free Gemini key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 1:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    // Cases that set the fourth argument pass 3078 and 131062 as their trailing
+                    // numbers. Cases that leave it at 0L pass 6 and 131070. When changing which
+                    // arguments are set, take the trailing numbers from a case that sets the same
+                    // arguments.
+                    C2.b("Make it one-way (clear return)", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 2:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 3:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 4:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\u2039", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 5:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\u203a", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 6:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    // The text is the same as case 3. CANCEL_DIALOG and CANCEL_ACTION can be
+                    // reworded independently because each has its own index.
+                    C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 7:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\ud83d\uddfa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 8:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\ud83d\udcc5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 9:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Reset", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 10:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("FlixBus", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 11:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Ecolines", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 12:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Lux Express", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 13:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Skyscanner", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 14:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Google", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 15:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Kayak", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 16:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("CheapOair", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+            case 17:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Cancel search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 18:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 19:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    // The text is the same as case 18. OPEN_GOOGLE_FLIGHTS and
+                    // OPEN_GOOGLE_FLIGHTS_ALT are still separate instances, so editing one case
+                    // leaves the other label unchanged.
+                    C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 20:
+                Z1.h_2.e(rowScope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Save & continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 21:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    // Setting 1 in the fourteenth argument goes with 3072 and 122870 here and in
+                    // case 22. Those are the only two cases that set it.
+                    C2.b("\ud83e\uddf3 Save", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    return L1.l_2.a;
+                }
+            case 22:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Share", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    return L1.l_2.a;
+                }
+            case 23:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 24:
+                Z1.h_2.e(rowScope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("View / book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 25:
+                Z1.h_2.e(rowScope, "$this$FilledTonalButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 26:
+                Z1.h_2.e(rowScope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            case 27:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    // This is the only case that sets the third argument, and it pairs that with
+                    // 390 and 131066.
+                    C2.b("\u2039 Back", null, Y.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    return L1.l_2.a;
+                }
+            case 28:
+                Z1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("Skip \u2014 search works without a key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return L1.l_2.a;
+                }
+            // This branch runs for index 29 (MINUS) and for any index outside 0 to 28. The
+            // constructor is public and does not check the range, so such a label also draws the
+            // minus sign.
+            default:
+                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return L1.l_2.a;
+                } else {
+                    C2.b("\u2212", null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    return L1.l_2.a;
+                }
+        }
+    }
+}

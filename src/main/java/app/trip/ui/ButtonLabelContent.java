@@ -1,0 +1,74 @@
+package app.trip.ui;
+
+import E.C2;
+import Z1.Intrinsics;
+import Y1.Function3;
+import L1.Unit;
+
+/**
+ * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
+ * prefix before the label at default size. Variant 1 (filled tonal) and any other value (outlined)
+ * show the label alone at size 13.
+ */
+public final class ButtonLabelContent extends Z1.i_2 implements Function3 {
+    public final int variant;
+    public final String label;
+
+    public ButtonLabelContent(int variant, String label) {
+        super(3);
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (variant) {
+        case 0:
+        {
+            r.H_2 scope = (r.H_2) scopeArg;
+            G.q_2 composer = (G.q_2) composerArg;
+            int flags = ((Number) flagsArg).intValue();
+            Intrinsics.e(scope, "$this$OutlinedButton");
+            // This is the same test as in the card: when it holds, no text is emitted for this
+            // pass.
+            if ((flags & 0x51) == 16 && composer.G()) {
+                composer.U();
+            } else {
+                // A null label is concatenated as the literal text "null".
+                C2.b("💬 Ask the trip planner about " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+        case 1:
+        {
+            r.H_2 scope = (r.H_2) scopeArg;
+            G.q_2 composer = (G.q_2) composerArg;
+            int flags = ((Number) flagsArg).intValue();
+            Intrinsics.e(scope, "$this$FilledTonalButton");
+            if ((flags & 0x51) == 16 && composer.G()) {
+                composer.U();
+            } else {
+                long labelSize = q1.B.D(13);
+                // Variants 1 and default differ only in the scope type passed in; the text they
+                // emit is identical.
+                C2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            }
+            return Unit.INSTANCE;
+        }
+        default:
+        {
+            r.H_2 scope = (r.H_2) scopeArg;
+            G.q_2 composer = (G.q_2) composerArg;
+            int flags = ((Number) flagsArg).intValue();
+            Intrinsics.e(scope, "$this$OutlinedButton");
+            if ((flags & 0x51) == 16 && composer.G()) {
+                composer.U();
+            } else {
+                long labelSize = q1.B.D(13);
+                C2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.trip.ui;
+
+import java.util.Comparator;
+
+import app.flight.AgentFlight;
+import r1.MathUtilsKt;
+import v0.ScoredItem;
+
+/**
+ * Sorts ascending by one field chosen by $r8$classId. Ids 0 and 1 compare AgentFlight price, and
+ * any other id compares ScoredItem score.
+ */
+public final class FieldComparator implements Comparator {
+    public final int $r8$classId;
+
+    public FieldComparator(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Elements of any other type throw ClassCastException.
+                return MathUtilsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
+            case 1:
+                return MathUtilsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
+            default:
+                return MathUtilsKt.compareValues(((ScoredItem) t).score, ((ScoredItem) t2).score);
+        }
+    }
+}

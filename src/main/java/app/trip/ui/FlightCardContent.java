@@ -1,0 +1,512 @@
+package app.trip.ui;
+
+import E.C2;
+import E.e1_2;
+
+import G.H0_2;
+import G.MutableState;
+import G.a1_2;
+
+import L1.Unit;
+
+import Y1.Function0;
+import Y1.Function1;
+import Y1.Function3;
+
+import Z1.Intrinsics;
+
+import android.content.Context;
+
+import app.trip.lookup.Directory;
+import app.trip.lookup.DirectoryEntry;
+import app.flight.AgentFlight;
+
+import java.util.List;
+
+/**
+ * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
+ * departure chips, baggage chips, self-transfer warning and dialog, summary, note, the button row
+ * and an optional ask button. Every optional block makes matching composer calls on each branch,
+ * so the call sequence has the same shape whichever fields are null.
+ */
+public final class FlightCardContent extends Z1.i_2 implements Function3 {
+    public final AgentFlight item;
+    public final Function1 onItemClick;
+    public final Function1 onDetailsClick;
+    public final Context context;
+    public final MutableState selectionState;
+    public final String subtitle;
+    public final Function1 onSecondaryClick;
+
+    public FlightCardContent(AgentFlight item, Function1 onItemClick, Function1 onDetailsClick, Context context, MutableState selectionState, String subtitle, Function1 onSecondaryClick) {
+        super(3);
+        this.item = item;
+        this.onItemClick = onItemClick;
+        this.onDetailsClick = onDetailsClick;
+        this.context = context;
+        this.selectionState = selectionState;
+        this.subtitle = subtitle;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        G.q_2 composer = (G.q_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Intrinsics.e(scope, "$this$ElevatedCard");
+        // When flags masked with 0x51 equal 16 and composer.G() is true, none of the card body
+        // below is emitted.
+        if ((flags & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            S.i_2 modifier = S.i_2.b;
+            S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            composer.Z(-483455358);
+            l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+            composer.Z(-1323940314);
+            int columnHash = composer.P;
+            G.p0 columnLocals = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 nodeFactory = n0.f_2.b;
+            O.a_2 columnContent = l0.T_2.i(paddedModifier);
+            G.d_2 applier = composer.a;
+            // applier is already typed G.d_2, so this instanceof test, like the one repeated for
+            // each row, fails only when composer.a is null.
+            boolean hasApplier = applier instanceof G.d_2;
+            // This stays null unless the directory lookup for the flight code further down finds
+            // an entry. The secondary button depends on it.
+            DirectoryEntry directoryEntry = null;
+            if (!hasApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+            n0.e_2 setLocals = n0.f_2.d;
+            G.s_2.R(composer, setLocals, columnLocals);
+            n0.e_2 setHash = n0.f_2.f;
+            if (composer.O_3 || !Intrinsics.a(composer.P(), columnHash)) {
+                A.l_2.o(columnHash, composer, columnHash, setHash);
+            }
+            A.l_2.p(0, columnContent, new H0_2(composer), composer, 2058660585);
+
+            // Header row: price and the action buttons
+            S.c_2 rowAlignment = S.a_2.q;
+            composer.Z(693286680);
+            r.c_2 horizontalArrangement = r.h_2.a;
+            l0.F_2 headerPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int headerHash = composer.P;
+            G.p0 headerLocals = composer.p();
+            O.a_2 headerContent = l0.T_2.i(modifier);
+            if (!(applier instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, setMeasurePolicy, headerPolicy);
+            G.s_2.R(composer, setLocals, headerLocals);
+            if (composer.O_3 || !Intrinsics.a(composer.P(), headerHash)) {
+                A.l_2.o(headerHash, composer, headerHash, setHash);
+            }
+            A.l_2.p(0, headerContent, new H0_2(composer), composer, 2058660585);
+            AgentFlight flight = item;
+            String price = flight.formatPrice();
+            A0.m_2 boldWeight = A0.m_2.p;
+            long priceSize = q1.B.D(22);
+            a1_2 colorSchemeLocal = E.N_2.a;
+            long primaryColor = ((E.L_2) composer.m(colorSchemeLocal)).a;
+            C2.b(price, r.H_2.a(modifier), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131024);
+            composer.Z(153920602);
+            G.Y_2 empty = G.l_2.a;
+            String code = flight.code;
+            Function1 onDetailsClick = this.onDetailsClick;
+            // The details button needs all three: a handler, a code and a reference. If any one is
+            // missing the button is left out, with nothing shown in its place.
+            if (onDetailsClick != null && code != null && flight.reference != null) {
+                composer.Z(153923910);
+                // This uses | rather than ||, so composer.g runs for both keys on every pass, even
+                // when the first already reports a change.
+                boolean detailsChanged = composer.g(onDetailsClick) | composer.g(flight);
+                Object detailsAction = composer.P();
+                // The stored action is reused until the handler or the flight changes. The empty
+                // marker means the slot was never filled.
+                if (detailsChanged || detailsAction == empty) {
+                    detailsAction = new ForwardCallbackLambda(onDetailsClick, flight, 0);
+                    composer.l0(detailsAction);
+                }
+                Function0 onDetails = (Function0) detailsAction;
+                composer.t(false);
+                e1_2.j(onDetails, null, false, null, null, null, null, null, null, FlightCardLabels.detailsLabel, composer, 805306368, 510);
+            }
+            composer.t(false);
+            // The open button is always shown, and its action is built fresh on every pass.
+            e1_2.j(new A.d0_2(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
+                    510);
+            A.l_2.s(composer, false, true, false, false);
+            long routeSize = q1.B.D(17);
+            A0.m_2 semiBoldWeight = A0.m_2.o;
+            float smallGap = 2;
+            S.l_2 routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            C2.b(flight.route, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+                    131028);
+            long chipBackground = ((E.L_2) composer.m(colorSchemeLocal)).r;
+            long chipContent = ((E.L_2) composer.m(colorSchemeLocal)).s;
+            composer.Z(-97081511);
+            S.c_2 topAlignment = S.a_2.p;
+            String departure = flight.departure;
+            Number stops = flight.stops;
+            // This row exists only when stops or departure is set. The return-departure row is
+            // nested inside it, so a flight with only returnDeparture shows no return chip.
+            if (stops != null || departure != null) {
+                S.l_2 stopsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                composer.Z(693286680);
+                l0.F_2 stopsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+                composer.Z(-1323940314);
+                int stopsHash = composer.P;
+                G.p0 stopsLocals = composer.p();
+                O.a_2 stopsContent = l0.T_2.i(stopsModifier);
+                if (!(applier instanceof G.d_2)) {
+                    G.s_2.E();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                G.s_2.R(composer, setMeasurePolicy, stopsPolicy);
+                G.s_2.R(composer, setLocals, stopsLocals);
+                if (composer.O_3 || !Intrinsics.a(composer.P(), stopsHash)) {
+                    A.l_2.o(stopsHash, composer, stopsHash, setHash);
+                }
+                A.l_2.p(0, stopsContent, new H0_2(composer), composer, 2058660585);
+                composer.Z(153950169);
+                if (stops != null) {
+                    // intValue truncates a fractional count, so 1.7 becomes 1.
+                    int stopCount = stops.intValue();
+                    // Badge colours (background, content) by number of stops
+                    L1.f_2 stopColors;
+                    // The one-stop background is the same value used for the personal-item and
+                    // self-transfer pills.
+                    if (stopCount != 0) {
+                        if (stopCount != 1) {
+                            long background = Y.E_2.c(4291050299L);
+                            Y.r_2 backgroundColor = new Y.r_2(background);
+                            long content = Y.r_2.c;
+                            Y.r_2 contentColor = new Y.r_2(content);
+                            stopColors = new L1.f_2(backgroundColor, contentColor);
+                        } else {
+                            long background = Y.E_2.c(4287257856L);
+                            Y.r_2 backgroundColor = new Y.r_2(background);
+                            long content = Y.r_2.c;
+                            Y.r_2 contentColor = new Y.r_2(content);
+                            stopColors = new L1.f_2(backgroundColor, contentColor);
+                        }
+                    } else {
+                        long background = Y.E_2.c(4280187472L);
+                        Y.r_2 backgroundColor = new Y.r_2(background);
+                        long content = Y.r_2.c;
+                        Y.r_2 contentColor = new Y.r_2(content);
+                        stopColors = new L1.f_2(backgroundColor, contentColor);
+                    }
+                    long stopBackground = ((Y.r_2) stopColors.k).a;
+                    long stopContent = ((Y.r_2) stopColors.l).a;
+                    // The label is chosen by stop count: 0 gives "DIRECT", 1 gives "1 STOP", and
+                    // anything else gives the count plus " STOPS", so 2 gives "2 STOPS". A
+                    // negative count also takes this last form.
+                    LinkUtils.pill(stopCount != 0 ? stopCount != 1 ? stopCount + " STOPS" : "1 STOP" : "DIRECT", stopBackground, stopContent, composer, 0);
+                    // A spacer of 6 follows each chip, including the last one in the row.
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+                }
+                composer.t(false);
+                composer.Z(153971232);
+                if (departure != null) {
+                    LinkUtils.pill("\ud83d\udeeb ".concat(departure), chipBackground, chipContent, composer, 0);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+                }
+                A.l_2.s(composer, false, false, true, false);
+                composer.t(false);
+                String returnDeparture = flight.returnDeparture;
+                if (returnDeparture != null) {
+                    S.l_2 returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                    composer.Z(693286680);
+                    l0.F_2 returnPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
+                    composer.Z(-1323940314);
+                    int returnHash = composer.P;
+                    G.p0 returnLocals = composer.p();
+                    O.a_2 returnContent = l0.T_2.i(returnModifier);
+                    if (!(applier instanceof G.d_2)) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, setMeasurePolicy, returnPolicy);
+                    G.s_2.R(composer, setLocals, returnLocals);
+                    if (composer.O_3 || !Intrinsics.a(composer.P(), returnHash)) {
+                        A.l_2.o(returnHash, composer, returnHash, setHash);
+                    }
+                    A.l_2.p(0, returnContent, new H0_2(composer), composer, 2058660585);
+                    LinkUtils.pill("\ud83d\udeec back ".concat(returnDeparture), chipBackground, chipContent, composer, 0);
+                    A.l_2.s(composer, false, true, false, false);
+                }
+            }
+            composer.t(false);
+
+            // Nights and baggage row
+            composer.Z(-97042494);
+            Integer cabinBags = flight.cabinBags;
+            Integer personalItems = flight.personalItems;
+            Number nights = flight.nights;
+            Integer checkedBags = flight.checkedBags;
+            // The row is emitted when any of the four fields is non-null. So cabinBags = 0 with
+            // everything else null still produces a row, but an empty one.
+            if (nights != null || personalItems != null || cabinBags != null || checkedBags != null) {
+                float chipGap = 6;
+                S.l_2 baggageModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, chipGap, 0.0F, 0.0F, 13);
+                composer.Z(693286680);
+                l0.F_2 baggagePolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+                composer.Z(-1323940314);
+                int baggageHash = composer.P;
+                G.p0 baggageLocals = composer.p();
+                O.a_2 baggageContent = l0.T_2.i(baggageModifier);
+                if (!(applier instanceof G.d_2)) {
+                    G.s_2.E();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                G.s_2.R(composer, setMeasurePolicy, baggagePolicy);
+                G.s_2.R(composer, setLocals, baggageLocals);
+                if (composer.O_3 || !Intrinsics.a(composer.P(), baggageHash)) {
+                    A.l_2.o(baggageHash, composer, baggageHash, setHash);
+                }
+                A.l_2.p(0, baggageContent, new H0_2(composer), composer, 2058660585);
+                composer.Z(153990601);
+                if (nights != null) {
+                    int nightCount = nights.intValue();
+                    // The label is singular only for exactly 1. A count of 0 reads "0 nights".
+                    LinkUtils.pill("\ud83c\udf19 " + nightCount + " night" + (nightCount == 1 ? "" : "s"), chipBackground, chipContent, composer, 0);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, chipGap));
+                }
+                composer.t(false);
+                // At most one baggage chip is shown, in this priority: checked bags if more than
+                // 0, else a cabin bag if more than 0, else "personal item only" whenever
+                // personalItems is set, even to 0. Null counts are treated as 0.
+                if ((checkedBags != null ? checkedBags.intValue() : 0) > 0) {
+                    composer.Z(153998672);
+                    LinkUtils.pill("\ud83e\uddf3 " + checkedBags + " checked", chipBackground, chipContent, composer, 0);
+                    composer.t(false);
+                } else if ((cabinBags != null ? cabinBags.intValue() : 0) <= 0) {
+                    if (personalItems != null) {
+                        composer.Z(154004986);
+                        LinkUtils.pill("\ud83c\udf92 personal item only", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
+                    } else {
+                        // This empty branch keeps the same Z and t(false) pairing as its sibling
+                        // branches.
+                        composer.Z(479271561);
+                    }
+                    composer.t(false);
+                } else {
+                    composer.Z(154002049);
+                    LinkUtils.pill("\ud83c\udf92 cabin bag", chipBackground, chipContent, composer, 6);
+                    composer.t(false);
+                }
+                A.l_2.s(composer, false, true, false, false);
+            }
+            composer.t(false);
+
+            // Self-transfer warning; tapping it opens the explanation dialog
+            composer.Z(-97016798);
+            boolean selfTransfer = flight.selfTransfer;
+            MutableState selectionState = this.selectionState;
+            if (selfTransfer) {
+                S.l_2 warningPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                composer.Z(-97014408);
+                Object showAction = composer.P();
+                // This action is created once with no keys. It therefore keeps the first
+                // selectionState it saw for as long as the slot lives. The dismiss action below
+                // behaves the same way.
+                if (showAction == empty) {
+                    showAction = new E.t0_2(selectionState, 2);
+                    composer.l0(showAction);
+                }
+                Function0 onWarningClick = (Function0) showAction;
+                composer.t(false);
+                S.l_2 warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
+                composer.Z(693286680);
+                l0.F_2 warningPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
+                composer.Z(-1323940314);
+                int warningHash = composer.P;
+                G.p0 warningLocals = composer.p();
+                O.a_2 warningContent = l0.T_2.i(warningModifier);
+                if (!(applier instanceof G.d_2)) {
+                    G.s_2.E();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                G.s_2.R(composer, setMeasurePolicy, warningPolicy);
+                G.s_2.R(composer, setLocals, warningLocals);
+                if (composer.O_3 || !Intrinsics.a(composer.P(), warningHash)) {
+                    A.l_2.o(warningHash, composer, warningHash, setHash);
+                }
+                A.l_2.p(0, warningContent, new H0_2(composer), composer, 2058660585);
+                LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
+                A.l_2.s(composer, false, true, false, false);
+            }
+            composer.t(false);
+            composer.Z(-97008124);
+            // The dialog is emitted on every pass while LinkUtils.isTrue(selectionState) holds,
+            // whether or not selfTransfer is set.
+            if (LinkUtils.isTrue(selectionState)) {
+                composer.Z(-97005255);
+                Object dismissAction = composer.P();
+                if (dismissAction == empty) {
+                    dismissAction = new E.t0_2(selectionState, 3);
+                    composer.l0(dismissAction);
+                }
+                Function0 onDismiss = (Function0) dismissAction;
+                composer.t(false);
+                O.a_2 confirmButton = O.f_2.b(composer, 320123149, new E.X_2(selectionState, 1));
+                O.a_2 dialogTitle = FlightCardLabels.dialogTitle;
+                O.a_2 dialogText = FlightCardLabels.dialogText;
+                E.p.a(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            }
+            composer.t(false);
+            composer.Z(-96974474);
+            // The summary is shown unless h2.p.S returns true for it. The note below, by contrast,
+            // is shown whenever it is non-null, even if it is empty.
+            if (!h2.p.S(flight.summary)) {
+                long noteSize = q1.B.D(12);
+                long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
+                S.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                C2.b(flight.summary, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                        131056);
+            }
+            composer.t(false);
+            composer.Z(-96967595);
+            String note = flight.note;
+            if (note != null) {
+                long noteSize = q1.B.D(12);
+                long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
+                C2.b(note, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            }
+            composer.t(false);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+
+            // Bottom row: primary and optional secondary button
+            composer.Z(693286680);
+            l0.F_2 buttonsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int buttonsHash = composer.P;
+            G.p0 buttonsLocals = composer.p();
+            O.a_2 buttonsContent = l0.T_2.i(modifier);
+            if (!(applier instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, setMeasurePolicy, buttonsPolicy);
+            G.s_2.R(composer, setLocals, buttonsLocals);
+            if (composer.O_3 || !Intrinsics.a(composer.P(), buttonsHash)) {
+                A.l_2.o(buttonsHash, composer, buttonsHash, setHash);
+            }
+            A.l_2.p(0, buttonsContent, new H0_2(composer), composer, 2058660585);
+            composer.Z(154068022);
+            Function1 onItemClick = this.onItemClick;
+            // The primary action is rebuilt when the handler, the flight or the subtitle changes.
+            // All three composer.g calls run on every pass because | is used.
+            boolean primaryChanged = composer.g(onItemClick) | composer.g(flight);
+            String subtitle = this.subtitle;
+            boolean primaryKeysChanged = primaryChanged | composer.g(subtitle);
+            Object primaryAction = composer.P();
+            if (primaryKeysChanged || primaryAction == empty) {
+                primaryAction = new G.p(onItemClick, flight, subtitle, 2);
+                composer.l0(primaryAction);
+            }
+            Function0 onPrimary = (Function0) primaryAction;
+            composer.t(false);
+            e1_2.a(onPrimary, null, false, null, null, null, null, null, null, FlightCardLabels.primaryLabel, composer, 805306368, 510);
+            composer.Z(154071565);
+            Function1 onSecondaryClick = this.onSecondaryClick;
+            // The secondary button needs both a handler and a directory entry for the code. A null
+            // code skips the lookup and leaves directoryEntry null.
+            if (onSecondaryClick != null) {
+                if (code != null) {
+                    List entries = Directory.entries;
+                    directoryEntry = Directory.find(code);
+                }
+                if (directoryEntry != null) {
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                    composer.Z(154079399);
+                    boolean secondaryChanged = composer.g(onSecondaryClick) | composer.g(flight);
+                    Object secondaryAction = composer.P();
+                    if (secondaryChanged || secondaryAction == empty) {
+                        secondaryAction = new ForwardCallbackLambda(onSecondaryClick, flight, 1);
+                        composer.l0(secondaryAction);
+                    }
+                    Function0 onSecondary = (Function0) secondaryAction;
+                    composer.t(false);
+                    e1_2.d(onSecondary, null, false, null, null, null, null, null, null, FlightCardLabels.secondaryLabel, composer, 805306368, 510);
+                }
+            }
+            A.l_2.s(composer, false, false, true, false);
+            composer.t(false);
+            composer.Z(-96943950);
+            // Kind 2 hands onItemClick the airline name string, not the flight. This check
+            // guarantees that string is non-null.
+            if (flight.airlineName != null) {
+                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                composer.Z(-96940362);
+                // The ask action is keyed on the handler and the flight, not on airlineName alone.
+                boolean askChanged = composer.g(onItemClick) | composer.g(flight);
+                Object askAction = composer.P();
+                if (askChanged || askAction == empty) {
+                    askAction = new ForwardCallbackLambda(onItemClick, flight, 2);
+                    composer.l0(askAction);
+                }
+                Function0 onAsk = (Function0) askAction;
+                composer.t(false);
+                e1_2.h(onAsk, null, false, null, null, null, null, null, null, O.f_2.b(composer, 1287807049, new A.g0_2(1, flight)),
+                        composer, 805306368, 510);
+            }
+            A.l_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.trip.ui;
+
+import E.C2;
+import E.e1_2;
+
+import G.H0_2;
+
+import android.content.Context;
+
+import app.flight.AgentFlight;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
+ * shows either a filter hint or an empty-state message.
+ */
+public final class FlightListContent extends Z1.i_2 implements Y1.h_2 {
+    public final String title;
+    public final SearchViewModel viewModel;
+    public final c.i_2 onFlightClick;
+    public final G.d0_2 onDateChange;
+    public final Context context;
+
+    public FlightListContent(String str, SearchViewModel searchViewModel, c.i_2 onFlightClick, G.d0_2 mutableState, Context context) {
+        super(5);
+        this.title = str;
+        this.viewModel = searchViewModel;
+        this.onFlightClick = onFlightClick;
+        this.onDateChange = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object titleArg, Object listArg, Object hiddenCountArg, Object composerArg, Object changedArg) {
+        String str = (String) titleArg;
+        List list = (List) listArg;
+        int intValue = ((Number) hiddenCountArg).intValue();
+        G.q_2 composer = (G.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Z1.h_2.e(str, "title");
+        Z1.h_2.e(list, "list");
+        A0.m_2 fontWeight = A0.m_2.p;
+        long titleSize = q1.B.D(15);
+        S.i_2 modifier = S.i_2.b;
+        // changed & 14 keeps bits 1 to 3 of the caller's flags, which are then ORed with the fixed
+        // flags 199728.
+        C2.b(str, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
+        // Branch order matters. Visible flights always win. The hint appears only when the list is
+        // empty and more than 0 flights are hidden. A count of 0 or below gets the plain message.
+        if (!list.isEmpty()) {
+            // Each branch opens a group with its own key and closes it with t(false). Every open
+            // must stay paired with a close.
+            composer.Z(287088991);
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                AgentFlight agentFlight = (AgentFlight) it.next();
+                TripScreens.flightCard(agentFlight, this.title, new ViewModelUpdater(this.viewModel, 5), new NotificationPermissionHandler(this.onFlightClick, this.viewModel, this.onDateChange, 1), new UrlOpener(this.context, 2), composer, 0, 0);
+            }
+            composer.t(false);
+        } else if (intValue > 0) {
+            composer.Z(-129266716);
+            S.c_2 alignment = S.a_2.q;
+            composer.Z(693286680);
+            l0.F_2 measurePolicy = r.G_2.a(r.h_2.a, alignment, composer);
+            composer.Z(-1323940314);
+            int compositeKeyHash = composer.P;
+            G.p0 localMap = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 nodeFactory = n0.f_2.b;
+            O.a_2 materializer = l0.T_2.i(modifier);
+            // If E() returns, throw null raises a NullPointerException, so the code below never
+            // runs with a composer of the wrong type.
+            if (!(composer.a instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, n0.f_2.e, measurePolicy);
+            G.s_2.R(composer, n0.f_2.d, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            // The key hash is written only while inserting, or when the stored value differs from
+            // the new one.
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            A.l_2.p(0, materializer, new H0_2(composer), composer, 2058660585);
+            String str2 = "No flights on this leg match the filters.";
+            long messageSize = q1.B.D(13);
+            C2.b(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            // The button content gets intValue, the number of flights the filters hide.
+            e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, O.f_2.b(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
+            A.l_2.s(composer, false, true, false, false);
+            composer.t(false);
+        } else {
+            composer.Z(288110627);
+            String str3 = "Nothing found for this leg — try another date.";
+            long messageSize = q1.B.D(13);
+            // Only this message reads its colour through composer.m. The hint text above uses the
+            // default colour.
+            C2.b(str3, null, ((E.L_2) composer.m(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.t(false);
+        }
+        return L1.l_2.a;
+    }
+}

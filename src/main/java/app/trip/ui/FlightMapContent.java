@@ -1,0 +1,545 @@
+package app.trip.ui;
+
+import app.calendar.ButtonKt;
+import app.calendar.ResetStateLambda;
+import app.calendar.TextKt;
+
+import app.travel.Airport;
+import collections.Iterables;
+import collections.Lists;
+import common.CommonUtils;
+import compose.GroupHelpers;
+import compose.SelectLambda;
+import compose.StateLambda;
+import core.Unit;
+import drawing.Canvases;
+import flights.FlightOffer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import geometry.Offset;
+import graphics.ColorValues;
+import graphics.Colors;
+import graphics.ImageBitmap;
+import input.PointerInputs;
+import jvm.Checks;
+import jvm.LambdaBase;
+import lambdas.ComposableLambda;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Columns;
+import layout.ConstraintsScope;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.Materializers;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import packing.Offsets;
+import painter.BitmapPainter;
+import platform.Locals;
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.RuntimeFunctions;
+import runtime.Sentinel;
+import runtime.State;
+import shape.RoundedShapes;
+import sizing.IntSizes;
+import styling.FontWeights;
+import styling.Shape;
+import support.SupportFunctions;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import unit.Constraints;
+import unit.Density;
+import unit.IntOffsets;
+import widgets.Widgets;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
+ * per visible route point, and a details popup for the selected point.
+ */
+public final class FlightMapContent extends LambdaBase implements Function3 {
+    public final List $airports;
+    public final Paint $linePaint;
+    public final List $routePoints;
+    public final Context $context;
+    public final Paint $dotPaint;
+    public final int $minPrice;
+    public final Airport $origin;
+    public final MutableState $selectedPoint;
+    public final SearchViewModel $viewModel;
+    public final int $maxPrice;
+    public final State $offsetState;
+
+    public FlightMapContent(List list, List list2, Context context, int maxPrice, int minPrice, Airport airport,
+            Paint paint, Paint paint2, MutableState mutableState, MutableState mutableState2,
+            SearchViewModel searchViewModel) {
+        super(3);
+        this.$routePoints = list;
+        this.$airports = list2;
+        this.$context = context;
+        this.$maxPrice = maxPrice;
+        this.$minPrice = minPrice;
+        this.$origin = airport;
+        this.$linePaint = paint;
+        this.$dotPaint = paint2;
+        this.$offsetState = mutableState;
+        this.$selectedPoint = mutableState2;
+        this.$viewModel = searchViewModel;
+    }
+
+    public static final float invoke$lambda$1(MutableState mutableState) {
+        return ((Number) mutableState.getValue()).floatValue();
+    }
+
+    public static final long invoke$lambda$2(MutableState mutableState) {
+        return ((Offset) mutableState.getValue()).packedValue;
+    }
+
+    // Equirectangular projection: longitude to x
+    public static final float lonToX(float width, double longitude) {
+        // The float cast applies before the multiply. Longitude -180 maps to 0, 0 maps to width/2,
+        // and 180 maps to width.
+        return (float) ((longitude + 180.0d) / 360.0d) * width;
+    }
+
+    // Equirectangular projection: latitude to y
+    public static final float latToY(float height, double latitude) {
+        // Y grows downward, so latitude 90 maps to 0 and -90 maps to height.
+        return (float) ((90.0d - latitude) / 180.0d) * height;
+    }
+
+    // Keeps the scaled map covering the visible area
+    public static final long clampOffset(float width, float mapHeight, float viewHeight, float scale, long offset) {
+        // X stays between 0 and width - width*scale. For width 1000 and scale 2 that range is
+        // [-1000, 0]. min/max keep the bounds ordered when the scaled map is smaller than the
+        // view.
+        float x = Offset.getX(offset);
+        float minX = width - (width * scale);
+        float clampedX = CommonUtils.coerceIn(x, Math.min(0.0f, minX), Math.max(0.0f, minX));
+        float y = Offset.getY(offset);
+        // Y uses the view height against the scaled map height. mapHeight 500, view 800 and scale
+        // 1 give minY 300, so y stays in [0, 300].
+        float minY = viewHeight - (mapHeight * scale);
+        return Offsets.pack(clampedX, CommonUtils.coerceIn(y, Math.min(0.0f, minY), Math.max(0.0f, minY)));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        // The body runs unless the change flags show an unchanged scope and the composer allows
+        // skipping. In that case it jumps to the group end.
+        if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.isSkipping()) {
+            Density density = (Density) composer.consume(Locals.density);
+            long constraints = scope.constraints;
+            float width = Constraints.maxWidth(constraints);
+            float height = Constraints.maxHeight(constraints);
+            // The full world is 360 by 180 degrees, so the map is half as tall as it is wide.
+            float mapHeight = width / 2.0f;
+            Iterable routePoints = this.$routePoints;
+            ArrayList pointLatitudes = new ArrayList<>(Iterables.sizeOrDefault(routePoints));
+            for (RoutePoint point : (Iterable<RoutePoint>) routePoints) {
+                pointLatitudes.add(Double.valueOf(point.latitude));
+            }
+            Iterable airports = this.$airports;
+            ArrayList airportLatitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
+            for (Airport airport : (Iterable<Airport>) airports) {
+                airportLatitudes.add(Double.valueOf(airport.latitude));
+            }
+            // Route points and airports together decide the bounding box.
+            ArrayList latitudes = Lists.plus(pointLatitudes, airportLatitudes);
+            ArrayList pointLongitudes = new ArrayList<>(Iterables.sizeOrDefault(routePoints));
+            for (RoutePoint point : (Iterable<RoutePoint>) routePoints) {
+                pointLongitudes.add(Double.valueOf(point.longitude));
+            }
+            ArrayList airportLongitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
+            for (Airport airport : (Iterable<Airport>) airports) {
+                airportLongitudes.add(Double.valueOf(airport.longitude));
+            }
+            ArrayList longitudes = Lists.plus(pointLongitudes, airportLongitudes);
+            // Bounding box of all points with a 5 degree margin
+            double minLongitude = Lists.minimum(longitudes) - 5.0d;
+            // Each margin edge is clamped to the valid range. A maximum longitude of 178 gives
+            // 183, which is cut to 180, so the box never extends past the map edge.
+            float left = lonToX(width, minLongitude < -180.0d ? -180.0d : minLongitude);
+            double maxLongitude = Lists.maximum(longitudes) + 5.0d;
+            float right = lonToX(width, maxLongitude > 180.0d ? 180.0d : maxLongitude);
+            double maxLatitude = Lists.maximum(latitudes) + 5.0d;
+            // The top edge comes from the largest latitude because y falls as latitude rises.
+            float top = latToY(mapHeight, maxLatitude > 90.0d ? 90.0d : maxLatitude);
+            double minLatitude = Lists.minimum(latitudes) - 5.0d;
+            float bottom = latToY(mapHeight, minLatitude < -90.0d ? -90.0d : minLatitude);
+            composer.startReplaceableGroup(300276307);
+            // Keys are width, height and routePoints. A new size or a new route list resets the
+            // zoom and the pan.
+            boolean scaleKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
+            Object initialScale = composer.rememberedValue();
+            Sentinel empty = Composers.empty;
+            if (scaleKeysChanged || initialScale == empty) {
+                // The scale fits the box in both directions, with spans floored at 1 px so a
+                // single point cannot divide by zero, and the result is clamped to 1..40. Width
+                // 1000, height 1600 and a 100×80 box give min(10, 20) = 10.
+                initialScale = CommonUtils.coerceIn(Math.min(width / CommonUtils.coerceAtLeast(right - left, 1.0f), height / CommonUtils.coerceAtLeast(bottom - top, 1.0f)), 1.0f, 40.0f);
+                composer.updateRememberedValue(initialScale);
+            }
+            float scale = ((Number) initialScale).floatValue();
+            composer.end(false);
+            composer.startReplaceableGroup(300282431);
+            boolean scaleStateKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
+            Object scaleValue = composer.rememberedValue();
+            Sentinel policy = Sentinel.structuralPolicy;
+            if (scaleStateKeysChanged || scaleValue == empty) {
+                scaleValue = RuntimeFunctions.mutableStateOf(scale, policy);
+                composer.updateRememberedValue(scaleValue);
+            }
+            MutableState scaleState = (MutableState) scaleValue;
+            composer.end(false);
+            composer.startReplaceableGroup(300285276);
+            boolean offsetKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
+            Object offsetValue = composer.rememberedValue();
+            if (offsetKeysChanged || offsetValue == empty) {
+                // Start centred on the bounding box
+                long initialOffset = clampOffset(width, mapHeight, height, scale,
+                        Offsets.pack((width - (left + right) * scale) / 2.0f, (height - (top + bottom) * scale) / 2.0f));
+                // The centring offset puts the box midpoint, (left+right)/2·scale, at the view
+                // centre. clampOffset may then shift it so the map still covers the view.
+                offsetValue = RuntimeFunctions.mutableStateOf(new Offset(initialOffset), policy);
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableState offsetState = (MutableState) offsetValue;
+            composer.end(false);
+            EmptyModifier modifier = EmptyModifier.instance;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Modifier fullSize = boxScope.b();
+            composer.startReplaceableGroup(300298932);
+            // The gesture handler is rebuilt whenever a state or a size changes, so it never
+            // clamps with old dimensions.
+            boolean gestureKeysChanged = composer.changedInstance(scaleState) | composer.changedInstance(offsetState) | composer.changed(width) | composer.changed(mapHeight) | composer.changed(height);
+            Object gestureValue = composer.rememberedValue();
+            if (gestureKeysChanged || gestureValue == empty) {
+                MapGestures gestures = new MapGestures(scaleState, offsetState, width, mapHeight, height, null);
+                composer.updateRememberedValue(gestures);
+                gestureValue = gestures;
+            }
+            Function2 gestureHandler = (Function2) gestureValue;
+            composer.end(false);
+            // routePoints is the pointer input key, so a new route list restarts gesture handling.
+            Modifier mapModifier = PointerInputs.pointerInput(fullSize, routePoints, gestureHandler);
+            composer.startReplaceableGroup(733328855);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor constructor = NodeOps.constructor;
+            ComposableLambda materializer = Materializers.materializerOf(mapModifier);
+            // The applier check is computed once and reused for every nested node below.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeFunctions.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+            RuntimeFunctions.set(composer, NodeOps.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+            float mapWidthDp = density.toDp(width);
+            Context context = this.$context;
+            // The produced state starts as null and is keyed on context. Until a bitmap arrives,
+            // the image is skipped and only the canvas and markers show.
+            Bitmap value = (Bitmap) RuntimeFunctions.produceState(null, context, new LogoBitmapProducer(context, null), composer).getValue();
+            composer.startReplaceableGroup(219287008);
+            if (value != null) {
+                ImageBitmap imageBitmap = new ImageBitmap(value);
+                // The image is mapWidthDp by half of it, matching the 2:1 map.
+                Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, mapWidthDp, mapWidthDp / 2);
+                composer.startReplaceableGroup(-68296207);
+                boolean layerKeysChanged = composer.changedInstance(scaleState) | composer.changedInstance(offsetState);
+                Object layerValue = composer.rememberedValue();
+                // The layer block reads scaleState and offsetState, so it is rebuilt only when
+                // those state objects change.
+                if (layerKeysChanged || layerValue == empty) {
+                    layerValue = new StateLambda(scaleState, 9, offsetState);
+                    composer.updateRememberedValue(layerValue);
+                }
+                Function1 layerBlock = (Function1) layerValue;
+                composer.end(false);
+                Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                ContentScale contentScale = ContentScales.crop;
+                composer.startReplaceableGroup(-1396260732);
+                Alignment center = Alignments.center;
+                composer.startReplaceableGroup(1157296644);
+                boolean bitmapChanged = composer.changedInstance(imageBitmap);
+                Object painterValue = composer.rememberedValue();
+                // The painter covers the whole bitmap from offset zero and is rebuilt only for a
+                // new ImageBitmap.
+                if (bitmapChanged || painterValue == empty) {
+                    long zero = IntOffsets.zero;
+                    long size = IntSizes.of(value.getWidth(), value.getHeight());
+                    BitmapPainter painter = new BitmapPainter(imageBitmap, zero, size);
+                    painterValue = painter;
+                    painter.filterQuality = 1;
+                    composer.updateRememberedValue(painterValue);
+                }
+                composer.end(false);
+                Widgets.image((BitmapPainter) painterValue, null, imageModifier, center, contentScale, 1.0f, null, composer, 24632, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+            Modifier canvasModifier = boxScope.b();
+            Paint linePaint = this.$linePaint;
+            MutableState offsetStateField = (MutableState) this.$offsetState;
+            List routePointList = this.$routePoints;
+            Airport origin = this.$origin;
+            List airportList = this.$airports;
+            Paint dotPaint = this.$dotPaint;
+            Canvases.canvas(canvasModifier, new MapCanvasDrawer(routePointList, origin, airportList, width, linePaint, height, dotPaint, scaleState, offsetState, offsetStateField, mapHeight), composer, 0);
+            composer.startReplaceableGroup(219401110);
+            // Each route point gets its own group, and that group is closed whether or not its
+            // marker is drawn.
+            Iterator iterator = routePointList.iterator();
+            MutableState selectedPoint;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                selectedPoint = this.$selectedPoint;
+                if (!hasNext) {
+                    break;
+                }
+                RoutePoint point = (RoutePoint) iterator.next();
+                composer.startReplaceableGroup(-1788500180);
+                float mapX = lonToX(width, point.longitude);
+                // Screen position is offset + scale × map position. Offset x -200, scale 2 and map
+                // x 300 give screen x 400.
+                float scaledX = invoke$lambda$1(scaleState) * mapX;
+                float screenX = Offset.getX(invoke$lambda$2(offsetState)) + scaledX;
+                float mapY = latToY(mapHeight, point.latitude);
+                float scaledY = ((Number) scaleState.getValue()).floatValue() * mapY;
+                float screenY = Offset.getY(((Offset) offsetState.getValue()).packedValue) + scaledY;
+                // Skip markers well outside the visible area
+                if (!(screenX < -160.0f) && !(screenX > 160.0f + width) && !(screenY < -80.0f) && !(screenY > height + 80.0f)) {
+                    // The 160 px side margin and 80 px vertical margin keep markers whose label
+                    // can still reach into view.
+                    int maxPrice = this.$maxPrice;
+                    int minPrice = this.$minPrice;
+                    FlightOffer flight = point.flight;
+                    // Marker colour follows the price within the price range
+                    float fraction = maxPrice > minPrice ? (float) (flight.price - minPrice) / (maxPrice - minPrice) : 0.0f;
+                    // The fraction is 0 at the lowest price and 1 at the highest. Min 50, max 250
+                    // and price 100 give 0.25. Equal prices give 0 instead of dividing by zero.
+                    long markerColor = Colors.lerp(Colors.color(4281245291L), Colors.color(4292232517L), fraction);
+                    composer.startReplaceableGroup(219415832);
+                    // The marker offset is keyed on the screen coordinates, so panning or zooming
+                    // rebuilds it.
+                    boolean positionChanged = composer.changed(screenX) | composer.changed(screenY);
+                    Object markerOffsetValue = composer.rememberedValue();
+                    if (positionChanged || markerOffsetValue == empty) {
+                        markerOffsetValue = new MarkerOffset(screenX, screenY);
+                        composer.updateRememberedValue(markerOffsetValue);
+                    }
+                    Function1 markerOffset = (Function1) markerOffsetValue;
+                    composer.end(false);
+                    Modifier markerModifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(markerOffset), MapLayoutModifiers.markerPlacement);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy markerBoxPolicy = Boxes.measurePolicy(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int markerKeyHash = composer.compoundKeyHash;
+                    LocalMap markerLocalMap = composer.currentLocalMap();
+                    NodeConstructor markerConstructor = NodeOps.constructor;
+                    ComposableLambda markerMaterializer = Materializers.materializerOf(markerModifier);
+                    // Uses the applier check computed for the map box.
+                    if (!validApplier) {
+                        RuntimeFunctions.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(markerConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    RuntimeFunctions.set(composer, setMeasurePolicy, markerBoxPolicy);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    RuntimeFunctions.set(composer, setLocalMap, markerLocalMap);
+                    NodeSetter markerSetKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), markerKeyHash)) {
+                        GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
+                    }
+                    GroupHelpers.invokeMaterializer(0, markerMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    ComposableLambda columnMaterializer = Materializers.materializerOf(modifier);
+                    if (!validApplier) {
+                        RuntimeFunctions.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(markerConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+                    RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
+                    }
+                    GroupHelpers.invokeMaterializer(0, columnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    // The label is the price followed by the euro sign.
+                    String priceLabel = GroupHelpers.concat(flight.price, "\u20ac");
+                    Modifier clipped = SupportFunctions.clip(modifier, RoundedShapes.ofPercent(10));
+                    Shape rectangleShape = Colors.rectangleShape;
+                    Modifier labelBackground = androidx.compose.foundation.a_2.b(clipped, markerColor, rectangleShape);
+                    composer.startReplaceableGroup(101844023);
+                    // The tap handler is built from this point and the selection state, and is
+                    // rebuilt when either one changes.
+                    boolean clickKeysChanged = composer.changedInstance(selectedPoint) | composer.changedInstance(point);
+                    Object clickValue = composer.rememberedValue();
+                    if (clickKeysChanged || clickValue == empty) {
+                        clickValue = new SelectLambda(point, 3, selectedPoint);
+                        composer.updateRememberedValue(clickValue);
+                    }
+                    Function0 onClick = (Function0) clickValue;
+                    composer.end(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
+                    float dotRadius = 3;
+                    TextKt.Text(priceLabel, androidx.compose.foundation.layout.b_2.g(clickable, 7, dotRadius), ColorValues.white, Widgets.sp(11), null, FontWeights.bold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                    Boxes.box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(androidx.compose.foundation.layout.c_2.k(modifier, 5),
+                            RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);
+                    // These ends close, in reverse order, the column, marker box and marker groups
+                    // opened above. An end that is missing or extra unbalances the composition.
+                    composer.end(false);
+                    composer.end(true);
+                    GroupHelpers.endGroups(composer, false, false, false, true);
+                    composer.end(false);
+                    composer.end(false);
+                }
+                // Closes the per-point group opened at the top of the loop, including for markers
+                // that were skipped.
+                composer.end(false);
+            }
+            // Closes the map box before the popup, which is laid out in the outer constraints
+            // scope.
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            RoutePoint selected = (RoutePoint) selectedPoint.getValue();
+            // The popup exists only while a route point is selected.
+            if (selected != null) {
+                Modifier popupModifier = androidx.compose.foundation.layout.b_2.f(boxScope.b(), 10);
+                Alignment popupAlignment = Alignments.topCenter;
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy popupBoxPolicy = Boxes.measurePolicy(popupAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int popupKeyHash = composer.compoundKeyHash;
+                LocalMap popupLocalMap = composer.currentLocalMap();
+                NodeConstructor popupConstructor = NodeOps.constructor;
+                ComposableLambda popupMaterializer = Materializers.materializerOf(popupModifier);
+                if (!validApplier) {
+                    RuntimeFunctions.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(popupConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                RuntimeFunctions.set(composer, setMeasurePolicy, popupBoxPolicy);
+                NodeSetter setLocalMap = NodeOps.setLocalMap;
+                RuntimeFunctions.set(composer, setLocalMap, popupLocalMap);
+                NodeSetter popupSetKeyHash = NodeOps.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), popupKeyHash)) {
+                    GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
+                }
+                GroupHelpers.invokeMaterializer(0, popupMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int popupColumnKeyHash = composer.compoundKeyHash;
+                LocalMap popupColumnLocalMap = composer.currentLocalMap();
+                ComposableLambda popupColumnMaterializer = Materializers.materializerOf(modifier);
+                if (!validApplier) {
+                    RuntimeFunctions.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(popupConstructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeFunctions.set(composer, setMeasurePolicy, popupColumnPolicy);
+                RuntimeFunctions.set(composer, setLocalMap, popupColumnLocalMap);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
+                    GroupHelpers.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
+                }
+                GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                composer.startReplaceableGroup(101864154);
+                boolean selectionChanged = composer.changedInstance(selectedPoint);
+                Object closeValue = composer.rememberedValue();
+                if (selectionChanged || closeValue == empty) {
+                    // The close handler is built from the selection state alone.
+                    closeValue = new ResetStateLambda(selectedPoint, 5);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Function0 onClose = (Function0) closeValue;
+                composer.end(false);
+                HorizontalAlignment end = Alignments.end;
+                ButtonKt.IconButton(onClose, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MapComposables.closeIcon, composer,
+                        805306368, 508);
+                SearchViewModel viewModel = this.$viewModel;
+                ViewModelAction viewModelAction = new ViewModelAction(viewModel, 2);
+                UrlOpener urlOpener = new UrlOpener(context, 0);
+                // The details view gets the selected flight, a fixed link base, a view-model
+                // action and a URL opener.
+                TripScreens.FlightDetails(selected.flight, "https://www.google.com/travel/flights", viewModelAction, null, urlOpener, composer, 48, 8);
+                GroupHelpers.endGroups(composer, false, true, false, false);
+                // Closes the popup column and then the popup box, mirroring how they were opened.
+                GroupHelpers.endGroups(composer, false, true, false, false);
+            }
+        } else {
+            // Nothing changed, so the previously composed content is kept as it is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

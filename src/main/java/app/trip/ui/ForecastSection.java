@@ -1,0 +1,148 @@
+package app.trip.ui;
+
+import G.Z0_2;
+import G.d0_2;
+import G.q_2;
+import app.flight.DayWeather;
+import app.flight.MonthlyClimate;
+import app.trip.ComposeUiKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.Sets;
+
+/**
+ * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
+ * range and climate data exists, and otherwise a list of daily rows. A sea temperature line
+ * follows in either case.
+ */
+public final class ForecastSection extends Lambda implements Function2 {
+    public final boolean beyondForecast;
+    public final Integer month;
+    public final List forecast;
+    public final Z0_2 climate;
+    public final Z0_2 fallbackForecast;
+    public final Z0_2 seaTemperature;
+
+    public ForecastSection(boolean z, Integer num, List list, d0_2 climateState, d0_2 fallbackState, d0_2 seaState) {
+        super(2);
+        this.beyondForecast = z;
+        this.month = num;
+        this.forecast = list;
+        this.climate = climateState;
+        this.fallbackForecast = fallbackState;
+        this.seaTemperature = seaState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object value) {
+        q_2 composer = (q_2) obj;
+        // Skip when nothing changed since the last composition
+        if ((((Number) value).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            MonthlyClimate monthlyClimate = (MonthlyClimate) this.climate.getValue();
+            S.i_2 modifier = S.i_2.b;
+            Integer monthNumber;
+            // All three conditions must hold for the summary. If beyondForecast is true but
+            // climate or month is null, the day list is shown with a heading instead.
+            if (this.beyondForecast && monthlyClimate != null && (monthNumber = this.month) != null) {
+                composer.Z(1269137842);
+                // month is one-based and must be 1 to 12; 1 maps to January.
+                Object obj2 = M1.m_2.Z(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}).get(monthNumber.intValue() - 1);
+                StringBuilder builder = new StringBuilder("Typical ");
+                builder.append((String) obj2);
+                builder.append(" there (average of recent years):");
+                String sb = builder.toString();
+                long sp2 = q1.B.D(11);
+                long j = ((E.L_2) composer.m(E.N_2.a)).s;
+                E.C2.b(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                StringBuilder builder2 = new StringBuilder("🌡 ");
+                builder2.append(monthlyClimate.dayTemp);
+                builder2.append("° days / ");
+                builder2.append(monthlyClimate.nightTemp);
+                builder2.append("° nights");
+                String sb2 = builder2.toString();
+                long sp3 = q1.B.D(14);
+                A0.m_2 fontWeight = A0.m_2.n;
+                E.C2.b(sb2, null, 0L, sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                int i = monthlyClimate.rainyDays;
+                String str;
+                // Bands: 12 or more rainy days is the rainy season, 6 to 11 means common showers,
+                // 1 to 5 is mostly dry, and 0 or less is practically none.
+                if (i >= 12) {
+                    str = ComposeUiKt.joinCount("🌧 ~", i, " rainy days — that's the RAINY SEASON, pack for it");
+                } else if (i >= 6) {
+                    str = ComposeUiKt.joinCount("🌦 ~", i, " rainy days — showers are common");
+                } else {
+                    str = i < 1 ? "☀ Practically no rain that month" : ComposeUiKt.joinCount("☂ ~", i, " rainy day(s) — mostly dry");
+                }
+                long sp4 = q1.B.D(14);
+                E.C2.b(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                long sp5 = q1.B.D(11);
+                long j2 = ((E.L_2) composer.m(E.N_2.a)).s;
+                E.C2.b("A real forecast appears once the trip is within 16 days.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                composer.t(false);
+            } else {
+                composer.Z(1270564214);
+                // Fall back to the other day list when no forecast days are given
+                Iterable days = M1.l_2.x0(7, this.forecast.isEmpty() ? (List) this.fallbackForecast.getValue() : this.forecast);
+                composer.Z(1842104744);
+                if (this.beyondForecast) {
+                    long sp6 = q1.B.D(11);
+                    E.C2.b("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.m(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                }
+                composer.t(false);
+                for (DayWeather dayWeather : (Iterable<DayWeather>) days) {
+                    int i2 = dayWeather.code;
+                    // Codes map to icons by range. 51–57, 61–67 and 80–82 share the rain icon, and
+                    // 71–77 and 85–86 share the snow icon. Any code not listed gets the
+                    // thermometer.
+                    String str2 = i2 == 0 ? "☀" : (i2 == 1 || i2 == 2) ? "🌤" : i2 == 3 ? "☁" : (i2 == 45 || i2 == 48) ? "🌫" : ((51 <= i2 && i2 < 58) || ((61 <= i2 && i2 < 68) || (80 <= i2 && i2 < 83))) ? "🌧" : ((71 <= i2 && i2 < 78) || (85 <= i2 && i2 < 87)) ? "🌨" : (95 <= i2 && i2 < 100) ? "⛈" : "🌡";
+                    String iso = dayWeather.dateIso;
+                    // A null dateIso throws NullPointerException here.
+                    Intrinsics.checkNotNullParameter(iso, "iso");
+                    // A yyyy-MM-dd prefix is shown as dd.MM. Strings shorter than 10 characters
+                    // are shown unchanged.
+                    if (iso.length() >= 10) {
+                        String substring = iso.substring(8, 10);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                        String substring2 = iso.substring(5, 7);
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                        iso = substring.concat(".").concat(substring2);
+                    }
+                    StringBuilder builder3 = new StringBuilder();
+                    builder3.append(str2);
+                    builder3.append("  ");
+                    builder3.append(iso);
+                    builder3.append("   ");
+                    builder3.append(dayWeather.tMax);
+                    builder3.append("° / ");
+                    builder3.append(dayWeather.tMin);
+                    builder3.append("°   💧");
+                    builder3.append(dayWeather.rainChance);
+                    builder3.append("%");
+                    E.C2.b(builder3.toString(), androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 1, 1), 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                }
+                composer.t(false);
+            }
+            Integer num = (Integer) this.seaTemperature.getValue();
+            if (num != null) {
+                int intValue = num.intValue();
+                Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                StringBuilder builder4 = new StringBuilder("🌊 Sea ");
+                builder4.append(intValue);
+                builder4.append("°C — ");
+                // 22 or above is swimmable, 18 to 21 is brisk, and anything lower is cold.
+                builder4.append(intValue >= 22 ? "swimmable!" : intValue >= 18 ? "brisk but doable" : "cold");
+                String sb3 = builder4.toString();
+                E.C2.b(sb3, null, 0L, q1.B.D(13), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.trip.ui;
+
+import Y1.Function0;
+import Y1.Function1;
+import L1.Unit;
+import app.flight.AgentFlight;
+
+/**
+ * Kinds 0 and 1 pass the whole flight. Any other kind passes only airlineName, so that callback
+ * must accept a String.
+ */
+public final class ForwardCallbackLambda extends Z1.i_2 implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final AgentFlight item;
+
+    public ForwardCallbackLambda(Function1 callback, AgentFlight item, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+        case 0:
+            callback.invoke(item);
+            return Unit.INSTANCE;
+        case 1:
+            callback.invoke(item);
+            return Unit.INSTANCE;
+        default:
+            // FlightCardContent builds kind 2 only after checking that airlineName is non-null.
+            String flightName = item.airlineName;
+            callback.invoke(flightName);
+            return Unit.INSTANCE;
+        }
+    }
+}

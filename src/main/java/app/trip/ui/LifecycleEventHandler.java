@@ -1,0 +1,49 @@
+package app.trip.ui;
+
+import app.travel.TripStorage;
+
+import Z1.h_2;
+
+/**
+ * kind picks the role: 0 casts target to SearchViewModel, any other value to j1.e_2. A mismatched
+ * target throws ClassCastException on the first event.
+ */
+public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void i(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0:
+                SearchViewModel vm = (SearchViewModel) this.target;
+                h_2.e(vm, "$vm");
+                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                    // Runs on every ON_RESUME, so the watch list is reloaded from storage each
+                    // time.
+                    vm.watchList.setValue(TripStorage.loadWatches(vm.app));
+                    return;
+                }
+                return;
+            default:
+                j1.e_2 host = (j1.e_2) this.target;
+                h_2.e(host, "this$0");
+                if (event == androidx.lifecycle.n_2.ON_START) {
+                    // Set true on ON_START and false on ON_STOP. Other events leave it unchanged.
+                    host.f = true;
+                    return;
+                } else {
+                    if (event == androidx.lifecycle.n_2.ON_STOP) {
+                        host.f = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.trip.ui;
+
+import G.Composer;
+import Z1.Intrinsics;
+import Z1.Lambda;
+import Y1.Function3;
+import L1.Unit;
+import r.RowScope;
+import E.TextKt;
+import q1.TextUnitKt;
+import app.trip.ComposeUiKt;
+
+/**
+ * This class has no shared constants. Each instance carries its own count into the label text.
+ */
+public final class ListButtonContent extends Lambda implements Function3 {
+
+    public final int index;
+
+    public final int count;
+
+    /**
+     * Count comes first and index second, the reverse of what the ButtonContent constructor order
+     * suggests. Arity is fixed at 3.
+     */
+    public ListButtonContent(int count, int index) {
+        super(3);
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        switch (index) {
+            case 0: {
+                RowScope rowScope = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                Intrinsics.e(rowScope, "$this$TextButton");
+                // Skip when nothing changed since the last composition
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    TextKt.b("Show all " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope rowScope = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                Intrinsics.e(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The label uses count + 1, so count 0 shows 1. At Integer.MAX_VALUE the sum
+                    // wraps to a negative number.
+                    TextKt.b(ComposeUiKt.concat(count + 1, "📎 Document "), null, 0L, TextUnitKt.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.trip.ui;
+
+import app.flight.AgentFlight;
+import app.travel.Airport;
+
+/**
+ * equals compares flight and orig through Z1.h_2.a and the coordinates through Double.compare.
+ * Under Double.compare, NaN equals NaN but 0.0 differs from -0.0.
+ */
+public final class MapPin {
+    public final AgentFlight flight;
+    public final double lat;
+    public final double lon;
+    public final Airport orig;
+
+    public MapPin(AgentFlight agentFlight, double lat, double lon, Airport airport) {
+        this.flight = agentFlight;
+        this.lat = lat;
+        this.lon = lon;
+        this.orig = airport;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MapPin)) {
+            return false;
+        }
+        MapPin other = (MapPin) o;
+        if (!Z1.h_2.a(this.flight, other.flight)) {
+            return false;
+        }
+        if (Double.compare(this.lat, other.lat) != 0) {
+            return false;
+        }
+        if (Double.compare(this.lon, other.lon) != 0) {
+            return false;
+        }
+        if (!Z1.h_2.a(this.orig, other.orig)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // flight must be non-null or this throws; only orig may be null. The hash is ((flight*31 +
+        // lat)*31 + lon)*31 + orig, with a null orig counting as 0.
+        int hashCode = this.flight.hashCode() * 31;
+        int latHash = Double.hashCode(this.lat);
+        int i = (hashCode + latHash) * 31;
+        int lonHash = Double.hashCode(this.lon);
+        int i2 = (i + lonHash) * 31;
+        Airport airport = this.orig;
+        return i2 + (airport == null ? 0 : airport.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MapPin(f=" + this.flight + ", lat=" + this.lat + ", lon=" + this.lon + ", orig=" + this.orig + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.trip.ui;
+
+import G.q_2;
+import app.travel.CountryGuide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves three content slots, chosen by variant. Variant 0 shows the know list or a
+ * fallback message, 1 shows the see list, and any other value shows the eat list.
+ */
+public final class OfflineGuideContent extends Lambda implements Function2 {
+    public final int variant;
+    public final CountryGuide guide;
+
+    public OfflineGuideContent(CountryGuide guide, int i) {
+        super(2);
+        this.variant = i;
+        this.guide = guide;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object value) {
+        switch (this.variant) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                // Skip when nothing changed since the last composition
+                if ((((Number) value).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    CountryGuide countryGuide = this.guide;
+                    // Only variant 0 copes with a missing guide. Variants 1 and up read guide
+                    // fields directly, so they need a non-null guide.
+                    if (countryGuide != null) {
+                        composer.Z(1841988924);
+                        TripScreens.bulletList(countryGuide.know, composer, 8);
+                        composer.t(false);
+                    } else {
+                        composer.Z(1267126996);
+                        long sp2 = q1.B.D(13);
+                        E.C2.b("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.m(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.t(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                q_2 composer2 = (q_2) obj;
+                if ((((Number) value).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    TripScreens.bulletList(this.guide.see, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            default:
+                q_2 composer3 = (q_2) obj;
+                if ((((Number) value).intValue() & 11) == 2 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    TripScreens.bulletList(this.guide.eat, composer3, 8);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.trip.ui;
+
+import G.MutableState;
+import L1.Unit;
+import Y1.Function0;
+import java.util.TimeZone;
+
+/**
+ * One invokable with two jobs chosen by kind. Kind 0 reads the form states and submits. Any other
+ * kind passes the four stored objects straight on to onSubmit's i.
+ */
+public final class PriceSubmitLambda extends Z1.i_2 implements Function0 {
+    public final int kind;
+    public final Object onSubmit;
+    public final Object priceState;
+    public final Object originState;
+    public final Object destinationState;
+    public final Object dateState;
+
+    public PriceSubmitLambda(Object onSubmit, Object priceState, Object originState, Object destinationState, Object dateState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.priceState = priceState;
+        this.originState = originState;
+        this.destinationState = destinationState;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object dateState = this.dateState;
+        Object destinationState = this.destinationState;
+        Object onSubmit = this.onSubmit;
+        Object originState = this.originState;
+        Object priceState = this.priceState;
+        switch (kind) {
+        case 0:
+        {
+            TimeZone utcZone = LinkUtils.utcZone;
+            // Accepts a decimal comma as well as a decimal point
+            Double price = h2.n_2.Q(h2.p.W(h2.h_2.w0((String) ((MutableState) priceState).getValue()).toString(), ",", "."));
+            // A null price or one of 0 or below submits nothing. Unit is still returned, so the
+            // caller cannot tell that nothing was sent.
+            if (price != null && price.doubleValue() > 0.0d) {
+                // The price is converted to whole cents by rounding. For example, "19,99" gives
+                // 19.99 × 100 = 1999, and the rounding absorbs a product that lands just under
+                // 1999.
+                Long priceCents = Long.valueOf(Math.round(price.doubleValue() * 100));
+                String origin = (String) ((MutableState) originState).getValue();
+                String destination = (String) ((MutableState) destinationState).getValue();
+                String date = h2.h_2.w0((String) ((MutableState) dateState).getValue()).toString();
+                ((Y1.g_2) onSubmit).f(priceCents, origin, destination, date);
+            }
+            return unit;
+        }
+        default:
+        {
+            // In this branch the fields hold other types than their names say: priceState is a
+            // Function0, originState a K0.A_2, destinationState a String and dateState an H0.l_2.
+            Function0 action = (Function0) priceState;
+            K0.A_2 selection = (K0.A_2) originState;
+            ((K0.v_2) onSubmit).i(action, selection, (String) destinationState, (H0.l_2) dateState);
+            return unit;
+        }
+        }
+    }
+}

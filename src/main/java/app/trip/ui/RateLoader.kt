@@ -1,0 +1,17 @@
+package app.trip.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import app.flight.WeatherRepository
+import app.travel.Airport
+
+@Suppress("ktlint:standard:function-signature")
+internal class RateLoader(
+    private val input                : Airport,
+) : suspend (ProduceStateScope<DailyForecast?>) -> Unit {
+    /**
+     * Publishes the daily forecast for the airport's coordinates as the produced state.
+     */
+    override suspend fun invoke(scope: ProduceStateScope<DailyForecast?>) {
+        scope.value = WeatherRepository.forecasts.fetchDailyForecast(input.lat, input.lon)
+    }
+}

@@ -1,0 +1,89 @@
+package app.trip.ui;
+
+import java.util.List;
+
+/**
+ * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
+ * take the default branch.
+ */
+public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
+    public final int caseId;
+    public final Object target;
+    public final int changed;
+
+    public RecomposeLambda(Object obj, int changed, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.target = obj;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int caseNumber = this.caseId;
+        G.q_2 composer = (G.q_2) obj;
+        int argFlags = ((Number) obj2).intValue();
+        int changedFlags = this.changed;
+        Object obj3 = this.target;
+        switch (caseNumber) {
+            case 0:
+                // Re-invoking branches pass changed with bit 0 forced on, e.g. 6 becomes 7.
+                int updatedFlags = G.s_2.T(changedFlags | 1);
+                TripScreens.bulletList((List) obj3, composer, updatedFlags);
+                return L1.l_2.a;
+            case 1:
+                int updatedFlags2 = G.s_2.T(changedFlags | 1);
+                AppTheme.ThemedContent((O.a_2) ((Y1.e_2) obj3), composer, updatedFlags2);
+                return L1.l_2.a;
+            case 2:
+                int updatedFlags3 = G.s_2.T(changedFlags | 1);
+                ((K0.p) obj3).a(updatedFlags3, composer);
+                return L1.l_2.a;
+            case 3:
+                int updatedFlags4 = G.s_2.T(changedFlags | 1);
+                ((K0.v_2) obj3).a(updatedFlags4, composer);
+                return L1.l_2.a;
+            case 4:
+                int updatedFlags5 = G.s_2.T(changedFlags | 1);
+                ((m.K_2) obj3).a(updatedFlags5, composer);
+                return L1.l_2.a;
+            case 5:
+                int updatedFlags6 = G.s_2.T(changedFlags | 1);
+                ((o0.c0_2) obj3).a(updatedFlags6, composer);
+                return L1.l_2.a;
+            case 6:
+                // Mask 11 keeps bits 0, 1 and 3. composer.U() runs instead of the body only when
+                // those bits equal exactly 2 and composer.G() is true.
+                if ((argFlags & 11) != 2 || !composer.G()) {
+                    s.i_2 itemProvider = (s.i_2) obj3;
+                    A.k_2 intervals = itemProvider.b.e;
+                    // In this case changed holds an item index, not flags. The local index is the
+                    // offset from interval.a; index 12 in an interval starting at 10 gives 2.
+                    u.f_2 interval = intervals.h(changedFlags);
+                    s.e_2 content = (s.e_2) interval.c;
+                    content.c.f(itemProvider.c, Integer.valueOf(changedFlags - interval.a), composer, 0);
+                    break;
+                } else {
+                    composer.U();
+                }
+                break;
+            case 7:
+                if ((argFlags & 11) != 2 || !composer.G()) {
+                    A.k_2 gridIntervals = ((t.k_2) obj3).b.f;
+                    // Same index arithmetic as case 6, applied to the grid intervals.
+                    u.f_2 gridInterval = gridIntervals.h(changedFlags);
+                    ((t.g_2) gridInterval.c).d.f(t.l_2.a, changedFlags - gridInterval.a, composer, 6);
+                    break;
+                } else {
+                    composer.U();
+                }
+                break;
+            default:
+                int updatedFlags7 = G.s_2.T(changedFlags | 1);
+                y.M_2.f((A.Z_2) obj3, composer, updatedFlags7);
+                return L1.l_2.a;
+        }
+        // Cases 6 and 7 reach here through break.
+        return L1.l_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.trip.ui;
+
+import G.Z0_2;
+import G.d0_2;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import app.travel.Airport;
+import app.travel.CountryShape;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws country borders, optional labels, flight legs and airport markers in that order, so later
+ * layers sit on top.
+ */
+public final class RouteMapPainter extends Lambda implements Function1 {
+    public final List legs;
+    public final Airport homeAirport;
+    public final List airports;
+    public final float width;
+    public final Paint borderPaint;
+    public final float height;
+    public final Paint labelPaint;
+    public final d0_2 scale;
+    public final d0_2 offset;
+    public final Z0_2 shapes;
+    public final float mapHeight;
+
+    public RouteMapPainter(List list, Airport airport, List list2, float f, Paint paint, float f2, Paint paint2, d0_2 scaleState, d0_2 offsetState, d0_2 shapesState, float f3) {
+        super(1);
+        this.legs = list;
+        this.homeAirport = airport;
+        this.airports = list2;
+        this.width = f;
+        this.borderPaint = paint;
+        this.height = f2;
+        this.labelPaint = paint2;
+        this.scale = scaleState;
+        this.offset = offsetState;
+        this.shapes = shapesState;
+        this.mapHeight = f3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        a0.d_2 drawScope = (a0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Canvas canvas = Y.d_2.a(drawScope.B().c());
+        float width = this.width;
+        d0_2 scale = this.scale;
+        // Shapes are laid out on a 2048-unit wide base map
+        float f = FlightMapContent.readScale(scale) * (width / 2048.0F);
+        canvas.save();
+        d0_2 offset = this.offset;
+        canvas.translate(X.c_2.d(FlightMapContent.readOffset(offset)), X.c_2.e(((X.c_2) offset.getValue()).a_3));
+        canvas.scale(f, f);
+        // Dividing by f cancels the canvas scale, so borders keep the same screen thickness at
+        // every zoom.
+        float strokeWidth = drawScope.q0((float) 1.1) / f;
+        Paint borderPaint = this.borderPaint;
+        borderPaint.setStrokeWidth(strokeWidth);
+        TimeZone zone = TripScreens.timeZone;
+        Z0_2 shapes = this.shapes;
+        for (CountryShape shape : (List<CountryShape>) shapes.getValue()) {
+            canvas.drawPath(shape.path, borderPaint);
+        }
+        // Restore before anything else. Labels, legs and airports are positioned in screen
+        // coordinates by hand and would otherwise be scaled twice.
+        canvas.restore();
+        if (((Number) scale.getValue()).floatValue() > 2.2F) {
+            for (CountryShape shape : (List<CountryShape>) shapes.getValue()) {
+                float size = shape.size;
+                // Label only shapes that are neither huge nor too small on screen
+                if (!(size > 819.2F) && !(size * f < 90.0F)) {
+                    float f2 = shape.labelX * f;
+                    float f3 = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f2;
+                    float f4 = shape.labelY * f;
+                    float f5 = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f4;
+                    // A label may start up to 120 pixels left of the view or 120 past its right
+                    // edge, but must stay within the view's height.
+                    if (-120.0F <= f3 && f3 <= 120.0F + width && 0.0F <= f5 && f5 <= this.height) {
+                        canvas.drawText(shape.name, f3, f5, this.labelPaint);
+                    }
+                }
+            }
+        }
+        Iterator iterator = this.legs.iterator();
+        float mapHeight;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            mapHeight = this.mapHeight;
+            if (!hasNext) {
+                break;
+            }
+            FlightLeg leg = (FlightLeg) iterator.next();
+            Airport origin = leg.origin;
+            // A leg with no origin starts at the home airport. If that is also null, the leg is
+            // skipped.
+            if (origin == null) {
+                origin = this.homeAirport;
+                if (origin == null) {
+                    continue;
+                }
+            }
+            double originLon = origin.lon;
+            float originX = FlightMapContent.lonToX(width, originLon);
+            float f3 = ((Number) scale.getValue()).floatValue() * originX;
+            float startX = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f3;
+            float originY = FlightMapContent.latToY(mapHeight, origin.lat);
+            float f5 = ((Number) scale.getValue()).floatValue() * originY;
+            float startY = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f5;
+            double destLon = leg.lon;
+            double delta = destLon - originLon;
+            // Take the shorter way across the antimeridian
+            if (delta > 180.0) {
+                destLon -= (double) 360;
+            } else if (delta < -180.0) {
+                destLon += (double) 360;
+            }
+            long lineColor = Y.E_2.b(1935005428);
+            long start = b2.a_2.g(startX, startY);
+            float destX = FlightMapContent.lonToX(width, destLon);
+            float f7 = ((Number) scale.getValue()).floatValue() * destX;
+            float endX = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f7;
+            float destY = FlightMapContent.latToY(mapHeight, leg.lat);
+            float f9 = ((Number) scale.getValue()).floatValue() * destY;
+            drawScope.p0(lineColor, start, b2.a_2.g(endX, X.c_2.e(((X.c_2) offset.getValue()).a_3) + f9), drawScope.q0((float) 1.5), 0, 1.0F, null, 3);
+        }
+        // Airports are drawn after the legs so their markers cover the line ends.
+        for (Airport airport : (List<Airport>) this.airports) {
+            float ax = FlightMapContent.lonToX(width, airport.lon);
+            float f2 = ((Number) scale.getValue()).floatValue() * ax;
+            float x = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f2;
+            float ay = FlightMapContent.latToY(mapHeight, airport.lat);
+            float f4 = ((Number) scale.getValue()).floatValue() * ay;
+            float y = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f4;
+            a0.d_2.f0(drawScope, Y.r_2.c, drawScope.q0(5), b2.a_2.g(x, y), 120);
+            a0.d_2.f0(drawScope, Y.E_2.c(4283815668L), drawScope.q0(3), b2.a_2.g(x, y), 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

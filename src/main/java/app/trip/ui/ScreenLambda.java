@@ -1,0 +1,35 @@
+package app.trip.ui;
+
+public final class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
+    public final int caseId;
+    public final Y1.f_2 target;
+    public final int changed;
+
+    /**
+     * The field is typed Y1.f_2, but both branches cast it back to O.a_2, so only an O.a_2 works.
+     */
+    public ScreenLambda(O.a_2 content, int changed, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.target = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int caseNumber = this.caseId;
+        G.q_2 composer = (G.q_2) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = this.changed;
+        // Bit 0 is forced on once for both branches. Any caseId other than 0 goes to g0.c_2.c.
+        int updatedFlags = G.s_2.T(changedFlags | 1);
+        switch (caseNumber) {
+            case 0:
+                TripScreens.renderContentBox((O.a_2) this.target, composer, updatedFlags);
+                return L1.l_2.a;
+            default:
+                g0.c_2.c((O.a_2) this.target, composer, updatedFlags);
+                return L1.l_2.a;
+        }
+    }
+}

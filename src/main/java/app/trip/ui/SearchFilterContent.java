@@ -1,0 +1,479 @@
+package app.trip.ui;
+
+import app.travel.Airport;
+import app.trip.ComposeUiKt;
+
+import E.C2;
+import E.e1_2;
+
+import G.H0_2;
+
+import L1.NoWhenBranchMatchedException;
+import L1.Unit;
+
+import Y1.Function3;
+
+import Z1.Intrinsics;
+import Z1.Lambda;
+
+import java.util.List;
+
+/**
+ * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
+ * scope and all others a row scope, so a mismatched scope fails the cast. Any variant other than
+ * 0–13 falls to the "My trips" label.
+ */
+public final class SearchFilterContent extends Lambda implements Function3 {
+    public final SearchViewModel viewModel;
+    public final int variant;
+
+    /**
+     * Only the view model and variant are kept. Each label reads current state on every call, so
+     * text follows the view model without rebuilding this object.
+     */
+    public SearchFilterContent(SearchViewModel viewModel, int variant) {
+        super(3);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                // Nothing changed since the last composition: skip the content.
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    C2.b(this.viewModel.isAlreadyWatched() ? "✓" : "🔔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    int countActiveFilters = searchViewModel.countActiveFilters();
+                    // The count suffix is added only when countActiveFilters() is above zero. With
+                    // 0 active filters and the panel collapsed the label is "⚙ Filters ▼".
+                    C2.b("⚙ Filters" + (countActiveFilters > 0 ? ComposeUiKt.formatCount(" (", countActiveFilters, ")") : "") + " " + (((Boolean) searchViewModel.filtersExpanded.getValue()).booleanValue() ? "▲" : "▼"), null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            }
+            case 2: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    String str;
+                    // The sort label is keyed on ordinal: 0 is cheapest, 1 is best and 2 is
+                    // fastest. Reordering SortOrder changes the label, and any ordinal above 2
+                    // throws NoWhenBranchMatchedException.
+                    switch (((SortOrder) this.viewModel.sortOrder.getValue()).ordinal()) {
+                        case 0:
+                            str = "€ Cheapest";
+                            break;
+                        case 1:
+                            str = "⭐ Best";
+                            break;
+                        case 2:
+                            str = "⚡ Fastest";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    C2.b(str, null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                }
+                return unit;
+            }
+            case 3: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // The stops filter is matched against the string codes "ANY", "DIRECT" and
+                    // "ONE" with a null-tolerant compare. A null or unknown value leaves all three
+                    // chips unselected. Action codes 18–20 identify each chip's action.
+                    SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
+                    S.i_2 modifier = S.i_2.b;
+                    float gap = 6;
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "ONE"), new FilterChipAction(searchViewModel, 20), composer, 6);
+                }
+                return unit;
+            }
+            case 4: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // The time filter uses the codes "ANY", "MORN", "AFT" and "EVE", with action
+                    // codes 21–24. A value matching none selects no chip.
+                    SearchWidgets.renderToggleChip("Any time", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "ANY"), new FilterChipAction(searchViewModel, 21), composer, 6);
+                    S.i_2 modifier = S.i_2.b;
+                    float gap = 6;
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("🌅 Morning", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "MORN"), new FilterChipAction(searchViewModel, 22), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("🌞 Afternoon", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "AFT"), new FilterChipAction(searchViewModel, 23), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("🌙 Evening", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "EVE"), new FilterChipAction(searchViewModel, 24), composer, 6);
+                }
+                return unit;
+            }
+            case 5: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // The bag filter has only "CABIN" and "CHECKED" chips (codes 25 and 26). When
+                    // neither matches, both chips show unselected.
+                    SearchWidgets.renderToggleChip("🎒 Cabin incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CABIN"), new FilterChipAction(searchViewModel, 25), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    SearchWidgets.renderToggleChip("🧳 Checked incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CHECKED"), new FilterChipAction(searchViewModel, 26), composer, 6);
+                }
+                return unit;
+            }
+            case 6: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // noSelfTransfer is read as a Boolean state and toggled through code 27.
+                    SearchWidgets.renderToggleChip("🎫 No self-transfer", (Boolean) searchViewModel.noSelfTransfer.getValue(), new FilterChipAction(searchViewModel, 27), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    // The reset control (code 28) appears only while at least one filter is
+                    // active, so it disappears once everything is cleared.
+                    if (searchViewModel.countActiveFilters() > 0) {
+                        e1_2.j(new FilterChipAction(searchViewModel, 28), null, false, null, null, null, null, null, null, SearchComposables.resetFiltersContent, composer, 805306368, 510);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                r.s_2 columnScope = (r.s_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.i_2 modifier = S.i_2.b;
+                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
+                    // Column holding the four filter chip rows.
+                    composer.Z(-483455358);
+                    // The Z groups opened here and before the rows must stay matched by the four t
+                    // calls after the last row, in reverse order. Adding or dropping one side
+                    // unbalances the composer.
+                    l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    composer.Z(-1323940314);
+                    int keyHash = composer.P;
+                    G.p0 localMap = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory = n0.f_2.b;
+                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    // The applier check throws before any node is created or updated.
+                    if (!(composer.a instanceof G.d_2)) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, n0.f_2.e, measurePolicy);
+                    G.s_2.R(composer, n0.f_2.d, localMap);
+                    n0.e_2 setKeyHash = n0.f_2.f;
+                    // The key hash is written only when O_3 is set or the stored value differs
+                    // from keyHash.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeUiKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    materializer.invoke(new H0_2(composer), composer, 0);
+                    composer.Z(2058660585);
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // Rows come from variants 3–6 of this class: stops, time, bags, then transfer
+                    // and reset. Each row passes its own integer key.
+                    SearchWidgets.ChipRow(O.f_2.b(composer, -1780362791, new SearchFilterContent(searchViewModel, 3)), composer, 6);
+                    float gap = 6;
+                    // The same 6 gap separates the rows as separates chips inside a row.
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SearchWidgets.ChipRow(O.f_2.b(composer, -1909993982, new SearchFilterContent(searchViewModel, 4)), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SearchWidgets.ChipRow(O.f_2.b(composer, 642749473, new SearchFilterContent(searchViewModel, 5)), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SearchWidgets.ChipRow(O.f_2.b(composer, -1099474368, new SearchFilterContent(searchViewModel, 6)), composer, 6);
+                    // Closes the groups opened above for this column, innermost first.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 8: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    C2.b(ComposeUiKt.prefixedLabel(this.viewModel.getResultCount(), "Show all "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    Airport airport = (Airport) this.viewModel.flexOrigin.getValue();
+                    // " — home from <city>" is appended only when an open-jaw origin is set. With
+                    // city "Lisbon" this gives "✕ Clear open-jaw — home from Lisbon"; with no
+                    // origin the label is just "✕ Clear open-jaw".
+                    C2.b("✕ Clear open-jaw".concat(airport != null ? " — home from " + airport.city : ""), null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                }
+                return unit;
+            }
+            case 10: {
+                r.s_2 columnScope = (r.s_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.i_2 modifier = S.i_2.b;
+                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    // Column with passenger counters, two rows of cabin chips and bag counters.
+                    composer.Z(-483455358);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    composer.Z(-1323940314);
+                    int columnKeyHash = composer.P;
+                    G.p0 columnLocals = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory = n0.f_2.b;
+                    O.a_2 columnMaterializer = l0.T_2.i(paddedModifier);
+                    // The check is evaluated once and reused for the two nested cabin rows below.
+                    boolean validApplier = composer.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    n0.e_2 setLocals = n0.f_2.d;
+                    G.s_2.R(composer, setLocals, columnLocals);
+                    n0.e_2 setKeyHash = n0.f_2.f;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        ComposeUiKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeUiKt.invokeMaterializer(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // Adults range 1–9 and children 0–8. Infants cap at min(4, adults): 2 adults
+                    // allow at most 2 infants, and 6 adults allow at most 4. Counter codes 14–16
+                    // identify each action.
+                    SearchWidgets.renderCounterRow("Adults (12+)", searchViewModel.getAdults(), 1, 9, new CounterChangeAction(searchViewModel, 14), composer, 3462);
+                    SearchWidgets.renderCounterRow("Children (2–11)", searchViewModel.getChildren(), 0, 8, new CounterChangeAction(searchViewModel, 15), composer, 3462);
+                    SearchWidgets.renderCounterRow("Infants (under 2)", searchViewModel.getInfants(), 0, Math.min(4, searchViewModel.getAdults()), new CounterChangeAction(searchViewModel, 16), composer, 390);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    long labelSize = q1.B.D(13);
+                    A0.m_2 labelWeight = A0.m_2.p;
+                    // Shares size 13 and labelWeight with the "Bags" heading so the two section
+                    // titles match.
+                    C2.b("Cabin", null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    // The four cabin classes are split into two rows of two chips. They are
+                    // matched by the codes "M", "W", "C" and "F", with option codes 10–13. A class
+                    // matching none leaves every chip unselected.
+                    composer.Z(693286680);
+                    r.c_2 rowArrangement = r.h_2.a;
+                    S.c_2 rowAlignment = S.a_2.p;
+                    l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+                    composer.Z(-1323940314);
+                    int firstRowKeyHash = composer.P;
+                    G.p0 firstRowLocals = composer.p();
+                    O.a_2 firstRowMaterializer = l0.T_2.i(modifier);
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, setMeasurePolicy, firstRowPolicy);
+                    G.s_2.R(composer, setLocals, firstRowLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), firstRowKeyHash)) {
+                        ComposeUiKt.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                    }
+                    ComposeUiKt.invokeMaterializer(0, firstRowMaterializer, new H0_2(composer), composer, 2058660585);
+                    SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new OptionClickAction(searchViewModel, 10), composer, 6);
+                    float gap = 6;
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("Premium", Intrinsics.areEqual(searchViewModel.getCabinClass(), "W"), new OptionClickAction(searchViewModel, 11), composer, 6);
+                    // The first row's groups are closed before the spacer, so the spacer lands in
+                    // the column and not the row.
+                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                    // gap is reused as the vertical space between the two cabin rows.
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    composer.Z(693286680);
+                    l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+                    composer.Z(-1323940314);
+                    int secondRowKeyHash = composer.P;
+                    G.p0 secondRowLocals = composer.p();
+                    O.a_2 secondRowMaterializer = l0.T_2.i(modifier);
+                    if (!validApplier) {
+                        G.s_2.E();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    G.s_2.R(composer, setMeasurePolicy, secondRowPolicy);
+                    G.s_2.R(composer, setLocals, secondRowLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
+                        ComposeUiKt.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                    }
+                    ComposeUiKt.invokeMaterializer(0, secondRowMaterializer, new H0_2(composer), composer, 2058660585);
+                    SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new OptionClickAction(searchViewModel, 12), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);
+                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    C2.b("Bags (per adult)", null, 0L, q1.B.D(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    // Cabin bags allow 0–1 and checked bags 0–2, with counter codes 17 and 18. The
+                    // note below states these feed into prices for adults only.
+                    SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new CounterChangeAction(searchViewModel, 17), composer, 3462);
+                    SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new CounterChangeAction(searchViewModel, 18), composer, 3462);
+                    long noteSize = q1.B.D(11);
+                    C2.b("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.m(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // Closes the outer column's groups; anything emitted after this falls outside
+                    // the column.
+                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 11: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // Flight type is matched by enum identity, so at most one of the three chips
+                    // is selected. Option codes 14–16 identify each action.
+                    SearchWidgets.renderToggleChip("Any flights", searchViewModel.getFlightType() == FlightTypeFilter.ANY, new OptionClickAction(searchViewModel, 14), composer, 6);
+                    S.i_2 modifier = S.i_2.b;
+                    float gap = 6;
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("Direct only", searchViewModel.getFlightType() == FlightTypeFilter.DIRECT, new OptionClickAction(searchViewModel, 15), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SearchWidgets.renderToggleChip("🛏 Stopover", searchViewModel.getFlightType() == FlightTypeFilter.STOPOVER, new OptionClickAction(searchViewModel, 16), composer, 6);
+                }
+                return unit;
+            }
+            case 12: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // The two toggles are independent (codes 17 and 18), so both can be on at
+                    // once.
+                    SearchWidgets.renderToggleChip("🎫 Single ticket only", searchViewModel.getSingleTicketOnly(), new OptionClickAction(searchViewModel, 17), composer, 6);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    SearchWidgets.renderToggleChip("🛂 No UK stopovers", searchViewModel.getNoUkStopovers(), new OptionClickAction(searchViewModel, 18), composer, 6);
+                }
+                return unit;
+            }
+            case 13: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Ordinals 2, 3 and 4 read "Find cheapest dates" and 5 reads "Find weekend
+                    // getaways". Every other ordinal, including 0, 1 and any above 5, reads
+                    // "Search flights". Reordering the date-mode enum changes the label.
+                    int ordinal = this.viewModel.getDateMode().ordinal();
+                    C2.b(ordinal != 2 && ordinal != 3 && ordinal != 4
+                            ? ordinal != 5 ? "Search flights" : "Find weekend getaways" : "Find cheapest dates",
+                            null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            }
+            // Covers variant 14 and any value not matched above.
+            default: {
+                r.H_2 rowScope = (r.H_2) scope;
+                G.q_2 composer = (G.q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((flags & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    SearchViewModel searchViewModel = this.viewModel;
+                    // The count suffix appears only for a non-empty savedTrips list. An empty list
+                    // yields "🧳 My trips" with an empty suffix.
+                    C2.b(ComposeUiKt.concatLabel("🧳 My trips", !((List) searchViewModel.savedTrips.getValue()).isEmpty() ? ComposeUiKt.formatCount(" (", ((List) searchViewModel.savedTrips.getValue()).size(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.trip.ui;
+
+import G.MutableState;
+import Y1.Function0;
+import java.util.TimeZone;
+import L1.Unit;
+
+/**
+ * Each invocation writes the captured value into state. All three kinds run the same code, so kind
+ * makes no observable difference.
+ */
+public final class SetStateValueLambda extends Z1.i_2 implements Function0 {
+    public final int kind;
+    public final String value;
+    public final MutableState state;
+
+    public SetStateValueLambda(String value, MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String value = this.value;
+        MutableState state = this.state;
+        switch (kind) {
+        case 0:
+        {
+            TimeZone utcZone = LinkUtils.utcZone;
+            state.setValue(value);
+            return unit;
+        }
+        case 1:
+        {
+            TimeZone utcZone = LinkUtils.utcZone;
+            state.setValue(value);
+            return unit;
+        }
+        default:
+        {
+            TimeZone utcZone = LinkUtils.utcZone;
+            state.setValue(value);
+            return unit;
+        }
+        }
+    }
+}

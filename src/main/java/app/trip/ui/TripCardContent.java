@@ -1,0 +1,215 @@
+package app.trip.ui;
+
+import java.util.List;
+
+import A0.FontWeight;
+import A0.TextStyleHolder;
+import E.ColorScheme;
+import E.ColorSchemeKt;
+import E.TextKt;
+import G.Applier;
+import G.ComposablesKt;
+import G.ComposerImpl;
+import G.CompositionLocalMap;
+import G.SkippableUpdater;
+import L1.Unit;
+import O.ComposableLambdaImpl;
+import S.Alignment;
+import S.Modifier;
+import Y1.Function0;
+import Y1.Function2;
+import Y1.Function3;
+import Z1.Intrinsics;
+import Z1.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.travel.Trip;
+import app.trip.ComposeUiKt;
+import l0.LayoutKt;
+import l0.MeasurePolicy;
+import n0.LayoutNodeCompanion;
+import q1.ClosableUtils;
+import r.Arrangement;
+import r.ColumnKt;
+import r.ColumnScope;
+import r.RowKt;
+import r.RowScope;
+
+/**
+ * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
+ * ids show a trip summary card. $idx is a 1-based list position for the buttons and the number of
+ * days until the trip for the card.
+ */
+public final class TripCardContent extends Lambda implements Function3 {
+    public final int $idx;
+    public final int $r8$this;
+    public final Object $trip;
+
+    public TripCardContent(Object obj, int i, int i2) {
+        super(3);
+        this.$r8$this = i2;
+        this.$trip = obj;
+        this.$idx = i;
+    }
+
+    @Override // Y1.Function3
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.$r8$this) {
+            case 0: {
+                RowScope FilledTonalButton = (RowScope) o;
+                ComposerImpl $composer = (ComposerImpl) o1;
+                int $changed = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                // Recomposition is skipped only when the changed flags report unchanged inputs and
+                // the composer allows skipping.
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    List list = (List) this.$trip;
+                    // $idx is 1-based, so 0 or a value past the list size throws
+                    // IndexOutOfBoundsException.
+                    int i3 = this.$idx - 1;
+                    TextKt.Text((String) list.get(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope OutlinedButton = (RowScope) o;
+                ComposerImpl $composer = (ComposerImpl) o1;
+                int $changed = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    List list = (List) this.$trip;
+                    int i3 = this.$idx - 1;
+                    TextKt.Text((String) list.get(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope ElevatedCard = (ColumnScope) o;
+                ComposerImpl $composer = (ComposerImpl) o1;
+                int $changed = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier modifierF = PaddingKt.f(modifier, 14);
+                    // Every group started here must be ended in reverse order. Adding or removing
+                    // one start without its matching end corrupts composition.
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int keyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Function0 factory$iv = LayoutNodeCompanion.Constructor;
+                    ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifierF);
+                    // Layout nodes can only be emitted through an Applier, and any other applier
+                    // fails at this point.
+                    boolean validApplier = $composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    // A new node is created on first composition, and the existing node is reused
+                    // on recomposition.
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
+                    ComposablesKt.set($composer, setMeasurePolicy, colPolicy);
+                    Function2 setLocals = LayoutNodeCompanion.SetResolvedCompositionLocals;
+                    ComposablesKt.set($composer, setLocals, localMap);
+                    Function2 setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only for a new node or when the remembered hash
+                    // differs, which avoids redundant updates.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUiKt.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    }
+                    ComposeUiKt.applyMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+                    Alignment.Vertical vertical$iv = Alignment.CenterVertically;
+                    // A row inside the column places the route title and the countdown side by
+                    // side.
+                    $composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical$iv, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int keyHash2 = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier);
+                    if (!validApplier) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposablesKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposablesKt.set($composer, setLocals, localMap2);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeUiKt.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+                    }
+                    ComposeUiKt.applyMaterializer(0, materializerOf2, new SkippableUpdater($composer), $composer, 2058660585);
+                    Trip trip = (Trip) this.$trip;
+                    String title = trip.fromCity + " → " + trip.toCity;
+                    long titleSize = ClosableUtils.sp(16);
+                    FontWeight titleWeight = FontWeight.o;
+                    TextKt.Text(title, RowScope.a(modifier), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+                    int daysAway = this.$idx;
+                    // A value of 5 gives "in 5 days", 1 gives "tomorrow!", 0 gives "TODAY ✈", and
+                    // any negative value gives "done".
+                    String sub = daysAway > 1 ? ComposeUiKt.formatDays("in ", daysAway, " days") : daysAway == 1 ? "tomorrow!" : daysAway == 0 ? "TODAY ✈" : "done";
+                    long subSize = ClosableUtils.sp(13);
+                    FontWeight subWeight = FontWeight.p;
+                    long jColorValue$iv;
+                    // Today and tomorrow use the secondary colour. All other values, including
+                    // past trips, use primary.
+                    if (daysAway >= 0 && daysAway < 2) {
+                        // Each branch opens its own group key so the two colour paths are tracked
+                        // apart. The single end call below closes whichever one was started.
+                        $composer.startReplaceableGroup(-2000612223);
+                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                    } else {
+                        $composer.startReplaceableGroup(-2000610913);
+                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    }
+                    $composer.end(false);
+                    TextKt.Text(sub, null, jColorValue$iv, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                    // The row is closed here so the detail line sits under it in the column.
+                    ComposeUiKt.endLayoutGroups($composer, false, true, false, false);
+                    String strFormatIso = TextStyleHolder.formatIso(trip.departIso);
+                    String airlinePart = "";
+                    String str = trip.returnIso;
+                    String strJoinWith;
+                    // A null return date, or a null joined result, leaves the return part empty.
+                    if (str == null || (strJoinWith = ComposeUiKt.joinWith(" – ", TextStyleHolder.formatIso(str))) == null) {
+                        strJoinWith = "";
+                    }
+                    String str2 = trip.airlineName;
+                    // The airline appears only when a name is present, prefixed by a dot
+                    // separator.
+                    if (str2 != null) {
+                        String withSeparator = " · ".concat(str2);
+                        if (withSeparator != null) {
+                            airlinePart = withSeparator;
+                        }
+                    }
+                    // Integer division truncates the cents, so 12999 cents shows "paid €129".
+                    String str3 = strFormatIso + strJoinWith + airlinePart + "  ·  paid €" + (trip.pricePaidCents / 100L);
+                    long detailSize = ClosableUtils.sp(12);
+                    long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text(str3, PaddingKt.i(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
+                    // Closes the column and the card's outer groups.
+                    ComposeUiKt.endLayoutGroups($composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

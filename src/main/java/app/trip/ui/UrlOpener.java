@@ -1,0 +1,45 @@
+package app.trip.ui;
+
+import android.content.Context;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Checks;
+import jvm.LambdaBase;
+
+/**
+ * Opens a url string through TripScreens.openHttpsLink with the stored context, then returns Unit.
+ */
+public final class UrlOpener extends LambdaBase implements Function1 {
+    public final Context $context;
+    public final int $r8$classId;
+
+    public UrlOpener(Context context, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.instance;
+        Context context = this.$context;
+        String url = (String) obj;
+        // Every $r8$classId value runs the same steps, so the id does not change behaviour. A null
+        // url fails the check before any link opens.
+        switch (this.$r8$classId) {
+            case 0:
+                Checks.checkNotNullParameter(url, "url");
+                TripScreens.openHttpsLink(context, url);
+                return unit;
+            case 1:
+                Checks.checkNotNullParameter(url, "url");
+                TripScreens.openHttpsLink(context, url);
+                return unit;
+            default:
+                Checks.checkNotNullParameter(url, "url");
+                TripScreens.openHttpsLink(context, url);
+                return unit;
+        }
+    }
+}
