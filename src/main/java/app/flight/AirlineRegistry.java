@@ -11,7 +11,7 @@ public abstract class AirlineRegistry {
      * Maps an airline code to a BookingTemplate. Several codes share one template object, so a
      * lookup by either code gives identical links.
      */
-    public static final Map airlines;
+    public static final Map<String, BookingTemplate> airlines;
 
     static {
         // Full templates carry {ORIGIN}, {DEST} and {DATE}, plus the passenger counts {AD}, {CH}

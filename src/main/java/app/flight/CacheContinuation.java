@@ -13,7 +13,7 @@ import coroutines.SuspendCallback;
  * the entries resume at the same element after suspending.
  */
 public final class CacheContinuation extends ContinuationBase {
-    public WeatherClient L$0;
+    public WeatherRepository L$0;
     public String L$1;
     public SharedPreferences L$2;
     public LinkedHashMap L$3;
@@ -22,9 +22,9 @@ public final class CacheContinuation extends ContinuationBase {
     public String L$6;
     public Object result;
     public int label;
-    public final WeatherClient this$0;
+    public final WeatherRepository this$0;
 
-    public CacheContinuation(WeatherClient weatherClient, SuspendCallback continuation) {
+    public CacheContinuation(WeatherRepository weatherClient, SuspendCallback continuation) {
         super(continuation);
         this.this$0 = weatherClient;
     }

@@ -9,6 +9,8 @@ import org.json.JSONObject
 import java.util.Calendar
 import java.util.regex.Pattern
 
+internal typealias FlightHelper = FlightApi
+
 internal object FlightApi {
 
     /**
@@ -18,33 +20,33 @@ internal object FlightApi {
     private val scope = Mutex()
 
     suspend fun loadFlights(
-        tab: ScreenTab,
-        dateFrom: String,
-        dateTo: String,
-        tripKind: String,
-        stopover: Int,
-        minDays: Int,
-        maxDays: Int,
-        maxPrice: Int,
-        seatClass: String,
-        airlines: String,
-        languageTag: String
-    ): List<Flight> =
+        adults: Int,
+        children: Int,
+        infants: Int,
+        flex: Int,
+        filters: PreferencesKt,
+        departureDate: String,
+        origin: String,
+        destination: String,
+        cabinClass: String,
+        returnDate: String?,
+        flightMode: String
+    ): List<AgentFlight> =
         scope.withLock {
             withContext(Dispatchers.IO) {
-                FlightSearchCall(
-                    tab,
-                    dateFrom,
-                    dateTo,
-                    tripKind,
-                    stopover,
-                    minDays,
-                    maxDays,
-                    maxPrice,
-                    seatClass,
-                    airlines,
-                    languageTag
-                ).run()
+                app.flight.loadFlights(
+                    adults,
+                    children,
+                    infants,
+                    flex,
+                    filters,
+                    departureDate,
+                    origin,
+                    destination,
+                    cabinClass,
+                    returnDate,
+                    flightMode
+                )
             }
         }
 
@@ -116,6 +118,8 @@ internal object FlightApi {
         val time = iso.substring(11, 16)
         return "$weekday $day.$month · $time"
     }
+
+    fun dayOfWeek(iso: String?) = dayOfWeekLabel(iso)
 
     private val DAY_NAMES = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
 

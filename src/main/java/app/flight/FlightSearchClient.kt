@@ -8,13 +8,15 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
+internal typealias ModelSelector = FlightSearchClient
+
 object FlightSearchClient {
     @Volatile
-    private var models: List<String>? = null
+    internal var models: List<String>? = null
     @Volatile
-    private var apiKey: String? = null
+    internal var apiKey: String? = null
 
-    private fun postGenerateContent(apiKey: String, body: JSONObject, modelName: String): JSONObject {
+    internal fun postGenerateContent(apiKey: String, body: JSONObject, modelName: String): JSONObject {
         val url = URL("https://generativelanguage.googleapis.com/v1beta/models/$modelName:generateContent")
         
         val connection = url.openConnection() as HttpURLConnection
@@ -74,9 +76,10 @@ object FlightSearchClient {
         "gemini-3-flash",
         "gemini-2.5-flash"
     )
+    internal val knownModels get() = modelNames
 
     // Gemini 2.5 models get a zero thinking budget; other models have any thinking config removed.
-    private fun applyThinkingConfig(body: JSONObject, modelName: String) {
+    internal fun applyThinkingConfig(body: JSONObject, modelName: String) {
         // Does nothing when the body has no generationConfig.
         val generationConfig = body.optJSONObject("generationConfig") ?: return
         // Matches any model name containing "2.5".

@@ -162,7 +162,7 @@ object GeminiChat {
                 candidates += Pair(weight, name)
             }
             
-            val sorted = candidates.sortedWith(ModelEntryComparator())
+            val sorted = candidates.sortedWith(PriceComparator())
             sorted.map { it.second }
         } catch (e: Throwable) {
             emptyList()  // any failure: no extra models to try

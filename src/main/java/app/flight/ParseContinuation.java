@@ -1,7 +1,5 @@
 package app.flight;
 
-import org.json.JSONException;
-
 import continuations.ContinuationBase;
 import coroutines.SuspendCallback;
 
@@ -21,7 +19,7 @@ public final class ParseContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

@@ -28,6 +28,6 @@ public final class PrefsContinuation extends ContinuationBase {
         // Marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters rateToEur with this continuation, passing null for the other arguments.
-        return this.this$0.rateToEur(this, null, null);
+        return this.this$0.getRateToEur(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.flight;
 
 import java.util.Comparator;
 
-import core.ChatMessage;
+import kotlin.Pair;
 import util.MathUtilsKt;
 
 // Orders entries by their Double value, highest first.
@@ -11,6 +11,6 @@ public final class PriceComparator implements Comparator {
     public final int compare(Object left, Object right) {
         // Passing right before left reverses the natural order, which gives the highest-first
         // sort.
-        return MathUtilsKt.compareValues((Double) ((ChatMessage) right).second, (Double) ((ChatMessage) left).second);
+        return MathUtilsKt.compareValues((Double) ((Pair) right).getFirst(), (Double) ((Pair) left).getFirst());
     }
 }

@@ -2,10 +2,9 @@ package app.flight;
 
 import continuations.ContinuationBase;
 import coroutines.SuspendCallback;
-import tasks.PendingTask;
 
 /**
- * Saved state of a suspended loadFlights call in FlightsModel. L$ fields hold object locals, I$
+ * Saved state of a suspended loadFlights call in FlightApi. L$ fields hold object locals, I$
  * fields hold int locals, and label holds the resume point.
  */
 public final class WeatherContinuation extends ContinuationBase {
@@ -16,16 +15,16 @@ public final class WeatherContinuation extends ContinuationBase {
     public String L$3;
     public String L$4;
     public String L$5;
-    public LoadState L$6;
-    public PendingTask L$7;
+    public Object L$6;
+    public Object L$7;
     public int I$0;
     public int I$1;
     public int I$2;
     public int I$3;
     public Object result;
-    public final FlightsModel this$0;
+    public final FlightApi this$0;
 
-    public WeatherContinuation(FlightsModel flightsModel, SuspendCallback continuation) {
+    public WeatherContinuation(FlightApi flightsModel, SuspendCallback continuation) {
         super(continuation);
         this.this$0 = flightsModel;
     }
@@ -37,6 +36,6 @@ public final class WeatherContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadFlights with this continuation, passing zero or null for the other
         // arguments.
-        return this.this$0.loadFlights(0, 0, 0, 0, null, this, null, null, null, null, null, null);
+        return this.this$0.loadFlights(0, 0, 0, 0, null, null, null, null, null, null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.travel;
 
-import M1.MapsKt;
+import kotlin.collections.MapsKt;
 
-import L1.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.travel;
 
 import hashing.HashSteps;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Outlined;
 
 /**

@@ -1,6 +1,6 @@
 package app.travel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internals.LambdaBase;
 import tuples.ChatMessage;
 

@@ -1,6 +1,6 @@
 package app.travel;
 
-import M1.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.travel;
 
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.HashCodes;
 

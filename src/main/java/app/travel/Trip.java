@@ -36,8 +36,8 @@ public final class Trip {
      * stored as given.
      */
     public Trip(String id, String fromIata, String toIata, String fromCity, String toCity, String departIso, String departTime, String returnIso, String airlineCode, String airlineName, int adults, int children, int infants, long pricePaidCents, String bookingRef, List docs, List expenses, long createdAt) {
-        Intrinsics.e(toIata, "toIata");
-        Intrinsics.e(departIso, "departIso");
+        Intrinsics.checkNotNullParameter(toIata, "toIata");
+        Intrinsics.checkNotNullParameter(departIso, "departIso");
         this.id = id;
         this.fromIata = fromIata;
         this.toIata = toIata;
@@ -82,15 +82,15 @@ public final class Trip {
         List docs = (mask & 32768) != 0 ? trip.docs : newDocs;
         List expenses = (mask & 65536) != 0 ? trip.expenses : newExpenses;
         long createdAt = trip.createdAt;
-        Intrinsics.e(id, "id");
-        Intrinsics.e(fromIata, "fromIata");
-        Intrinsics.e(toIata, "toIata");
-        Intrinsics.e(fromCity, "fromCity");
-        Intrinsics.e(toCity, "toCity");
-        Intrinsics.e(departIso, "departIso");
-        Intrinsics.e(bookingRef, "bookingRef");
-        Intrinsics.e(docs, "docs");
-        Intrinsics.e(expenses, "expenses");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fromIata, "fromIata");
+        Intrinsics.checkNotNullParameter(toIata, "toIata");
+        Intrinsics.checkNotNullParameter(fromCity, "fromCity");
+        Intrinsics.checkNotNullParameter(toCity, "toCity");
+        Intrinsics.checkNotNullParameter(departIso, "departIso");
+        Intrinsics.checkNotNullParameter(bookingRef, "bookingRef");
+        Intrinsics.checkNotNullParameter(docs, "docs");
+        Intrinsics.checkNotNullParameter(expenses, "expenses");
         return new Trip(id, fromIata, toIata, fromCity, toCity, departIso, departTime, returnIso, airlineCode, airlineName, adults, children, infants, pricePaidCents, bookingRef, docs, expenses, createdAt);
     }
 

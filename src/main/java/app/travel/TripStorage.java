@@ -1,16 +1,16 @@
 package app.travel;
 
 import M1.CollectionsKt;
-import M1.EmptyList;
+import kotlin.collections.EmptyList;
 import M1.IterablesKt;
 
-import L1.Failure;
+import kotlin.Result.Failure;
 
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import h2.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import r1.RangesKt;
 
-import z1.ResultKt;
+import kotlin.ResultKt;
 
 import e2.IntProgressionIterator;
 import e2.IntRange;

@@ -28,13 +28,13 @@ public final class WatchedRoute {
      * Seven string arguments go through the checks. id, returnIso and history are stored as given.
      */
     public WatchedRoute(String id, String fromIata, String toIata, String fromCity, String toCity, String dateIso, String returnIso, int lastPrice, long lastChecked, String mode, int adults, int children, int infants, String cabin, int handBags, int holdBags, boolean singleTicket, boolean avoidUK, List history) {
-        Intrinsics.e(fromIata, "fromIata");
-        Intrinsics.e(toIata, "toIata");
-        Intrinsics.e(fromCity, "fromCity");
-        Intrinsics.e(toCity, "toCity");
-        Intrinsics.e(dateIso, "dateIso");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(cabin, "cabin");
+        Intrinsics.checkNotNullParameter(fromIata, "fromIata");
+        Intrinsics.checkNotNullParameter(toIata, "toIata");
+        Intrinsics.checkNotNullParameter(fromCity, "fromCity");
+        Intrinsics.checkNotNullParameter(toCity, "toCity");
+        Intrinsics.checkNotNullParameter(dateIso, "dateIso");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(cabin, "cabin");
         this.id = id;
         this.fromIata = fromIata;
         this.toIata = toIata;
@@ -83,16 +83,16 @@ public final class WatchedRoute {
             history = watchedRoute.history;
         }
         watchedRoute.getClass();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(fromIata, "fromIata");
-        Intrinsics.e(toIata, "toIata");
-        Intrinsics.e(fromCity, "fromCity");
-        Intrinsics.e(toCity, "toCity");
-        Intrinsics.e(dateIso, "dateIso");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(cabin, "cabin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fromIata, "fromIata");
+        Intrinsics.checkNotNullParameter(toIata, "toIata");
+        Intrinsics.checkNotNullParameter(fromCity, "fromCity");
+        Intrinsics.checkNotNullParameter(toCity, "toCity");
+        Intrinsics.checkNotNullParameter(dateIso, "dateIso");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(cabin, "cabin");
         // history goes through the checks here, although the constructor does not check it.
-        Intrinsics.e(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         return new WatchedRoute(id, fromIata, toIata, fromCity, toCity, dateIso, returnIso, lastPrice, lastChecked, mode, adults, children, infants, cabin, handBags, holdBags, singleTicket, avoidUK, history);
     }
 

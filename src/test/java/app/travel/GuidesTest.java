@@ -1,0 +1,40 @@
+package app.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class GuidesTest {
+
+  @Test
+  public void checkInRuleByCarrierWithFallback() {
+    CheckinRule ryanair = (CheckinRule) CheckInGuides.checkInByCarrier.get("FR");
+    assertEquals("Ryanair", ryanair.airline);
+    assertEquals(24, ryanair.opensHours);
+    assertEquals(720, ((CheckinRule) CheckInGuides.checkInByCarrier.get("U2")).opensHours);
+    Object unknown = CheckInGuides.checkInByCarrier.get("ZZ");
+    assertNull(unknown);
+    CheckinRule rule = unknown == null ? CheckInGuides.defaultCheckIn : (CheckinRule) unknown;
+    assertSame(CheckInGuides.defaultCheckIn, rule);
+    assertEquals("your airline", rule.airline);
+  }
+
+  @Test
+  public void countryGuidesSplitEntries() {
+    Map<String, CountryGuide> guides = CountryGuides.countries;
+    assertEquals(69, guides.size());
+    CountryGuide lithuania = guides.get("LT");
+    assertEquals(5, lithuania.know.size());
+    assertEquals("Trakai Island Castle on Lake Galvė", lithuania.see.get(1));
+    assertEquals("Cepelinai — stuffed potato dumplings", lithuania.eat.get(0));
+    for (CountryGuide guide : guides.values()) {
+      assertTrue(!guide.know.isEmpty() && !guide.see.isEmpty() && !guide.eat.isEmpty());
+    }
+    assertNull(guides.get("XX"));
+  }
+}
