@@ -64,7 +64,7 @@ object CurrencyRates {
         // fallback.
         val fresh = withContext(Dispatchers.IO) {
             try {
-                val conn = (URL("https://api.frankfurter.app/latest?from=EUR&to=$ccy")
+                val conn = (URL(AppConstants.endpoint("https://api.frankfurter.app/latest?from=EUR&to=$ccy"))
                     .openConnection() as HttpURLConnection).apply {
                     connectTimeout = 10_000; readTimeout = 10_000
                 }

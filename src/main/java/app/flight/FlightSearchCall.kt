@@ -89,7 +89,7 @@ suspend fun loadFlights(
             .put("params", JSONObject().put("name", "search-flight").put("arguments", searchArgs))
         val searchBody = rpcRequest.toString()
 
-        val url = URL("https://mcp.kiwi.com/")
+        val url = URL(AppConstants.endpoint("https://mcp.kiwi.com/"))
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 20000

@@ -17,7 +17,7 @@ object FlightSearchClient {
     internal var apiKey: String? = null
 
     internal fun postGenerateContent(apiKey: String, body: JSONObject, modelName: String): JSONObject {
-        val url = URL("https://generativelanguage.googleapis.com/v1beta/models/$modelName:generateContent")
+        val url = URL(AppConstants.endpoint("https://generativelanguage.googleapis.com/v1beta/models/$modelName:generateContent"))
         
         val connection = url.openConnection() as HttpURLConnection
         try {

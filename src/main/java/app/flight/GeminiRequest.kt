@@ -120,7 +120,7 @@ object GeminiChat {
     // below their release.
     private fun fetchModelNames(apiKey: String): List<String> {
         return try {
-            val url = URL("https://generativelanguage.googleapis.com/v1beta/models?pageSize=200")
+            val url = URL(AppConstants.endpoint("https://generativelanguage.googleapis.com/v1beta/models?pageSize=200"))
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 15_000
             conn.readTimeout = 20_000
