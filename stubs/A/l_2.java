@@ -1,4 +1,5 @@
-// Stand-in for merged compiler outlines: data-class hashCode steps for long and boolean fields.
+// Stand-in for merged compiler outlines: data-class hashCode steps for long and boolean fields, g = string concatenation,
+// o/p/s = the Layout boilerplate (key hash, materializer, end groups).
 package A;
 
 import util.Hashing;
@@ -13,5 +14,28 @@ public final class l_2 {
 
     public static int d(int hash, int multiplier, boolean value) {
         return Hashing.mixObj(hash, multiplier, value);
+    }
+
+    public static String g(String prefix, int value, String suffix) {
+        return shared.Outlined.concat(prefix, value, suffix);
+    }
+
+    /** Layout outline: the compound key hash set on the node being made. */
+    public static void o(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        G.s_2.R(composer, setter, value);
+    }
+
+    /** Layout outline: the modifier materializer run on the node, then the content's group. */
+    public static void p(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Layout outline: ends four groups (true ends a node). */
+    public static void s(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

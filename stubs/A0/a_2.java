@@ -7,6 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The merged object the code keeps as its date-picker cache (kind 8: every date selectable). */
+    public a_2(int kind) {
+    }
+
     // Maps value from the source table onto the target table: an exact entry gives its partner, a value
     // between two entries is interpolated, one below the first entry is interpolated from 0, and one past
     // the last entry scales by the last pair's ratio. Negative values mirror positive ones.

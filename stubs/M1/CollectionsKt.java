@@ -15,4 +15,8 @@ public final class CollectionsKt {
     public static <T> List<T> takeLast(int count, List<? extends T> source) {
         return kotlin.collections.CollectionsKt.takeLast(source, count);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

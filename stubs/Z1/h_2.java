@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under scrambled member names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under scrambled member names (see Z1.Intrinsics).
 package Z1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 {
     private h_2() {
@@ -11,7 +9,15 @@ public final class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,9 +2,9 @@
 package continuations;
 
 import coroutines.SuspendCallback;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.BaseContinuation;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends BaseContinuation {
     public ContinuationBase(SuspendCallback<Object> completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package e2;
 
 import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator {
+public class IntProgressionIterator {
     public boolean hasNext;
     private final IntIterator iterator;
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ranges.IntRange whose iterator is the e2.IntProgressionIterator stand-in.
 package e2;
 
-public final class IntRange {
-    private final kotlin.ranges.IntRange range;
+public class IntRange {
+    public final kotlin.ranges.IntRange range;
 
     public IntRange(kotlin.ranges.IntRange range) {
         this.range = range;

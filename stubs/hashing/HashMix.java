@@ -1,15 +1,17 @@
-// Stand-in for the outlined hash steps of Kotlin data-class hashCode: (hash + field) * multiplier.
+// Stand-in for the outlined hash steps of Kotlin data-class hashCode under other names (see util.Hashing).
 package hashing;
+
+import util.Hashing;
 
 public final class HashMix {
     private HashMix() {
     }
 
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return Hashing.mixObj(hash, multiplier, value);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return Hashing.mixInt(value, hash, multiplier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.trim under another name.
+// Stand-in for kotlin.text.StringsKt trim and take (count first) under another name.
 package text;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringExt {
 
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
     }
 }

@@ -9,4 +9,8 @@ public class m_2 {
         this.c = c;
         this.next = next;
     }
+
+    /** SaveableStateRegistry.Entry.unregister: no registry holds entries here (see P.i_2). */
+    public void o() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the compiler's outlined string-building helpers.
+// Stand-in for the compiler's outlined string-building helpers, and the Layout outlines (see A.l_2).
 package app.trip;
+
+import shared.Outlined;
+import strings.StringHelpers;
 
 public final class ComposeUiKt {
     private ComposeUiKt() {
@@ -9,5 +12,117 @@ public final class ComposeUiKt {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, String value, String suffix) {
+        return finishToString(sb, value, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return StringHelpers.concat(first, second);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return Outlined.concat(prefix, value, suffix);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixedLabel(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
+    public static String concatLabel(String first, String second) {
+        return StringHelpers.concat(first, second);
+    }
+
+    public static String joinWith(String first, String second) {
+        return StringHelpers.concat(first, second);
+    }
+
+    public static String format(String first, String second) {
+        return StringHelpers.concat(first, second);
+    }
+
+    public static String join(String first, String second) {
+        return StringHelpers.concat(first, second);
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return Outlined.concat(prefix, value, suffix);
+    }
+
+    public static String joinCount(String prefix, int value, String suffix) {
+        return Outlined.concat(prefix, value, suffix);
+    }
+
+    public static String formatCount(String prefix, int value, String suffix) {
+        return Outlined.concat(prefix, value, suffix);
+    }
+
+    public static String formatDays(String prefix, int value, String suffix) {
+        return Outlined.concat(prefix, value, suffix);
+    }
+
+    public static void updateKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeSkippableContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void composeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.l_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.l_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endNodes(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.l_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.l_2.s(composer, first, second, third, fourth);
     }
 }

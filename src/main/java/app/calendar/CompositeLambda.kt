@@ -28,7 +28,7 @@ class CompositeCollector(
                 val jobRef = holder as Z1.r_2
                 val previousJob = jobRef.k as i2.Y_2?
                 if (previousJob != null) {
-                    previousJob.a(m2.m_2("Child of the scoped flow was cancelled"))
+                    previousJob.cancel(m2.m_2("Child of the scoped flow was cancelled"))
                     (previousJob as i2.i0_2).V()
                 }
                 val block = m2.i_2(context as m2.l_2, extra as l2.h_2<Any?>, value, null)

@@ -54,10 +54,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object value;
 
     public ActionLambda(Object receiver, int switchId, Object value) {
+        super(0);
         this.switchId = switchId;
         this.receiver = receiver;
         this.value = value;
-        super(0);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // neither the flight nor the average price supplies one.
                 String returnDate = "";
                 flexTarget.setValue("");
-                M1.u_2 noCandidates = M1.u_2.k;
+                List noCandidates = M1.u_2.k;
                 viewModel.returnCandidates.setValue(noCandidates);
                 AgentFlight flight = (AgentFlight) viewModel.priceIndex.get(dayIso);
                 String date;

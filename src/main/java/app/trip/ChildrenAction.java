@@ -2,9 +2,9 @@ package app.trip;
 
 import java.util.List;
 
-import L1.Unit;
-import Y1.Function1;
-import Z1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Walks items in list order, with mode picking the action for each. Modes 0 and 4 both use d, 1

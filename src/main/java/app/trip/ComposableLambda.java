@@ -27,13 +27,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ComposableLambda(Object captured1, Object captured2, Object captured3, int changed, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
         this.changed = changed;
         // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class ItemMapper extends Lambda implements Function1 {
      * The no-argument form is switchId 1 over e.d_2.l.
      */
     public ItemMapper() {
+        super(1);
         switchId = 1;
         source = e.d_2.l;
-        super(1);
     }
 
     public ItemMapper(Function0 source, int switchId) {
+        super(1);
         this.switchId = switchId;
         this.source = source;
-        super(1);
     }
 
     @Override

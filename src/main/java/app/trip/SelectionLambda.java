@@ -24,19 +24,19 @@ public final class SelectionLambda extends Lambda implements Function1 {
      * Builds the text-insertion variant (switchId 1) over the given state.
      */
     public SelectionLambda(boolean flagM, boolean flagN, o0_2 state, t0.k_2 config) {
+        super(1);
         this.switchId = 1;
         this.flagM = flagM;
         this.flagN = flagN;
         this.source = state;
-        super(1);
     }
 
     public SelectionLambda(a0_2 offsetProvider, boolean flagM, boolean flagN) {
+        super(1);
         this.switchId = 0;
         this.flagM = flagM;
         this.flagN = flagN;
         this.source = offsetProvider;
-        super(1);
     }
 
     @Override

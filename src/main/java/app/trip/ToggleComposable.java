@@ -16,11 +16,11 @@ public final class ToggleComposable extends Lambda implements Function2 {
     public final boolean retry;
 
     public ToggleComposable(S.l_2 modifier, boolean enabled, a0_2 state, boolean retry) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
         this.retry = retry;
-        super(2);
     }
 
     @Override

@@ -22,14 +22,14 @@ import android.text.Spannable;
 import java.util.Collection;
 import java.util.List;
 
-import L1.Unit;
-import Y1.Function0;
-import Y1.Function1;
-import Y1.Function2;
-import Y1.Function3;
-import Y1.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import Z1.Intrinsics;
-import Z1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -556,7 +556,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     rememberedScope = scopeHolder;
                 }
                 composer.t(false);
-                i2.x_2 scope = ((G.B) rememberedScope).k;
+                kotlinx.coroutines.CoroutineScope scope = ((G.B) rememberedScope).k;
                 composer.t(false);
                 composer.Z(-492369756);
                 Object rememberedState = composer.P();

@@ -1,7 +1,7 @@
 package app.trip;
 
-import Y1.Function0;
-import Z1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider NullValue = new ValueProvider(0, 0);

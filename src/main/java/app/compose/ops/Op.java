@@ -31,7 +31,7 @@ public abstract class Op {
 
     @Override
     public final String toString() {
-        String simpleName = Reflection.a(getClass()).b();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // Falls back to an empty string when the looked-up name is null.
         return simpleName == null ? "" : simpleName;
     }

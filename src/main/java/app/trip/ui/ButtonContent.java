@@ -2,11 +2,11 @@ package app.trip.ui;
 
 import G.Composer;
 import Y.r_2;
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 import Z1.Intrinsics;
-import Z1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.i_2;
-import L1.Unit;
+import kotlin.Unit;
 import E.ColorScheme;
 import E.ColorSchemeKt;
 import E.TextKt;

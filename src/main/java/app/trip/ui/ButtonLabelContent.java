@@ -2,15 +2,15 @@ package app.trip.ui;
 
 import E.C2;
 import Z1.Intrinsics;
-import Y1.Function3;
-import L1.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
  * prefix before the label at default size. Variant 1 (filled tonal) and any other value (outlined)
  * show the label alone at size 13.
  */
-public final class ButtonLabelContent extends Z1.i_2 implements Function3 {
+public final class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 

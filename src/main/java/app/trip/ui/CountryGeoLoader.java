@@ -13,23 +13,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.travel.CountryShape;
-import R1.SuspendLambda;
-import Y1.Function2;
-import P1.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import z1.CoroutineUtils;
 import r1.MathUtilsKt;
 import q1.ClosableUtils;
-import h2.Charsets;
-import h2.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import Z1.Intrinsics;
-import Z1.Ref;
-import L1.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads country outlines from the bundled GeoJSON asset. It returns the cached
  * list when one already exists.
  */
-public final class CountryGeoLoader extends SuspendLambda implements Function2 {
+public final class CountryGeoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
 
     public CountryGeoLoader(Context context, Continuation continuation) {
@@ -39,11 +39,11 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CountryGeoLoader) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CountryGeoLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CountryGeoLoader(this.$ctx, continuation);
     }
 

@@ -23,6 +23,7 @@ public final class DatePickerDialogLambda extends Lambda implements Function2 {
 
     public DatePickerDialogLambda(String row, String sensitiveValue, boolean allowTypingBoolean, boolean allowVoice,
             Function1 onAmountChange, int autofillAmountToTotal, int $$changed) {
+        super(2);
         this.row = row;
         this.sensitiveValue = sensitiveValue;
         this.allowTypingBoolean = allowTypingBoolean;
@@ -30,7 +31,6 @@ public final class DatePickerDialogLambda extends Lambda implements Function2 {
         this.onAmountChange = onAmountChange;
         this.autofillAmountToTotal = autofillAmountToTotal;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

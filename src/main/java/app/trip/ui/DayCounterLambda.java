@@ -2,9 +2,9 @@ package app.trip.ui;
 
 import java.util.TimeZone;
 
-import Z1.Lambda;
-import Y1.Function0;
-import L1.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import G.MutableState;
 import app.trip.FlightRepository;
 import v0.FlightSource;

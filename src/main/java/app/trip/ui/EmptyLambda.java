@@ -1,8 +1,8 @@
 package app.trip.ui;
 
-import Z1.Lambda;
-import Y1.Function0;
-import L1.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.

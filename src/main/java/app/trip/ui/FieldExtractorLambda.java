@@ -17,8 +17,8 @@ public final class FieldExtractorLambda extends Lambda implements Function1 {
     public final int caseIndex;
 
     public FieldExtractorLambda(int arity, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -7,11 +7,11 @@ import G.H0_2;
 import G.MutableState;
 import G.a1_2;
 
-import L1.Unit;
+import kotlin.Unit;
 
-import Y1.Function0;
-import Y1.Function1;
-import Y1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Z1.Intrinsics;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * and an optional ask button. Every optional block makes matching composer calls on each branch,
  * so the call sequence has the same shape whichever fields are null.
  */
-public final class FlightCardContent extends Z1.i_2 implements Function3 {
+public final class FlightCardContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
     public final AgentFlight item;
     public final Function1 onItemClick;
     public final Function1 onDetailsClick;

@@ -11,13 +11,13 @@ import common.CommonUtils;
 import compose.GroupHelpers;
 import compose.SelectLambda;
 import compose.StateLambda;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Canvases;
 import flights.FlightOffer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import graphics.ColorValues;
 import graphics.Colors;
@@ -540,6 +540,6 @@ public final class FlightMapContent extends LambdaBase implements Function3 {
             // Nothing changed, so the previously composed content is kept as it is.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.trip.ui;
 
-import Y1.Function0;
-import Y1.Function1;
-import L1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.flight.AgentFlight;
 
 /**
  * Kinds 0 and 1 pass the whole flight. Any other kind passes only airlineName, so that callback
  * must accept a String.
  */
-public final class ForwardCallbackLambda extends Z1.i_2 implements Function0 {
+public final class ForwardCallbackLambda extends Z1.i_2 implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final AgentFlight item;

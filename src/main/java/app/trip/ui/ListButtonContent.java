@@ -2,9 +2,9 @@ package app.trip.ui;
 
 import G.Composer;
 import Z1.Intrinsics;
-import Z1.Lambda;
-import Y1.Function3;
-import L1.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import r.RowScope;
 import E.TextKt;
 import q1.TextUnitKt;

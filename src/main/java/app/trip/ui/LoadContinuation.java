@@ -1,7 +1,7 @@
 package app.trip.ui;
 
-import R1.ContinuationImpl;
-import P1.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.travel.Airport;
 
 /**

@@ -5,19 +5,19 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import common.CommonUtils;
-import concurrency.CoroutineScope;
-import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import support.SupportFunctions;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the logo bitmap once and keeps it in CommonUtils.logoBitmap; later runs return that cached
  * bitmap without decoding again.
  */
-public final class LogoBitmapLoader extends SuspendLambda implements Function2 {
+public final class LogoBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public LogoBitmapLoader(Context context, Continuation continuation) {
@@ -61,13 +61,13 @@ public final class LogoBitmapLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogoBitmapLoader(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LogoBitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((LogoBitmapLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.TimeZone;
 
-import Z1.Lambda;
-import Y1.Function0;
-import Y1.Function1;
-import L1.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import G.MutableState;
 import M1.CollectionsKt;
 import app.travel.Trip;

@@ -79,6 +79,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
      */
     public MonthPickerLambda2(DateRangeContent dateRangeContent, Long selectedDate, int displayMode,
             DateRangeState dateRangeState, Modifier modifier, int changed) {
+        super(2);
         caseIndex = 2;
         content = dateRangeContent;
         state = selectedDate;
@@ -86,7 +87,6 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
         callback = dateRangeState;
         items = modifier;
         secondInt = changed;
-        super(2);
     }
 
     @Override
@@ -396,6 +396,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
      */
     public MonthPickerLambda2(Function0 onAction, int minYear, MutableState selectedYear, int minMonth,
             Function1 onMonthSelected, List monthLabels, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         content = onAction;
         firstInt = minYear;
@@ -403,6 +404,5 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
         secondInt = minMonth;
         callback = onMonthSelected;
         items = monthLabels;
-        super(2);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Build;
 
 import app.flight.AgentFlight;
 
-import L1.Unit;
+import kotlin.Unit;
 
-import Y1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z1.Intrinsics;
-import Z1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.TimeZone;
 

@@ -1,15 +1,15 @@
 package app.trip.ui;
 
 import G.MutableState;
-import L1.Unit;
-import Y1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.TimeZone;
 
 /**
  * One invokable with two jobs chosen by kind. Kind 0 reads the form states and submits. Any other
  * kind passes the four stored objects straight on to onSubmit's i.
  */
-public final class PriceSubmitLambda extends Z1.i_2 implements Function0 {
+public final class PriceSubmitLambda extends Z1.i_2 implements Function0<Object> {
     public final int kind;
     public final Object onSubmit;
     public final Object priceState;

@@ -3,8 +3,8 @@ package app.trip.ui;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import R1.ContinuationImpl;
-import P1.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended frame for SearchViewModel.runDateScan. It keeps that function's locals across

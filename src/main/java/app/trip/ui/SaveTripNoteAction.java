@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Adds an expense to the trip, saves the trip and resets the visibility flag
-public final class SaveTripNoteAction extends Lambda implements Function4 {
+public final class SaveTripNoteAction extends Lambda<Object> implements Y1.g_2 {
     public final SearchViewModel viewModel;
     public final Trip trip;
     public final MutableState state;

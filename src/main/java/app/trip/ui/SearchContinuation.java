@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flights.FlightData;
 import suspending.BaseContinuation;
 

@@ -8,13 +8,13 @@ import E.e1_2;
 
 import G.H0_2;
 
-import L1.NoWhenBranchMatchedException;
-import L1.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z1.Intrinsics;
-import Z1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 /**
  * Turns shared text into a search query, clears the previous search state and then runs onSearch.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
     public final Function0<Unit> onSearch;

@@ -1,15 +1,15 @@
 package app.trip.ui;
 
 import G.MutableState;
-import Y1.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.TimeZone;
-import L1.Unit;
+import kotlin.Unit;
 
 /**
  * Each invocation writes the captured value into state. All three kinds run the same code, so kind
  * makes no observable difference.
  */
-public final class SetStateValueLambda extends Z1.i_2 implements Function0 {
+public final class SetStateValueLambda extends Z1.i_2 implements Function0<Object> {
     public final int kind;
     public final String value;
     public final MutableState state;

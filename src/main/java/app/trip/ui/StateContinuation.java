@@ -3,7 +3,7 @@ package app.trip.ui;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.BaseContinuation;
 
 public final class StateContinuation extends BaseContinuation {

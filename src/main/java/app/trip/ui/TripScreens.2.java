@@ -22,12 +22,12 @@ import app.trip.ToggleChipLambda;
 import app.trip.UiLambda;
 
 import activity.BackHandlers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import color.Color;
 import color.ColorKt;
 import draw.CoroutineUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import insets.Insets;
 import lambda.ComposableContent;
 import lambda.ComposableLambdaKt;
@@ -64,7 +64,7 @@ import shape.RoundedCornerShapes;
 import spacer.DialogKt;
 import text.StringExt;
 import text.StringNumbers;
-import tuples.Pair;
+import kotlin.Pair;
 import unit.Density;
 
 import android.content.Context;

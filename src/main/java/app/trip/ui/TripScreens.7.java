@@ -5,7 +5,7 @@ import app.calendar.ColorSchemeKt;
 import app.calendar.ProgressIndicatorKt;
 import app.calendar.TextKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.IterableOps;
 import collections.ListOps;

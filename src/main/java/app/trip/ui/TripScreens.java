@@ -46,7 +46,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.trip.ActionLambda;
 import app.trip.ComposeUiKt;
@@ -73,12 +73,12 @@ import shapes.RoundedShapes;
 import scroll.ScrollKt;
 
 import results.Result;
-import results.ResultFailure;
-import results.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.ZCoroutineUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -575,6 +575,6 @@ public abstract class TripScreens {
         } catch (Throwable th) {
             result = ZCoroutineUtils.createFailure(th);
         }
-        return (Long) (!(result instanceof ResultFailure) ? result : null);
+        return (Long) (!(result instanceof Failure) ? result : null);
     }
 }

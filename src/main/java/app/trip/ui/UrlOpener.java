@@ -2,8 +2,8 @@ package app.trip.ui;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import jvm.LambdaBase;
 
@@ -22,7 +22,7 @@ public final class UrlOpener extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         String url = (String) obj;
         // Every $r8$classId value runs the same steps, so the id does not change behaviour. A null

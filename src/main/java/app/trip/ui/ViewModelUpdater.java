@@ -27,7 +27,7 @@ public final class ViewModelUpdater extends Z1.i_2 implements Y1.c_2 {
         // Keeps M1.u_2.k unless case 13 reassigns it. M1.u_2.k is also the value cases 12 and 20
         // use to reset their lists.
         List airportList2 = M1.u_2.k;
-        L1.l_2 unit = L1.l_2.a;
+        kotlin.Unit unit = L1.l_2.a;
         SearchViewModel searchViewModel = this.viewModel;
         switch (this.caseId) {
             case 0:

@@ -26,7 +26,7 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
 
     @Override
     public final Object d() {
-        L1.l_2 unit = L1.l_2.a;
+        kotlin.Unit unit = L1.l_2.a;
         SearchViewModel searchViewModel = this.viewModel;
         WatchedRoute watchedRoute = this.state;
         switch (this.index) {

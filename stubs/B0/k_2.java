@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand.
+package B0;
+
+public interface k_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's DatePickerStateImpl.Saver: r = its save lambda (scope, state) -> [selectedDateMillis, displayMode].
+package E;
+
+public final class O_2 {
+    public static final kotlin.jvm.functions.Function2 r = (scope, state) ->
+            java.util.Arrays.asList(((c1_2) state).selectedDateMillis, ((c1_2) state).displayMode);
+}

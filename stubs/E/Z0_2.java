@@ -1,0 +1,22 @@
+// Stand-in for Material3's rememberDatePickerState init lambda: d() makes the DatePickerStateImpl(initialSelectedDateMillis,
+// initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale).
+package E;
+
+public final class Z0_2 implements Y1.a_2 {
+    private final Long selected;
+    private final int displayMode;
+
+    public Z0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, e2.d_2 yearRange, int initialDisplayMode,
+            A0.a_2 selectableDates, java.util.Locale locale) {
+        selected = initialSelectedDateMillis;
+        displayMode = initialDisplayMode;
+    }
+
+    @Override
+    public Object d() {
+        c1_2 state = new c1_2();
+        state.selectedDateMillis = selected;
+        state.displayMode = displayMode;
+        return state;
+    }
+}

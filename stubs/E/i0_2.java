@@ -1,0 +1,18 @@
+// Stand-in for Material3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
+// colors, properties, content, composer, changed): a "dialog" node around its content (ColumnScope) and the buttons.
+package E;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+public final class i0_2 {
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed) {
+        LayoutNode node = Nodes.begin(composer, "dialog", modifier);
+        node.handlers.put("onDismissRequest", onDismissRequest);
+        Nodes.content(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+        Nodes.content(confirmButton, null, composer);
+        Nodes.content(dismissButton, null, composer);
+        Nodes.end(composer);
+    }
+}

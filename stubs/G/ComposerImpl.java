@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl under this name: a link of the composer chain (see G.q_2).
+package G;
+
+public abstract class ComposerImpl extends q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under this name (androidx.compose.runtime.CompositionLocalMap implements it).
+package G;
+
+public interface CompositionLocalMap {
+}

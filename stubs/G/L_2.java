@@ -1,0 +1,17 @@
+// Stand-in for Compose's DynamicProvidableCompositionLocal: the one CompositionLocal class. Its
+// value is what a provider gave (see G.q_2.startProviders), else its default factory's.
+package G;
+
+import kotlin.jvm.functions.Function0;
+
+public final class L_2 implements runtime.LocalContextKt {
+    private final Function0 defaultFactory;
+
+    public L_2(R0_2 policy, Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for produceState's effect block: runs the producer with a ProduceStateScope over the
+// produced state.
+package G
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class V0_2(
+    private val producer: Function2<Any?, Any?, Any?>,
+    private val state: d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        (producer as suspend (ProduceStateScope<Any?>) -> Unit)(ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext))
+}

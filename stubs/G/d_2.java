@@ -1,0 +1,50 @@
+// Stand-in for Compose's UI applier: the composer's stack of LayoutNodes. Nodes are inserted
+// bottom-up, each into the current node.
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayDeque;
+
+public final class d_2 implements app.compose.ops.Applier<LayoutNode>, Applier, runtime.Applier {
+    private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
+    private LayoutNode current;
+
+    void reset(LayoutNode root) {
+        stack.clear();
+        current = root;
+    }
+
+    @Override
+    public LayoutNode getCurrent() {
+        return current;
+    }
+
+    @Override
+    public void down(LayoutNode node) {
+        stack.push(current);
+        current = node;
+    }
+
+    @Override
+    public void up() {
+        current = stack.pop();
+    }
+
+    @Override
+    public void insertTopDown(int index, LayoutNode instance) {
+    }
+
+    @Override
+    public void insertBottomUp(int index, LayoutNode instance) {
+        instance.parent = current;
+        current.children.add(index, instance);
+    }
+
+    public LayoutNode f() {
+        return getCurrent();
+    }
+
+    public void b() {
+        up();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package H0;
+
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SaveableStateHolder: SaveableStateProvider runs the content in a group
+// keyed by key, so each key keeps its own remembered state.
+package P;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public class g_2 {
+    public void d(Object key, Function2 content, G.q_2 composer, int changed) {
+        composer.startReplaceableGroup(Objects.hashCode(key));
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
+}

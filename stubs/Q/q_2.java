@@ -1,0 +1,65 @@
+// Stand-in for Compose's SnapshotMutableStateImpl: the one implementation of every State and
+// MutableState name (and of derivedStateOf, built from a calculation). A read made while a reader
+// is set on the thread (a composition pass, a snapshotFlow run) registers that reader; a write the
+// policy finds not equivalent tells every registered reader.
+package Q;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements runtime.MutableState {
+    private static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
+
+    private volatile Object value;
+    private final G.R0_2 policy;
+    private final Function0 calculation;
+    private final Set<Runnable> readers = ConcurrentHashMap.newKeySet();
+
+    public q_2(Object value, G.R0_2 policy) {
+        this.value = value;
+        this.policy = policy;
+        this.calculation = null;
+    }
+
+    public q_2(Function0 calculation) {
+        this.policy = G.Y_2.o;
+        this.calculation = calculation;
+    }
+
+    /** Runs block with reader told of writes to the states it reads. */
+    public static Object observing(Runnable reader, Function0 block) {
+        Runnable outer = READER.get();
+        READER.set(reader);
+        try {
+            return block.invoke();
+        } finally {
+            READER.set(outer);
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        Runnable reader = READER.get();
+        if (reader != null) {
+            readers.add(reader);
+        }
+        return calculation != null ? calculation.invoke() : value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (Runnable reader : readers) {
+            reader.run();
+        }
+    }
+
+    /** The mutation policy. */
+    public G.R0_2 d() {
+        return policy;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's SnapshotStateObserver: the changes not yet handled (b) and the executor
+// that handles them on the right thread (a).
+package Q;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class x_2 {
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    public final Y1.c_2 a;
+
+    public x_2(Y1.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** drainChanges: takes the pending changes; true if there were any. */
+    public static boolean a(x_2 observer) {
+        return observer.b.getAndSet(null) != null;
+    }
+}

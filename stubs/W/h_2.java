@@ -1,0 +1,5 @@
+// Stand-in for Compose's focus-target result type.
+package W;
+
+public class h_2 {
+}

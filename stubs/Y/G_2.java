@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope.
+package Y;
+
+public interface G_2 {
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged holder; here E = rememberSaveable (remembers like remember: nothing is
+// saved for a later process, see P.i_2).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object E(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, G.q_2 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == G.l_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // Compose UI members: j = Spacer (composer first), a = Canvas, d / e / h = the text-handle popup, LazyLayout and
+    // selection-handle composables (no node: nothing to show), w = value-class Int equality, A = Composer.materialize.
+    public static void j(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        drawing.Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, O.a_2 content, Object composer, int changed) {
+        androidx.compose.ui.node.Nodes.content(content, null, composer);
+    }
+
+    public static void e(u.C itemProvider, u.t_2 prefetchState, l0.W_2 measurePolicy, Object composer, int changed) {
+    }
+
+    public static void h(androidx.compose.ui.Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {
+    }
+
+    public static boolean w(int a, int b) {
+        return a == b;
+    }
+
+    public static androidx.compose.ui.Modifier A(Object composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape (RectangleShape has 0 corners): the one shape class; it keeps its
+// corner sizes as data only.
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape implements styling.Shape {
+    public final Object[] corners;
+
+    public RoundedCornerShape(Object... corners) {
+        this.corners = corners;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Composables.kt: remember (for Kotlin composables, which reach the composer
+// running the pass without the compiler plugin), Updater.set, invalidApplier, updateChangedFlags.
+package androidx.compose.runtime
+
+/** remember(keys) { calculation }: every key counts as changed, as the composer answers. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = ComposerImpl.current() ?: error("remember is called outside a composition")
+    val changed = keys.fold(false) { any, key -> composer.changed(key) or any }
+    val value = composer.rememberedValue()
+    return if (!changed && value !== G.l_2.a) value as T else calculation().also { composer.updateRememberedValue(it) }
+}
+
+fun set(composer: G.q_2, setter: Function2<Any?, Any?, Any?>, value: Any?) = G.s_2.R(composer, setter, value)
+
+fun invalidApplier(): Nothing = G.s_2.E()
+
+fun updateChangedFlags(flags: Int): Int = G.s_2.T(flags)

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LayoutKt: materializerOf(modifier), the composable lambda that puts the
+// modifier (its handlers and flags) on the node being made.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class LayoutKt {
+    public static O.a_2 materializerOf(Modifier modifier) {
+        return new O.a_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((G.q_2) composer).getCurrentNode().setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle's ViewModel, AndroidViewModel and viewModelScope (the main
+// looper, immediate when already on it).
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+abstract class ViewModel {
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+}
+
+open class AndroidViewModel(private val application: Application) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+}
+
+val ViewModel.viewModelScope: CoroutineScope get() = scope

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Operations (a change list). This runtime applies its changes while it
+// composes (G.q_2) and records no change list, so no operations are ever pending here.
+package app.compose.ops;
+
+public final class OpEngine {
+    /** executeAndFlushAllPendingOperations */
+    public void executeAll(G.d_2 applier, G.M0_2 slots, G.w_2 rememberManager) {
+    }
+}

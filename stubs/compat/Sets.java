@@ -1,0 +1,20 @@
+// Stand-in for a merged holder; here rememberLauncherForActivityResult (see activity.ActivityResultLauncher).
+package compat;
+
+import activity.ActivityResultLauncher;
+import contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, G.q_2 composer) {
+        return ActivityResultLauncher.remember(contract, onResult, composer);
+    }
+
+    // Compose Spacer (composer first).
+    public static void spacer(G.q_2 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for merged Compose helpers: W = IntSize.toSize, d = Rect(offset, size), b = IntSize(width, height);
+// a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content), a "box" node whose content gets the
+// scope with constraints; c = run a content lambda.
+package g0;
+
+public final class c_2 {
+    public static long W(long intSize) {
+        return util.MathUtilsKt.packFloats((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static X.d_2 d(long offset, long size) {
+        float x = X.c_2.d(offset), y = X.c_2.e(offset);
+        return new X.d_2(x, y, x + X.c_2.d(size), y + X.c_2.e(size));
+    }
+
+    public static long b(int width, int height) {
+        return b2.a_2.d(width, height);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed) {
+        androidx.compose.ui.node.Nodes.around(composer, "box", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    }
+
+    public static void c(O.a_2 content, Object composer, int changed) {
+        androidx.compose.ui.node.Nodes.content(content, null, composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2).
+package helpers;
+
+public final class Outlined {
+    private Outlined() {
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return shared.Outlined.concat(prefix, value, suffix);
+    }
+
+    public static void updateCompositeKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.l_2.o(hash, composer, value, setter);
+    }
+
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+        A.l_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.l_2.s(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.
+package l0;
+
+public class Placeable {
+}

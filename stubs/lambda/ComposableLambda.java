@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda under this name (O.a_2 implements it).
+package lambda;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+}

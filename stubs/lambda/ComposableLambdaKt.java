@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt.composableLambda under this name.
+package lambda;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static O.a_2 composableLambda(G.q_2 composer, int key, Object block) {
+        return O.f_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentScale.
+package measure;
+
+public class ContentScale {
+    public final String name;
+
+    public ContentScale(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Android composition locals: LocalConfiguration (a) and LocalContext (b),
+// provided at the root of each composition (the Activity's configuration, the Activity).
+package o0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class O_2 {
+    public static final G.L_2 a = local("LocalConfiguration"), b = local("LocalContext");
+
+    private O_2() {
+    }
+
+    /** A local with no default: it must be provided. */
+    public static G.L_2 local(String name) {
+        return new G.L_2(G.Y_2.o, (Function0) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

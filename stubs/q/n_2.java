@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction.Press.
+package q;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under another name.
+package r;
+
+public interface ColumnScope {
+}

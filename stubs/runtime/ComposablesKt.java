@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime functions under this name (see G.s_2).
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static Q.q_2 mutableStateOf(Object value, G.R0_2 policy) {
+        return G.s_2.I(value, policy);
+    }
+
+    public static Q.q_2 createMutableState(Object value, G.R0_2 policy) {
+        return G.s_2.I(value, policy);
+    }
+
+    public static void invalidApplier() {
+        G.s_2.E();
+    }
+
+    public static void set(G.q_2 composer, Function2 setter, Object value) {
+        G.s_2.R(composer, setter, value);
+    }
+
+    public static void updateNode(G.q_2 composer, Function2 setter, Object value) {
+        G.s_2.R(composer, setter, value);
+    }
+
+    public static void launchedEffect(G.q_2 composer, Function2 block, Object key) {
+        G.s_2.d(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, G.q_2 composer) {
+        G.s_2.c(key, effect, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime functions under this name (see G.s_2).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int currentCompositeKeyHash(G.q_2 composer) {
+        return G.s_2.C(composer);
+    }
+
+    public static void invalidApplier() {
+        G.s_2.E();
+    }
+
+    public static void update(G.q_2 composer, Function2 setter, Object value) {
+        G.s_2.R(composer, setter, value);
+    }
+
+    public static Q.q_2 mutableStateOf(Object value) {
+        return G.s_2.J(value);
+    }
+}

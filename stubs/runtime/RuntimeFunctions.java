@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime functions under this name (see G.s_2).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static Q.q_2 mutableStateOf(Object value, G.R0_2 policy) {
+        return G.s_2.I(value, policy);
+    }
+
+    public static void invalidApplier() {
+        G.s_2.E();
+    }
+
+    public static void set(G.q_2 composer, Function2 setter, Object value) {
+        G.s_2.R(composer, setter, value);
+    }
+
+    public static Q.q_2 produceState(Object initialValue, Object key, Function2 producer, G.q_2 composer) {
+        return G.s_2.K(initialValue, key, producer, composer);
+    }
+}

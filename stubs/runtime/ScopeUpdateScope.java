@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScopeUpdateScope/RecomposeScope under this name (see G.v0_2): the class
+// endRestartGroup returns.
+package runtime;
+
+public final class ScopeUpdateScope extends ScopeUpdate implements RecomposeScope {
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d(block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under this name (see G.H0_2).
+package runtime;
+
+public class SkippableUpdater extends G.H0_2 {
+    public SkippableUpdater(G.q_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under this name (see runtime.MutableState).
+package runtime;
+
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazySaveableStateHolder: d = SaveableStateProvider(key, content); c = previously composed keys.
+package u;
+
+public class M_2 {
+    public final java.util.Set<Object> c = new java.util.HashSet<>();
+
+    public void d(Object key, O.a_2 content, Object composer, int changed) {
+        androidx.compose.ui.node.Nodes.content(content, null, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayout prefetch state.
+package u;
+
+public class t_2 {
+}
