@@ -4,12 +4,4 @@ package E;
 public class c1_2 {
     public Long selectedDateMillis;
     public int displayMode;
-
-    public Long getSelectedDateMillis() {
-        return selectedDateMillis;
-    }
-
-    public void setSelectedDateMillis(Long millis) {
-        selectedDateMillis = millis;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface under this name (implemented by G.q_2).
+// Stand-in for Compose's Composer interface under this name (implemented by runtime.Composer).
 package G;
 
 public interface Composer {

@@ -14,6 +14,8 @@ class V0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        (producer as suspend (ProduceStateScope<Any?>) -> Unit)(ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext))
+    override suspend fun invoke(scope: CoroutineScope) {
+        val produce = producer as suspend (ProduceStateScope<Any?>) -> Unit
+        produce(ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext))
+    }
 }

@@ -9,7 +9,7 @@ public final class d_2 implements app.compose.ops.Applier<LayoutNode>, Applier, 
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
     private LayoutNode current;
 
-    void reset(LayoutNode root) {
+    public void reset(LayoutNode root) {
         stack.clear();
         current = root;
     }

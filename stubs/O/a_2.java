@@ -21,7 +21,7 @@ public final class a_2 implements Y1.e_2, Y1.f_2, Function4<Object, Object, Obje
     }
 
     private Object run(Object... args) {
-        G.q_2 composer = (G.q_2) args[args.length - 2];
+        runtime.Composer composer = (runtime.Composer) args[args.length - 2];
         composer.startReplaceableGroup(key);
         Object result;
         switch (args.length) {

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(G.q_2 composer, int key, Object block) {
+    public static a_2 b(runtime.Composer composer, int key, Object block) {
         return new a_2(key, block, true);
     }
 }

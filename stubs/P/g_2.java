@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 {
-    public void d(Object key, Function2 content, G.q_2 composer, int changed) {
+    public void d(Object key, Function2 content, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(Objects.hashCode(key));
         content.invoke(composer, 0);
         composer.end(false);

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object E(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, G.q_2 composer, int changed) {
+    public static Object E(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == G.l_2.a) {
             value = init.invoke();
@@ -39,7 +39,7 @@ public final class a_2 {
         return a == b;
     }
 
-    public static androidx.compose.ui.Modifier A(Object composer, androidx.compose.ui.Modifier modifier) {
-        return modifier;
+    public static S.l_2 A(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (S.l_2) modifier;
     }
 }

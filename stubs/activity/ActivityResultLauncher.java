@@ -30,7 +30,7 @@ public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     }
 
     /** rememberLauncherForActivityResult */
-    public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, G.q_2 composer) {
+    public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == G.l_2.a) {
             launcher = new ActivityResultLauncher((Activity) composer.consume(o0.O_2.b), contract);

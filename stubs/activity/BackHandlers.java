@@ -11,7 +11,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void backHandler(boolean enabled, Function0 onBack, G.q_2 composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, runtime.Composer composer, int changed) {
         if (enabled) {
             ((ComposerImpl) composer).beginNode("back").handlers.put("onBack", onBack);
             composer.endNode();

@@ -9,12 +9,12 @@ public final class Sets {
     private Sets() {
     }
 
-    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, G.q_2 composer) {
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 
     // Compose Spacer (composer first).
-    public static void spacer(G.q_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

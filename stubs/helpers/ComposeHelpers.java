@@ -11,15 +11,15 @@ public final class ComposeHelpers {
         return StringHelpers.concat(first, second);
     }
 
-    public static void setNodeValue(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setNodeValue(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void invokeComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static O.a_2 composableLambda(G.q_2 composer, int key, Object block) {
+    public static O.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static O.a_2 remember(G.q_2 composer, int key, Object block) {
+    public static O.a_2 remember(runtime.Composer composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 }

@@ -20,19 +20,19 @@ public final class ComposablesKt {
         G.s_2.E();
     }
 
-    public static void set(G.q_2 composer, Function2 setter, Object value) {
+    public static void set(runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 
-    public static void updateNode(G.q_2 composer, Function2 setter, Object value) {
+    public static void updateNode(runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 
-    public static void launchedEffect(G.q_2 composer, Function2 block, Object key) {
+    public static void launchedEffect(runtime.Composer composer, Function2 block, Object key) {
         G.s_2.d(composer, block, key);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, G.q_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, runtime.Composer composer) {
         G.s_2.c(key, effect, composer);
     }
 }

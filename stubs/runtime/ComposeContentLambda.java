@@ -2,11 +2,11 @@
 package runtime;
 
 public class ComposeContentLambda extends G.H0_2 {
-    public ComposeContentLambda(G.q_2 composer) {
+    public ComposeContentLambda(runtime.Composer composer) {
         super(composer);
     }
 
-    public static ComposeContentLambda of(G.q_2 composer) {
+    public static ComposeContentLambda of(runtime.Composer composer) {
         return new ComposeContentLambda(composer);
     }
 }

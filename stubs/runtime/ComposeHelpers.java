@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static int currentCompositeKeyHash(G.q_2 composer) {
+    public static int currentCompositeKeyHash(runtime.Composer composer) {
         return G.s_2.C(composer);
     }
 
@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         G.s_2.E();
     }
 
-    public static void update(G.q_2 composer, Function2 setter, Object value) {
+    public static void update(runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under this name (androidx.compose.runtime.CompositionLocalMap implements it).
+// Stand-in for Compose's CompositionLocalMap under this name (see androidx.compose.runtime.CompositionLocalMap).
 package runtime;
 
 public interface LocalMap {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class SkippableUpdater extends G.H0_2 {
-    public SkippableUpdater(G.q_2 composer) {
+    public SkippableUpdater(runtime.Composer composer) {
         super(composer);
     }
 }

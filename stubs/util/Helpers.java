@@ -21,7 +21,7 @@ public final class Helpers {
     }
 
     public static activity.ActivityResultLauncher rememberLauncher(contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, G.q_2 composer) {
+            kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         return activity.ActivityResultLauncher.remember(contract, onResult, composer);
     }
 

@@ -5,15 +5,15 @@ public final class LayoutOutlines {
     private LayoutOutlines() {
     }
 
-    public static void updateKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

@@ -66,63 +66,63 @@ public final class ComposeUiKt {
         return Outlined.concat(prefix, value, suffix);
     }
 
-    public static void updateKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyCompoundKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompoundKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, G.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeSkippableContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void invokeSkippableContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void composeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void composeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, G.q_2 composer, int key) {
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endNode(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endNodes(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endLayoutGroups(G.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayoutGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

@@ -2,7 +2,7 @@
 // running the pass without the compiler plugin), Updater.set, invalidApplier, updateChangedFlags.
 package androidx.compose.runtime
 
-/** remember(keys) { calculation }: every key counts as changed, as the composer answers. */
+/** remember(keys) { calculation }: calculated again when a key changed since the last pass. */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = ComposerImpl.current() ?: error("remember is called outside a composition")
@@ -11,7 +11,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return if (!changed && value !== G.l_2.a) value as T else calculation().also { composer.updateRememberedValue(it) }
 }
 
-fun set(composer: G.q_2, setter: Function2<Any?, Any?, Any?>, value: Any?) = G.s_2.R(composer, setter, value)
+fun set(composer: runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = G.s_2.R(composer, setter, value)
 
 fun invalidApplier(): Nothing = G.s_2.E()
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl and its Composition: the one concrete composer (the composer
-// itself is written in G.q_2, the root of its chain). One composition per Activity runs the root
-// content into a root LayoutNode; a write to a state that a pass read schedules one recomposition
-// of the root on the main looper.
+// itself is written in runtime.Composer, the root of its chain). One composition per Activity runs
+// the root content into a root LayoutNode; a write to a state that a pass read schedules one
+// recomposition of the root on the main looper.
 package androidx.compose.runtime;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends runtime.ComposerImpl {
+public final class ComposerImpl extends Composer {
     private static final WeakHashMap<Activity, ComposerImpl> COMPOSITIONS = new WeakHashMap<>();
 
     public final Activity activity;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CombinedModifier: the one modifier class behind every Modifier name, a chain of
-// (name, value) elements. Elements named on... put their handler on the node, "enabled" its flag; the rest is data.
+// (name, value) elements. Elements named on... (clickable's onClick, ...) put their handler on the node; the rest is data.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -29,12 +29,6 @@ public class CombinedModifier implements Modifier.Companion, S.i_2, S.j_2, S.Mod
         return then(other);
     }
 
-    /** The value of the last element of that name, or null. */
-    public Object find(String key) {
-        Object v = name == null ? (value instanceof CombinedModifier m ? m.find(key) : null) : key.equals(name) ? value : null;
-        return v != null || !(outer instanceof CombinedModifier o) ? v : o.find(key);
-    }
-
     @Override
     public void applyTo(LayoutNode node) {
         if (outer instanceof LayoutNode.Applies a) {
@@ -46,8 +40,6 @@ public class CombinedModifier implements Modifier.Companion, S.i_2, S.j_2, S.Mod
             }
         } else if (name.startsWith("on")) {
             node.handlers.put(name, value);
-        } else if (name.equals("enabled")) {
-            node.enabled = (Boolean) value;
         }
     }
 }

@@ -139,7 +139,7 @@ object FlightSearchClient {
      * AI Trip Planner chat. [history] is the whole conversation as (role, text) pairs where role is
      * "user" or "assistant"; blank messages are skipped. Returns the model reply text.
      */
-    suspend fun askAssistant(apiKey: String, history: ArrayList<Pair<String, String>>): String {
+    suspend fun askAssistant(apiKey: String, history: List<Pair<String, String>>): String {
         val contents = JSONArray()
         history.forEach { (role, text) ->
             if (text.isNotBlank()) {

@@ -244,4 +244,9 @@ public final class AirportCatalog {
     }
     return searchAirports(query, maxResults, balticOnly);
   }
+
+  /** search$default under the name the search form calls it by. */
+  public static List search(String query, int max, boolean baltic, int defaults) {
+    return search$default(query, max, baltic, defaults);
+  }
 }

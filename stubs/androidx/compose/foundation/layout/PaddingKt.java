@@ -10,6 +10,11 @@ public class PaddingKt {
         return CombinedModifier.of(m, "padding", new float[]{start, top, end, bottom});
     }
 
+    /** The same, for Kotlin callers that pass an Int top. */
+    public static CombinedModifier i(Modifier m, float start, int top, float end, float bottom, int mask) {
+        return i(m, start, (float) top, end, bottom, mask);
+    }
+
     public static CombinedModifier padding(Modifier m, float all) {
         return i(m, all, all, all, all, 0);
     }

@@ -16,6 +16,15 @@ public class SizeKt {
         return height(m, dp);
     }
 
+    /** height / size for Kotlin callers that pass an Int. */
+    public static CombinedModifier e(Modifier m, int dp) {
+        return height(m, dp);
+    }
+
+    public static CombinedModifier k(Modifier m, int dp) {
+        return l(m, dp, dp);
+    }
+
     /** size(dp). */
     public static CombinedModifier k(Modifier m, float dp) {
         return l(m, dp, dp);

@@ -95,7 +95,7 @@ private class CalendarScanner(
                     }
                     failedWeeks != 0 -> "${failedWeeks} of ${weekRange} weeks failed to scan — prices may be incomplete; reopen to retry."
                     else -> {
-                        owner.pendingCode = selectedDate
+                        owner.scanFingerprint = selectedDate
                         null
                     }
                 }

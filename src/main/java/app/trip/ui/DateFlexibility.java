@@ -1,13 +1,13 @@
 package app.trip.ui;
 
 /**
- * Declaration order fixes ordinal(). WidgetUpdateAction resets the mode to EXACT.
+ * The date modes under the name some callers use; the enum is SearchMode. WidgetUpdateAction
+ * resets the mode to EXACT.
  */
-public enum DateFlexibility {
-    EXACT,
-    FLEX,
-    WEEK,
-    MONTH,
-    ANYTIME,
-    WEEKENDS
+public final class DateFlexibility {
+    public static final SearchMode EXACT = SearchMode.EXACT;
+    public static final SearchMode FLEX = SearchMode.FLEX;
+
+    private DateFlexibility() {
+    }
 }

@@ -43,6 +43,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption of this frame rather than
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.runSearch(this.this$0, null, null, this);
+        return this.this$0.runSearch(null, null, this);
     }
 }

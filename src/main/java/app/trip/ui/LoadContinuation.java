@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label flags a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.runRoundTripSearch(this.this$0, null, null, null, 0, this);
+        return this.this$0.runRoundTripSearch(null, null, null, 0, this);
     }
 }

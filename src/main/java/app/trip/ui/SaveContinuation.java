@@ -34,6 +34,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label tells runDateScan it is resuming this frame.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.runDateScan(this.this$0, null, null, this);
+        return this.this$0.runDateScan(null, null, this);
     }
 }

@@ -265,7 +265,7 @@ public final class SearchActions2 extends Lambda implements Function0 {
                                     String fingerprint = CollectionUtilsKt.joinToString(ArraysKt.asList(fingerprintParts), "|", null, null, null, 62);
                                     // A new scan starts only when the fingerprint differs from the
                                     // stored one or the price map is empty.
-                                    if (!Intrinsics.areEqual(vm.selectedTrip, fingerprint) || !!((Map) vm.priceMap.getValue()).isEmpty()) {
+                                    if (!Intrinsics.areEqual(vm.scanFingerprint, fingerprint) || !!((Map) vm.priceMap.getValue()).isEmpty()) {
                                         // showFilters is set only when there are no prices yet.
                                         // While it stays set, this action only navigates.
                                         vm.setShowFilters(((Map) vm.priceMap.getValue()).isEmpty());

@@ -82,7 +82,7 @@ public final class SearchFilterContent extends Lambda implements Function3 {
                     // The sort label is keyed on ordinal: 0 is cheapest, 1 is best and 2 is
                     // fastest. Reordering SortOrder changes the label, and any ordinal above 2
                     // throws NoWhenBranchMatchedException.
-                    switch (((SortOrder) this.viewModel.sortOrder.getValue()).ordinal()) {
+                    switch (((RenderQuality) this.viewModel.sortOrder.getValue()).ordinal()) {
                         case 0:
                             str = "€ Cheapest";
                             break;
@@ -111,13 +111,13 @@ public final class SearchFilterContent extends Lambda implements Function3 {
                     // The stops filter is matched against the string codes "ANY", "DIRECT" and
                     // "ONE" with a null-tolerant compare. A null or unknown value leaves all three
                     // chips unselected. Action codes 18–20 identify each chip's action.
-                    SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
+                    SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
                     S.i_2 modifier = S.i_2.b;
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-                    SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
+                    SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-                    SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.getStopsFilter(), "ONE"), new FilterChipAction(searchViewModel, 20), composer, 6);
+                    SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ONE"), new FilterChipAction(searchViewModel, 20), composer, 6);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public abstract class TripScreens {
      */
     public static final A0.a_2 cache = new A0.a_2(8);
 
-    public static final void DateInfoRow(Y1.a_2 onClick, String text, G.q_2 $composer, int $changed) {
+    public static final void DateInfoRow(Y1.a_2 onClick, String text, runtime.Composer $composer, int $changed) {
         $composer.a0(-1168306555);
         int $dirty;
         if (($changed & 0xe) == 0) {

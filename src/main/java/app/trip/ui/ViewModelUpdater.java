@@ -137,7 +137,7 @@ public final class ViewModelUpdater extends Z1.i_2 implements Y1.c_2 {
                 searchViewModel.passengers.setValue(numValueOf);
                 // Children are capped at the new passenger count. Example: passengers set to 2
                 // while children is 3 sets children to 2.
-                if (searchViewModel.getChildren() > numValueOf.intValue()) {
+                if (searchViewModel.getInfants() > numValueOf.intValue()) {
                     searchViewModel.children.setValue(numValueOf);
                 }
                 return unit;

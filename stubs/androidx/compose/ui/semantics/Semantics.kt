@@ -1,0 +1,14 @@
+// Stand-in for Compose's semantics modifier for Kotlin callers (kept as data) and its error property.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+
+interface SemanticsPropertyReceiver
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    t0.m_2.a(this, mergeDescendants, properties)
+
+@Suppress("UNUSED_PARAMETER")
+fun SemanticsPropertyReceiver.error(description: String) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextFieldValue for Kotlin callers: the text (selection and composition are not kept).
+package androidx.compose.ui.text.input
+
+class TextFieldValue(val text: String = "") {
+    companion object {
+        /** The Saver that rememberSaveable is given (nothing is saved: see rememberSaveable). */
+        val Saver: P.l_2 = P.l_2 { _, value -> (value as TextFieldValue).text }
+    }
+}
