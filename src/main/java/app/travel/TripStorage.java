@@ -307,7 +307,7 @@ public final class TripStorage {
         return watches;
     }
 
-    public static void saveTrips(Context context, ArrayList list) {
+    public static void saveTrips(Context context, List list) {
         try {
             JSONArray jsonArray = new JSONArray();
             Iterator it = list.iterator();

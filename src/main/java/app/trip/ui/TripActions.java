@@ -53,8 +53,8 @@ public final class TripActions extends Lambda implements Function0  {
                     String str = t.fromCity + " → " + toIata;
                     String str2 = t.toCity;
                     String str3 = t.fromCity;
-                    String str4 = t.airlineBookUrl;
-                    String str5 = t.airlineName;
+                    String str4 = t.departIso;
+                    String str5 = t.returnIso;
                     String str6 = t.toIata;
                     AgentFlight agentFlight = new AgentFlight(priceEur, "EUR", str, "", null, str4, str5, str6, str2, str3, 134209760);
                     vm.guideTarget.setValue(agentFlight);
@@ -75,7 +75,7 @@ public final class TripActions extends Lambda implements Function0  {
                 String key = "trip_".concat(id);
                 CancelWorkTask cancelTask = new CancelWorkTask(workRuntime, key, 1);
                 workRuntime.taskExecutor.execute(cancelTask);
-                TripStorage tripStorage = TripStorage.instanceB;
+                TripStorage tripStorage = TripStorage.secondary;
                 Application ctx2 = vm.app;
                 // Load, filter and save run under the storage instance lock, so writers holding
                 // the same lock cannot lose each other's updates. Every stored trip with this id

@@ -73,9 +73,13 @@ public class SearchViewModelTest {
         assertEquals(Screen.GUIDE, vm.screen.getValue());
         vm.goBack();
         assertEquals(Screen.RESULTS, vm.screen.getValue());
-        // The trip screen opens the guide with previousScreen set to itself (TripActions).
-        vm.setScreen(Screen.GUIDE);
-        vm.previousScreen = ScreenTab.TRIP;
+        // The trip screen's guide button sets previousScreen to the trip.
+        Trip trip = new Trip("t1", "VNO", "BCN", "Vilnius", "Barcelona", DAY, "08:50", null, "W6", "Wizz Air", 1, 0, 0, 5900L, "",
+            new ArrayList(), new ArrayList(), 1L);
+        vm.setScreen(Screen.TRIP);
+        new TripActions(vm, trip, 0).invoke();
+        assertEquals(Screen.GUIDE, vm.screen.getValue());
+        assertEquals(DAY, ((AgentFlight) vm.guideTarget.getValue()).departDate);
         vm.goBack();
         assertEquals(Screen.TRIP, vm.screen.getValue());
         vm.goBack();
@@ -158,7 +162,7 @@ public class SearchViewModelTest {
     }
 
     @Test
-    public void aFlightBecomesATripThatUpdatesInPlace() {
+    public void aFlightBecomesATripThatUpdatesInPlaceAndIsRemoved() {
         SearchViewModel vm = form();
         vm.passengers.setValue(2);
         AgentFlight flight = new AgentFlight(59, "EUR", "VNO → BCN", "Wizz Air · direct", null, DAY, null, "BCN", "Barcelona", "VNO", 0);
@@ -178,6 +182,13 @@ public class SearchViewModelTest {
         assertEquals(1, TripStorage.loadTrips(app()).size());
         assertEquals("PNR123", ((Trip) TripStorage.loadTrips(app()).get(0)).bookingRef);
         assertEquals(booked, vm.selectedTrip.getValue());
+
+        vm.setScreen(Screen.TRIP);
+        new TripActions(vm, booked, 1).invoke();
+        assertTrue(TripStorage.loadTrips(app()).isEmpty());
+        assertTrue(((List) vm.savedTrips.getValue()).isEmpty());
+        assertNull(vm.selectedTrip.getValue());
+        assertEquals(Screen.TRIPS, vm.screen.getValue());
     }
 
     @Test
