@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.travel.Airport;
-import app.flight.FlightSearch;
+import app.flight.PreferencesKt;
 
 /**
  * Suspended frame for SearchViewModel.runSearch. Its fields keep that function's locals alive
@@ -23,7 +23,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public L1.f_2 L$3;
     public String L$4;
     public List L$5;
-    public FlightSearch L$6;
+    public PreferencesKt L$6;
     public ArrayList L$7;
     public Exception L$8;
     public Iterator L$9;

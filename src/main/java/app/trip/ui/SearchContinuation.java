@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import kotlin.coroutines.Continuation;
-import flights.FlightData;
+import app.flight.PreferencesKt;
 import suspending.BaseContinuation;
 
 public final class SearchContinuation extends BaseContinuation {
@@ -9,7 +9,7 @@ public final class SearchContinuation extends BaseContinuation {
     public String L$1;
     public String L$2;
     public String L$3;
-    public FlightData L$4;
+    public PreferencesKt L$4;
     public Object result;
     public int label;
     public final SearchViewModel this$0;

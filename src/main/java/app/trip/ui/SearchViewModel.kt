@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.trip.ui
 
 import android.app.Application
@@ -149,7 +151,6 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     var errorMessage: String?
         get() = super.errorMessage.value as String?
         set(value) { super.errorMessage.value = value }
-    @Suppress("UNCHECKED_CAST")
     val shortlist: List<ChatMsg> get() = super.shortlist.value as List<ChatMsg>
     val shortlistState: Q.q_2 get() = super.shortlist
     val passengers: Int get() = super.passengers.value as Int
@@ -184,15 +185,12 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     }
 
     // Places
-    @Suppress("UNCHECKED_CAST")
     fun getFromSuggestions() = recentSearches.value as List<Airport>
     fun getFromPlace() = fromPlace.value as Airport?
     fun getFromAirport() = getFromPlace()
-    @Suppress("UNCHECKED_CAST")
     fun getToSuggestions() = suggestions.value as List<Airport>
     fun getToPlace() = toPlace.value as Airport?
     fun getToAirport() = getToPlace()
-    @Suppress("UNCHECKED_CAST")
     fun getOpenJawSuggestions() = returnOptions.value as List<Airport>
 
     /** The To field's text changed: no place is chosen, and the presets or matches are offered. */
@@ -438,18 +436,14 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     }
 
     fun getPricePercentile() = pricePercentile.value as Int?
-    @Suppress("UNCHECKED_CAST")
     fun getFlights() = shownFlights.value as List<AgentFlight>
     fun isRoundTrip() = roundTrip.value as Boolean
     fun getTotalFlightCount() = if (isRoundTrip()) outboundRaw.size + returnRaw.size else flights.size
     fun getResultCount() = getTotalFlightCount()
     /** How many of each leg's flights the filters hide. */
-    @Suppress("UNCHECKED_CAST")
     fun getOutboundSelection() = outboundRaw.size - (outboundFlights.value as List<AgentFlight>).size
-    @Suppress("UNCHECKED_CAST")
     fun getReturnSelection() = returnRaw.size - (returnFlights.value as List<AgentFlight>).size
     /** The offers the price map pins. */
-    @Suppress("UNCHECKED_CAST")
     fun getOutboundList() = if (isRoundTrip()) outboundFlights.value as List<AgentFlight> else getFlights()
     fun getNotice() = dayHeadline.value as String?
 
@@ -474,7 +468,6 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     fun getScanNote() = scanNote.value as String?
 
     // Watched routes
-    @Suppress("UNCHECKED_CAST")
     fun isAlreadyWatched(): Boolean {
         val from = getFromPlace() ?: return false
         val to = getToPlace() ?: return false
@@ -483,7 +476,10 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         }
     }
 
-    /** The watch button's guard: a watched route is not added again. */
+    /**
+     * The watch button asks for the notification grant (whose answer adds the watch) only while
+     * this is false, so a route already watched is not added again.
+     */
     fun hasNotificationPermission() = isAlreadyWatched()
 
     /** Below Android 13 notifications need no grant, so the watch is added at once. */
