@@ -1,14 +1,24 @@
-// Stand-in for a merged Compose class; e = FontScaleConverterTable's table lookup with interpolation.
+// Stand-in for a merged Compose class; e = FontScaleConverterTable's table lookup with interpolation; x and p
+// are app date helpers.
 package A0;
 
 import java.util.Arrays;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 
     /** The merged object the code keeps as its date-picker cache (kind 8: every date selectable). */
     public a_2(int kind) {
+    }
+
+    /** The app's date helpers merged into this class: x = plusDays(days, iso), p = the short display form of iso. */
+    public static String x(int days, String iso) {
+        return textstyle.DateMath.plusDays(days, iso);
+    }
+
+    public static String p(String iso) {
+        return TextStyleHolder.formatIso(iso);
     }
 
     // Maps value from the source table onto the target table: an exact entry gives its partner, a value

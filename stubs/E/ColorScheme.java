@@ -2,12 +2,13 @@
 package E;
 
 public class ColorScheme extends L_2 {
-    public final long primary, secondary, onSurfaceVariant;
+    public final long primary, secondary, background, onSurfaceVariant;
 
     public ColorScheme(L_2 s) {
         super(s);
         primary = s.a;
         secondary = s.f;
+        background = s.all[13];
         onSurfaceVariant = s.s;
     }
 }

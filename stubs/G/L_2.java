@@ -4,7 +4,7 @@ package G;
 
 import kotlin.jvm.functions.Function0;
 
-public final class L_2 implements runtime.LocalContextKt {
+public final class L_2 implements platform.LocalContextKt {
     private final Function0 defaultFactory;
 
     public L_2(R0_2 policy, Function0 defaultFactory) {

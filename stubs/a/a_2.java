@@ -1,9 +1,14 @@
 // Stand-in for an R8-merged holder; here E = rememberSaveable (remembers like remember: nothing is
-// saved for a later process, see P.i_2).
+// saved for a later process, see P.i_2), and u = the app's home-screen widget refresh merged into it.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Asks the app's home-screen widgets to update, as after the watch list changed. */
+    public static void u(android.content.Context context) {
+        context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
     public static Object E(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {

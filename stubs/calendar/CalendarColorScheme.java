@@ -2,7 +2,7 @@
 // provides, so that every ColorScheme name can cast it.
 package calendar;
 
-public final class CalendarColorScheme extends app.calendar.ColorScheme {
+public final class CalendarColorScheme extends app.calendar.ThemeColors {
     public CalendarColorScheme(E.L_2 s) {
         super(s);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under this name (O.a_2 implements it).
 package composable;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends lambda.ComposableLambda {
 }

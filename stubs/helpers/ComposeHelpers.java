@@ -1,10 +1,11 @@
-// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2).
+// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2);
+// runtime.ComposeHelpers's members through its superclass.
 package helpers;
 
 import strings.StringHelpers;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers extends runtime.ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static String concatText(String first, String second) {

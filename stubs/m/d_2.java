@@ -7,5 +7,6 @@ public class d_2 {
 
     public d_2(Object initialValue, j0_2 converter, Object visibilityThreshold, int mask) {
         value = initialValue;
+        c.value = initialValue;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's LocalContext under this name.
+// Stand-in for Compose's LocalContext under this name; as a type, a ProvidableCompositionLocal (G.L_2 implements it).
 package platform;
 
-public final class LocalContextKt {
-    public static final G.L_2 localContext = o0.O_2.b;
-
-    private LocalContextKt() {
-    }
+public interface LocalContextKt extends runtime.LocalContextKt {
+    G.L_2 localContext = o0.O_2.b;
 }

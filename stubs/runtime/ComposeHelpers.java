@@ -3,8 +3,8 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static int currentCompositeKeyHash(runtime.Composer composer) {

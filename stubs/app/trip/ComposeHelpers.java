@@ -1,9 +1,10 @@
-// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2).
+// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2);
+// the helpers. and runtime. members under the same name through its superclasses.
 package app.trip;
 
 import strings.StringHelpers;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends helpers.ComposeHelpers {
     private ComposeHelpers() {
     }
 

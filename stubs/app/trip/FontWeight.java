@@ -1,6 +1,6 @@
-// Stand-in for Compose's FontWeight.Bold under an app name.
+// Stand-in for Compose's FontWeight under an app name, with Bold (A0.m_2 implements it).
 package app.trip;
 
-public final class FontWeight {
-    public static final A0.m_2 BOLD = A0.m_2.p;
+public interface FontWeight extends textstyle.FontWeight {
+    A0.m_2 BOLD = A0.m_2.p;
 }

@@ -244,7 +244,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     }
                     LayoutOutlines.endGroups(composer, false, false, true, false)
                     composer.t(false)
-                    val departureTime = trip.departureTime
+                    val departureTime = trip.departTime
                     val text: String
                     val textModifier: S.l_2
                     val fontSize: Long

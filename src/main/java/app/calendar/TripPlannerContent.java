@@ -30,7 +30,7 @@ import app.trip.ui.SaveTripNoteAction;
 import app.trip.ui.SetStateValueLambda;
 import app.trip.ui.StyleTokens;
 import app.trip.ui.TripScreens;
-import screens.TripStore;
+import app.trip.ui.SearchViewModel;
 import app.trip.ComposeUiKt;
 import ui.OpenAirportLambda;
 
@@ -497,7 +497,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // A null airport gives a null localCurrency, which is then passed on to
                         // the rate fetch and to the expense dialog.
                         if (airport != null) {
-                            localCurrency = CurrencyRates.currencyFor(airport.countryCode);
+                            localCurrency = CurrencyRates.countryToCurrency(airport.country);
                         } else {
                             localCurrency = null;
                         }
@@ -647,7 +647,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
                             composer4.t(false);
-                            TripStore store = (TripStore) fifth;
+                            SearchViewModel store = (SearchViewModel) fifth;
                             // The save action is built fresh on every pass with the current store,
                             // trip and dialogState rather than cached. localCurrency may be null
                             // here.

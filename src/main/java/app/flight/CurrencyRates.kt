@@ -34,6 +34,7 @@ object CurrencyRates {
 
     /** 2-letter ISO-3166-1 country code → ISO-4217 currency, or null if the country is
      *  unknown or its currency is EUR. */
+    @JvmStatic
     fun countryToCurrency(iso: String): String? {
         // Locale.ROOT keeps uppercasing independent of the device locale, so " gb " still matches
         // "GB".

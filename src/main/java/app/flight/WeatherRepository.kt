@@ -12,9 +12,9 @@ import org.json.JSONObject
 class WeatherRepository private constructor() {
     companion object {
         @JvmField
-        val instance = WeatherRepository()
+        val forecasts = WeatherRepository()
         @JvmField
-        val fallback = WeatherRepository()
+        val holidays = WeatherRepository()
     }
 
     suspend fun loadHolidays(context: Context, countryCode: String, years: List<Int>): Map<String, String> {

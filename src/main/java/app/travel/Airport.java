@@ -11,6 +11,9 @@ import shared.Outlined;
 public final class Airport {
   public final String iata;
 
+  /** iata under the name the screens read it by. */
+  public final String code;
+
   public final String city;
 
   public final String name;
@@ -28,6 +31,7 @@ public final class Airport {
   // Bits 0x40 and 0x80 of defaults make isCountry and isRegion fall back to false.
   public Airport(String iata, String city, String name, String country, double lat, double lon, boolean isCountry, boolean isRegion, int defaults){
     this.iata = iata;
+    this.code = iata;
     this.city = city;
     this.name = name;
     this.country = country;

@@ -49,6 +49,9 @@ import y.p0;
  * to whatever that case needs.
  */
 public final class ActionLambda extends Lambda implements Function0 {
+    /** The shared no-op click of disabled buttons. */
+    public static final Function0 DISABLED_CLICK = app.trip.ui.EmptyLambda.INSTANCE;
+
     public final int switchId;
     public final Object receiver;
     public final Object value;
@@ -201,9 +204,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Context context = (Context) this.receiver;
                 TimeZone utcZone = TripScreens.utcZone;
                 AgentFlight flight = (AgentFlight) this.value;
-                List lines = h2.h_2.q0(flight.itinerary, new String[] {"\n"});
+                List lines = h2.h_2.q0(flight.title, new String[] {"\n"});
                 StringBuilder text = new StringBuilder("✈ " + h2.h_2.n0((String) M1.l_2.i0(lines), "→ ")
-                        + " — " + flight.priceLabel());
+                        + " — " + flight.formatPrice());
                 // Lines after the first are copied. None gives an empty list, one gives a
                 // single-element list, and more are copied from index 1, so three lines give two.
                 int restCount = lines.size() - 1;
@@ -231,19 +234,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                     text.append("\n");
                     text.append(h2.h_2.w0(line).toString());
                 }
-                String string = flight.details;
-                // details is skipped when h2.p.S holds for it. remark and extra are skipped only
-                // when null, so an empty one still adds a line break.
+                String string = flight.subtitle;
+                // The subtitle is skipped when h2.p.S holds for it. The return line and the booking
+                // link are skipped only when null, so an empty one still adds a line break.
                 if (!h2.p.S(string)) {
                     text.append("\n");
                     text.append(string);
                 }
-                string = flight.remark;
+                string = flight.inboundText;
                 if (string != null) {
                     text.append("\n");
                     text.append(string);
                 }
-                string = flight.extra;
+                string = flight.bookUrl;
                 if (string != null) {
                     text.append("\n");
                     text.append(string);
@@ -291,8 +294,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // Parsing uses the device's default time zone; Locale.US keeps digit parsing
                     // independent of the user's locale.
                     DateFormat sdfStart = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-                    String day = trip.day;
-                    String time = trip.time;
+                    String day = trip.departIso;
+                    String time = trip.departTime;
                     // A missing time defaults to 09:00. A day that does not match the pattern
                     // throws ParseException, which is caught below.
                     Date date = sdfStart.parse(day + " " + (time == null ? "09:00" : time));
@@ -300,14 +303,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                         long startMs = date.getTime();
                         // 10800000 ms puts the end three hours after the start.
                         Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", startMs).putExtra("endTime", startMs + 10800000L);
-                        String tag = trip.tag;
+                        String tag = trip.airlineName;
                         String suffix;
                         if (tag == null) {
                             suffix = "";
                         } else {
                             suffix = " (" + tag + ")";
                         }
-                        Intent titled = intent.putExtra("title", "✈ " + trip.origin + " → " + trip.destination + suffix);
+                        Intent titled = intent.putExtra("title", "✈ " + trip.fromCity + " → " + trip.toCity + suffix);
                         // When h2.p.S holds for the reference, a dash is shown instead.
                         String bookingRef = trip.bookingRef;
                         context.startActivity(titled.putExtra("description",

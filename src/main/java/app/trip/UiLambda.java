@@ -277,11 +277,11 @@ public final class UiLambda extends Lambda implements Function3 {
                     rowMaterializer.invoke(new H0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     Context context = (Context) this.source;
-                    // The three actions differ only in the number given to WidgetUpdateAction and
+                    // The three actions differ only in the number given to TravelLinkOpener and
                     // the icon; keep each number with its icon.
-                    e1_2.j(new WidgetUpdateAction(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
-                    e1_2.j(new WidgetUpdateAction(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
-                    e1_2.j(new WidgetUpdateAction(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
+                    e1_2.j(new TravelLinkOpener(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
+                    e1_2.j(new TravelLinkOpener(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
+                    e1_2.j(new TravelLinkOpener(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
@@ -422,19 +422,19 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
                     WatchedRoute watchedRoute = (WatchedRoute) this.value;
-                    String origin = watchedRoute.origin;
-                    String departure = A0.a_2.p(watchedRoute.departureDate);
-                    String returnDate = watchedRoute.returnDate;
+                    String origin = watchedRoute.fromCity;
+                    String departure = A0.a_2.p(watchedRoute.dateIso);
+                    String returnDate = watchedRoute.returnIso;
                     String returnPart;
                     // A null returnDate leaves this part empty; otherwise it is an en dash
                     // followed by the formatted return date.
                     if (returnDate == null || (returnPart = ComposeHelpers.concat("–", A0.a_2.p(returnDate))) == null) {
                         returnPart = "";
                     }
-                    String routeText = origin + " → " + watchedRoute.destination + " · " + departure + returnPart;
+                    String routeText = origin + " → " + watchedRoute.toCity + " · " + departure + returnPart;
                     A0.m_2 fontWeight = A0.m_2.n;
                     C2.b(routeText, null, 0L, q1.B.D(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    long lastCheckedAt = watchedRoute.lastCheckedAt;
+                    long lastCheckedAt = watchedRoute.lastChecked;
                     String checkedText;
                     // A zero or negative timestamp means the route was never checked.
                     if (lastCheckedAt <= 0L) {
@@ -473,7 +473,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     C2.b(str2, null, ((E.L_2) composer.m(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     composer.Z(39504777);
-                    List list = watchedRoute.priceHistory;
+                    List list = watchedRoute.history;
                     // The chart needs at least two points; with fewer, nothing is drawn in its
                     // place.
                     if (list.size() >= 2) {
@@ -481,9 +481,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     composer.t(false);
                     SearchViewModel searchViewModel = (SearchViewModel) this.source;
-                    // source must be the SearchViewModel; the opener gets it together with this
-                    // route.
-                    e1_2.j(new TravelLinkOpener(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
+                    // source must be the SearchViewModel; the remove action gets it together with
+                    // this route.
+                    e1_2.j(new WidgetUpdateAction(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

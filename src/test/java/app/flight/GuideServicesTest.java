@@ -25,7 +25,7 @@ import server.StandInServers;
 @Config(manifest = Config.NONE)
 public class GuideServicesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final WeatherRepository weather = WeatherRepository.instance;
+    private final WeatherRepository weather = WeatherRepository.forecasts;
 
     @Before
     public void startServers() {

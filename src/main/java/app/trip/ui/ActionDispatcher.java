@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * branch casts the slots to fixed types, so a slot filled for the wrong kind fails with
  * ClassCastException only when invoked.
  */
-public final class ActionDispatcher extends Lambda implements Function2 {
+public class ActionDispatcher extends Lambda implements Function2 {
 
     // Argument slots; what each one holds depends on kind
     public final Object first;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0 to 2 build a search link from a city, and 3 and 4 open cityOrUrl as given. Any other
  * variant fires a VIEW intent for it.
  */
-public final class ActivitySearchOpener extends Lambda implements Function0 {
+public class ActivitySearchOpener extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
     public final String cityOrUrl;

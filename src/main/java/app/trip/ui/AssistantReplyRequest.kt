@@ -1,6 +1,7 @@
 package app.trip.ui
 
 import app.flight.FlightSearchClient
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the assistant for a reply to the chat thread currently in [vm] and appends the reply,
@@ -17,4 +18,9 @@ suspend fun assistantReplyRequest(vm: SearchViewModel) {
         // Sticky is cleared on success and on failure alike.
         vm.setSticky(false)
     }
+}
+
+/** [assistantReplyRequest] as the coroutine body the chat's send action launches. */
+class AssistantReplyRequest(private val vm: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = assistantReplyRequest(vm)
 }

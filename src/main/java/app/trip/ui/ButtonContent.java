@@ -50,6 +50,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent addButton = new ButtonContent(3, 17);
     public static final ButtonContent cancelButton = new ButtonContent(3, 18);
     public static final ButtonContent closeIconButton = new ButtonContent(3, 19);
+    public static final ButtonContent removeButton = closeIconButton;
     public static final ButtonContent chatButton = new ButtonContent(3, 20);
     public static final ButtonContent keyButton = new ButtonContent(3, 21);
     /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * prefix before the label at default size. Variant 1 (filled tonal) and any other value (outlined)
  * show the label alone at size 13.
  */
-public final class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
+public class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 

@@ -5,13 +5,14 @@ import app.travel.Airport
 import app.trip.TextStyleHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Background: calendar scan — fill priceIndex with cheapest price per day
 // ─────────────────────────────────────────────────────────────────────────────
 
-private class CalendarScanner(
+internal class CalendarScanner(
     private val owner: SearchViewModel,
     private val weekRange: Int,
     private val startDate: String,
@@ -20,9 +21,9 @@ private class CalendarScanner(
     private val priceLimits: Pair<Int, Int>?,
     private val endDate: String,
     private val selectedDate: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun scan() {
+    override suspend fun invoke(scope: CoroutineScope) {
             // Kept so the finally block can tell whether this scan is still the owner's current
             // results job.
             val job = coroutineContext[Job]

@@ -6,7 +6,7 @@ import app.flight.AgentFlight;
  * Both index branches do the same thing. They save the selected flight as a trip if one is set,
  * then clear the selection. The Boolean is read but ignored, and a non-Boolean value throws.
  */
-public final class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
+public class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
     public final int index;
     public final G.d0_2 selection;
     public final SearchViewModel viewModel;

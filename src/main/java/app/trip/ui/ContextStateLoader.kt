@@ -11,6 +11,6 @@ internal class ContextStateLoader(
 ) : suspend (ProduceStateScope<ImageBitmap?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<ImageBitmap?>) {
         // Loads the logo bitmap on the IO dispatcher, off the calling thread.
-        scope.value = withContext(Dispatchers.IO, LogoBitmapLoader(context))
+        scope.value = withContext(Dispatchers.IO) { LogoBitmapLoader(context, null).invokeSuspend(Unit) as ImageBitmap? }
     }
 }

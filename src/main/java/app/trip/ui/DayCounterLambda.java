@@ -13,7 +13,7 @@ import v0.FlightSource;
  * Zero-argument callback chosen by $r8$classId. Id 0 decrements the state, id 1 sets it to $from,
  * and id 2 fetches day $from.
  */
-public final class DayCounterLambda extends Lambda implements Function0 {
+public class DayCounterLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final int $from;
     public final Object target;

@@ -132,11 +132,11 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                     131024);
             composer.Z(153920602);
             G.Y_2 empty = G.l_2.a;
-            String code = flight.code;
+            String code = flight.destIata;
             Function1 onDetailsClick = this.onDetailsClick;
             // The details button needs all three: a handler, a code and a reference. If any one is
             // missing the button is left out, with nothing shown in its place.
-            if (onDetailsClick != null && code != null && flight.reference != null) {
+            if (onDetailsClick != null && code != null && flight.bookUrl != null) {
                 composer.Z(153923910);
                 // This uses | rather than ||, so composer.g runs for both keys on every pass, even
                 // when the first already reports a change.
@@ -154,21 +154,21 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             }
             composer.t(false);
             // The open button is always shown, and its action is built fresh on every pass.
-            e1_2.j(new A.d0_2(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
+            e1_2.j(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
                     510);
             A.l_2.s(composer, false, true, false, false);
             long routeSize = q1.B.D(17);
             A0.m_2 semiBoldWeight = A0.m_2.o;
             float smallGap = 2;
             S.l_2 routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            C2.b(flight.route, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+            C2.b(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
             long chipBackground = ((E.L_2) composer.m(colorSchemeLocal)).r;
             long chipContent = ((E.L_2) composer.m(colorSchemeLocal)).s;
             composer.Z(-97081511);
             S.c_2 topAlignment = S.a_2.p;
-            String departure = flight.departure;
-            Number stops = flight.stops;
+            String departure = flight.departLabel;
+            Number stops = flight.stopsCount;
             // This row exists only when stops or departure is set. The return-departure row is
             // nested inside it, so a flight with only returnDeparture shows no return chip.
             if (stops != null || departure != null) {
@@ -241,7 +241,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                 }
                 A.l_2.s(composer, false, false, true, false);
                 composer.t(false);
-                String returnDeparture = flight.returnDeparture;
+                String returnDeparture = flight.returnLabel;
                 if (returnDeparture != null) {
                     S.l_2 returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer.Z(693286680);
@@ -274,10 +274,10 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
 
             // Nights and baggage row
             composer.Z(-97042494);
-            Integer cabinBags = flight.cabinBags;
-            Integer personalItems = flight.personalItems;
-            Number nights = flight.nights;
-            Integer checkedBags = flight.checkedBags;
+            Integer cabinBags = flight.bagsCabin;
+            Integer personalItems = flight.bagsPersonal;
+            Number nights = flight.stayNights;
+            Integer checkedBags = flight.bagsChecked;
             // The row is emitted when any of the four fields is non-null. So cabinBags = 0 with
             // everything else null still produces a row, but an empty one.
             if (nights != null || personalItems != null || cabinBags != null || checkedBags != null) {
@@ -404,16 +404,16 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             composer.Z(-96974474);
             // The summary is shown unless h2.p.S returns true for it. The note below, by contrast,
             // is shown whenever it is non-null, even if it is empty.
-            if (!h2.p.S(flight.summary)) {
+            if (!h2.p.S(flight.subtitle)) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
                 S.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                C2.b(flight.summary, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                C2.b(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }
             composer.t(false);
             composer.Z(-96967595);
-            String note = flight.note;
+            String note = flight.inboundText;
             if (note != null) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;

@@ -13,7 +13,7 @@ import compose.SelectLambda;
 import compose.StateLambda;
 import kotlin.Unit;
 import drawing.Canvases;
-import flights.FlightOffer;
+import app.flight.AgentFlight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ import java.util.List;
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
  * per visible route point, and a details popup for the selected point.
  */
-public final class FlightMapContent extends LambdaBase implements Function3 {
+public class FlightMapContent extends LambdaBase implements Function3 {
     public final List $airports;
     public final Paint $linePaint;
     public final List $routePoints;
@@ -114,6 +114,15 @@ public final class FlightMapContent extends LambdaBase implements Function3 {
 
     public static final long invoke$lambda$2(MutableState mutableState) {
         return ((Offset) mutableState.getValue()).packedValue;
+    }
+
+    /** The zoom and pan readers under the names the painter and the gesture handler call. */
+    public static final float readScale(G.d0_2 scaleState) {
+        return invoke$lambda$1((MutableState) scaleState);
+    }
+
+    public static final long readOffset(G.d0_2 offsetState) {
+        return invoke$lambda$2((MutableState) offsetState);
     }
 
     // Equirectangular projection: longitude to x
@@ -167,7 +176,7 @@ public final class FlightMapContent extends LambdaBase implements Function3 {
             Iterable airports = this.$airports;
             ArrayList airportLatitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
             for (Airport airport : (Iterable<Airport>) airports) {
-                airportLatitudes.add(Double.valueOf(airport.latitude));
+                airportLatitudes.add(Double.valueOf(airport.lat));
             }
             // Route points and airports together decide the bounding box.
             ArrayList latitudes = Lists.plus(pointLatitudes, airportLatitudes);
@@ -177,7 +186,7 @@ public final class FlightMapContent extends LambdaBase implements Function3 {
             }
             ArrayList airportLongitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
             for (Airport airport : (Iterable<Airport>) airports) {
-                airportLongitudes.add(Double.valueOf(airport.longitude));
+                airportLongitudes.add(Double.valueOf(airport.lon));
             }
             ArrayList longitudes = Lists.plus(pointLongitudes, airportLongitudes);
             // Bounding box of all points with a 5 degree margin
@@ -354,7 +363,7 @@ public final class FlightMapContent extends LambdaBase implements Function3 {
                     // can still reach into view.
                     int maxPrice = this.$maxPrice;
                     int minPrice = this.$minPrice;
-                    FlightOffer flight = point.flight;
+                    AgentFlight flight = point.flight;
                     // Marker colour follows the price within the price range
                     float fraction = maxPrice > minPrice ? (float) (flight.price - minPrice) / (maxPrice - minPrice) : 0.0f;
                     // The fraction is 0 at the lowest price and 1 at the highest. Min 50, max 250

@@ -7,14 +7,18 @@ import app.travel.Airport;
  * equals compares flight and orig through Z1.h_2.a and the coordinates through Double.compare.
  * Under Double.compare, NaN equals NaN but 0.0 differs from -0.0.
  */
-public final class MapPin {
+public final class MapPin extends RoutePoint {
     public final AgentFlight flight;
+    /** flight under the name the map screen reads it by. */
+    public final AgentFlight offer;
     public final double lat;
     public final double lon;
     public final Airport orig;
 
     public MapPin(AgentFlight agentFlight, double lat, double lon, Airport airport) {
+        super(agentFlight, lat, lon, airport);
         this.flight = agentFlight;
+        this.offer = agentFlight;
         this.lat = lat;
         this.lon = lon;
         this.orig = airport;

@@ -16,7 +16,7 @@ import app.travel.Trip;
  * Click callback. Id 0 reports the picked month as year-month text, and id 1 removes note $m from
  * a trip.
  */
-public final class MonthPickerLambda extends Lambda implements Function0 {
+public class MonthPickerLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Object $onPick;
     public final Object $year;
@@ -45,7 +45,7 @@ public final class MonthPickerLambda extends Lambda implements Function0 {
             }
             default: {
                 Trip trip = (Trip) this.$year;
-                Iterable notes = trip.notes;
+                Iterable notes = trip.docs;
                 // Copy every entry except the one at index $m.
                 ArrayList list = new ArrayList();
                 int index = 0;

@@ -8,6 +8,7 @@ import app.calendar.DateRangeState;
 import app.calendar.StateLambda;
 import app.calendar.SurfaceKt;
 import app.calendar.TextKt;
+import app.trip.ActionLambda;
 import app.util.ComposeOutlines;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -16,7 +16,7 @@ import java.util.TimeZone;
 /**
  * Both variants behave the same and differ only in the parameter name reported by the null check.
  */
-public final class NotificationPermissionHandler extends Lambda implements Function1 {
+public class NotificationPermissionHandler extends Lambda implements Function1 {
     public final c.i_2 permissionLauncher;
     public final SearchViewModel viewModel;
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three content slots, chosen by variant. Variant 0 shows the know list or a
  * fallback message, 1 shows the see list, and any other value shows the eat list.
  */
-public final class OfflineGuideContent extends Lambda implements Function2 {
+public class OfflineGuideContent extends Lambda implements Function2 {
     public final int variant;
     public final CountryGuide guide;
 

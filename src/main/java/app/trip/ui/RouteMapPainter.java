@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws country borders, optional labels, flight legs and airport markers in that order, so later
  * layers sit on top.
  */
-public final class RouteMapPainter extends Lambda implements Function1 {
+public class RouteMapPainter extends Lambda implements Function1 {
     public final List legs;
     public final Airport homeAirport;
     public final List airports;

@@ -38,8 +38,8 @@ public final class SaveTripNoteAction extends Lambda<Object> implements Y1.g_2 {
         Intrinsics.checkNotNullParameter(cat, "cat");
         Intrinsics.checkNotNullParameter(note, "note");
         // The expense is stamped with the wall-clock time of the save, not the time the form was
-        // opened. The whole trip is passed to saveTrip with the new expense appended to docs.
-        this.viewModel.saveTrip(Trip.copy$default(this.trip, null, null, CollectionUtilsKt.plus(this.trip.docs, new Expense(j, cur, cat, note, System.currentTimeMillis())), 196607));
+        // opened. The whole trip is passed to saveTrip with the new expense appended to its expenses.
+        this.viewModel.saveTrip(Trip.copy$default(this.trip, null, null, CollectionUtilsKt.plus(this.trip.expenses, new Expense(j, cur, cat, note, System.currentTimeMillis())), 196607));
         TimeZone timeZone = TripScreens.timeZone;
         // This runs only after saveTrip returns, so if saving throws, the flag stays true.
         state.setValue(Boolean.FALSE);

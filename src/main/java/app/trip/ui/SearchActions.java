@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each kind maps one UI action onto the view model, and nothing else tells instances apart. Kinds
  * 0 and 1 do the same thing: both reset the filters.
  */
-public final class SearchActions extends Lambda implements Function0 {
+public class SearchActions extends Lambda implements Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

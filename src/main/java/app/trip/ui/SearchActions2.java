@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import app.travel.Airport;
+import app.trip.TextStyleHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
-public final class SearchActions2 extends Lambda implements Function0 {
+public class SearchActions2 extends Lambda implements Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -75,7 +76,7 @@ public final class SearchActions2 extends Lambda implements Function0 {
                         vm.shortlist.setValue(updated);
                         vm.searchNote.setValue("");
                         vm.setSticky(true);
-                        CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new AssistantReplyRequest(vm, null), 3);
+                        CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new AssistantReplyRequest(vm), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class SearchActions2 extends Lambda implements Function0 {
                                         // stored, so only one scanner writes results. The stored
                                         // job is what the check at the top tests.
                                         if (j != null) j.cancel(null);
-                                        vm.resultsJob = CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new CalendarScanner(vm, weeksRef, startDateRef, fromAirport, toAirport, nightsRange, endIso, fingerprint, null), 3);
+                                        vm.resultsJob = CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new CalendarScanner(vm, totalWeeks, startIso, fromAirport, toAirport, nightsRange, endIso, fingerprint), 3);
                                         return Unit.INSTANCE;
                                     } else {
                                         vm.setScreen(ScreenTab.CALENDAR);

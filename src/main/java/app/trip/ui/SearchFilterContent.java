@@ -23,7 +23,7 @@ import java.util.List;
  * scope and all others a row scope, so a mismatched scope fails the cast. Any variant other than
  * 0–13 falls to the "My trips" label.
  */
-public final class SearchFilterContent extends Lambda implements Function3 {
+public class SearchFilterContent extends Lambda implements Function3 {
     public final SearchViewModel viewModel;
     public final int variant;
 

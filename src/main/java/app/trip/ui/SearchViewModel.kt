@@ -140,6 +140,8 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
             AirportCatalog.airportByCode = AirportCatalog.airportList.associateBy { it.iata }
         }
         super.apiKey.value = app.getSharedPreferences("travel_prefs", 0).getString("gemini_key", "").orEmpty().trim()
+        // The price calendar's holiday stars.
+        viewModelScope.launch(block = YearRangeLoader(this, app))
     }
 
     // The values Kotlin reads plainly over the fields Java writes (SearchViewModelFields).

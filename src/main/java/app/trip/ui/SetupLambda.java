@@ -3,7 +3,7 @@ package app.trip.ui;
 /**
  * caseId maps to a screen function. Any id of 17 or above, and any negative id, falls to TripList.
  */
-public final class SetupLambda extends Z1.i_2 implements Y1.e_2 {
+public class SetupLambda extends Z1.i_2 implements Y1.e_2 {
     public final int caseId;
     public final SearchViewModel viewModel;
     public final int changed;

@@ -95,4 +95,34 @@ public abstract class StyleTokens {
     public static final a_2 addExpense = new a_2(787647670, FieldLabels.ADD_EXPENSE, false);
     public static final a_2 amount = new a_2(292263303, FieldLabels.AMOUNT, false);
     public static final a_2 noteHint = new a_2(727072830, FieldLabels.NOTE_HINT, false);
+
+    /** The names the screens read these entries under. */
+    public static final a_2 decrementContent = minus;
+    public static final a_2 incrementContent = plusButton;
+    public static final a_2 primaryActionContent = guideButton;
+    public static final a_2 contextActionContent = calendarButton;
+    public static final a_2 secondaryActionContent = deleteTripButton;
+    public static final a_2 catalogButtonLabel = mapIcon;
+    public static final a_2 extraButtonLabel = calendarIcon;
+    public static final a_2 cancelButtonLabel = cancelSearch;
+    public static final a_2 compareFirstLabel = skyscanner;
+    public static final a_2 compareSecondLabel = google;
+    public static final a_2 compareThirdLabel = kayak;
+    public static final a_2 compareMoreLabel = cheapoair;
+    public static final a_2 errorLinkLabel = openGoogleFlights;
+    public static final a_2 emptyLinkLabel = openGoogleFlightsAlt;
+    public static final a_2 optionsLabel = budgetCap;
+    public static final a_2 secondActionContent = chatButton;
+    public static final a_2 thirdActionContent = keyButton;
+    public static final a_2 firstActionIcon = flixbus;
+    public static final a_2 secondActionIcon = ecolines;
+    public static final a_2 thirdActionIcon = luxExpress;
+    public static final a_2 routeActionIcon = removeButton;
+    public static final a_2 submitButtonContent = addButton;
+    public static final a_2 amountLabel = amount;
+    public static final a_2 noteLabel = noteHint;
+    public static final a_2 transferButtonContent = airportTransferLink;
+    public static final a_2 carHireButtonContent = rentCarLink;
+    public static final a_2 addExpenseButtonContent = addExpenseButton;
+    public static final a_2 buttonContent = cancelButton;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0 to 3 each open one fixed address. Every other value, negative ones included, opens
  * the default address, so a new variant needs its own case before default.
  */
-public final class TravelLinkOpener extends Lambda implements Function0 {
+public class TravelLinkOpener extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 

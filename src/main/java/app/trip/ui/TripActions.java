@@ -21,7 +21,7 @@ import worktask.CancelWorkTask;
 /**
  * Kind 0 opens the guide for the trip, 1 deletes it, and any other value opens its detail screen.
  */
-public final class TripActions extends Lambda implements Function0  {
+public class TripActions extends Lambda implements Function0  {
 
     public final int kind;
     public final SearchViewModel viewModel;

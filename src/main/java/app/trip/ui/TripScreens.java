@@ -97,8 +97,160 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import app.calendar.ComposeTextLambda;
+import app.calendar.FlightCardLambda;
+import app.calendar.HeaderRestart;
+import app.calendar.ScaffoldKt;
+import app.calendar.SectionLambda;
+import app.calendar.TextFieldKt;
+import app.calendar.ThemeColors;
+import app.calendar.ThemeLocals;
+import app.flight.AgentFlight;
+import app.trip.ComposeHelpers;
+import app.trip.FontWeight;
+import app.trip.MapClickHandler;
+import app.trip.ToggleChipLambda;
+import app.trip.UiLambda;
+import activity.BackHandlers;
+import kotlin.collections.CollectionsKt;
+import color.Color;
+import color.ColorKt;
+import draw.CoroutineUtils;
+import insets.Insets;
+import lambda.ComposableContent;
+import lang.Equality;
+import layout.BoxKt;
+import layout.RowScopeInstance;
+import measure.ContentScales;
+import measure.LayoutKt;
+import modifier.EmptyModifier;
+import node.NodeSetters;
+import platform.AndroidCompositionLocals;
+import platform.CompositionLocals;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.SkippableUpdater;
+import runtime.StatePolicy;
+import shape.CornerSize;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
+import spacer.DialogKt;
+import text.StringNumbers;
+import kotlin.Pair;
+import unit.Density;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.lifecycle.LifecycleOwner;
+import E.C2;
+import E.G1_2;
+import E.O0_2;
+import E.Z0_2;
+import E.b1_2;
+import E.c1_2;
+import E.e1_2;
+import G.H0_2;
+import app.calendar.AppColors;
+import app.calendar.AppColorsKt;
+import app.calendar.LoadingIndicator;
+import base.NoBranchException;
+import collections.FormatUtilsKt;
+import contract.ContractHolder;
+import graphics.ColorUtilsKt;
+import graphics.ColorValue;
+import lambda.ComposableLambdas;
+import layout.Columns;
+import layout.RowWeights;
+import layout.Rows;
+import layout.ScreenModifiers;
+import measure.LayoutFactory;
+import node.ComposeNode;
+import node.KeyHashSetter;
+import node.NodeOps;
+import platform.LocalsKt;
+import runtime.EmptyValue;
+import runtime.RecomposeScope;
+import kotlin.text.StringsKt;
+import text.DateText;
+import text.TextColors;
+import theme.UiKit;
+import unit.TextUnits;
+import util.Helpers;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import app.travel.StopoverCatalog;
+import app.travel.StopoverProgram;
+import app.travel.WatchedRoute;
+import trip.StopoverLambda;
+import app.calendar.SectionRecomposeLambda;
+import runtime.ComposerImpl;
+import messages.ChatMessage;
+import lambdas.ComposableBlock;
+import measure.ShapesKt;
+import node.ComposeNodeKt;
+import node.ComposeSetter;
+import node.LayoutNodeCompanion;
+import layout.ItemScope;
+import shapes.CornerShapes;
+import app.calendar.ColorScheme;
+import app.calendar.ColorSchemeKt;
+import app.calendar.ProgressIndicatorKt;
+import collections.CollectionOps;
+import collections.IterableOps;
+import collections.ListOps;
+import draw.ClipModifiers;
+import graphics.Colors;
+import graphics.NamedColors;
+import helpers.Outlined;
+import helpers.ViewModelAction;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.HorizontalArrangement;
+import layouts.RowCells;
+import layouts.RowPolicies;
+import measure.LayoutMaterializers;
+import node.UiNode;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+import scroll.ScrollAndRanges;
+import spacing.Spacers;
+import text.StringSplitting;
+import textlayout.TextAlign;
+import textstyle.DateMath;
+import ui.Alignments;
+import E.O1_2;
+import G.V0_2;
+import app.calendar.AskPlannerAction;
+import app.calendar.CalendarLambda;
+import app.calendar.StayLambda;
+import app.dates.DateShift;
+import app.flight.CurrencyRates;
+import app.flight.DayWeather;
+import app.travel.CountryGuide;
+import app.travel.CountryGuides;
+import app.trip.ChatBubbleLambda;
+import app.trip.RestartLambda;
+import E.F1_2;
+import E.i2_2;
+import E.n2_2;
+import G.a1_2;
+import android.graphics.Paint;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
+    /**
+     * One shared instance serves every date dialog; it is passed to both the formatter and the
+     * state factory.
+     */
     public static final TextStyleHolder cache = new TextStyleHolder(8);
 
     // counter row with decrement and increment buttons
@@ -225,12 +377,12 @@ public abstract class TripScreens {
             update = new SetupLambda(vm, changed, 15);
         } else {
             Context context = (Context) composer.consume(LocalContextKt.localContext);
-            String departDate = trip.departDate;
+            String departDate = trip.departIso;
             int daysLeft = daysUntil(departDate);
-            List airports = AirportCatalog.airports;
-            Airport airport = AirportCatalog.findAirport(trip.airportCode);
+            List airports = AirportCatalog.airportList;
+            Airport airport = AirportCatalog.findAirport(trip.toIata);
             Map guides = CheckInGuides.checkInByCarrier;
-            String carrier = trip.carrier;
+            String carrier = trip.airlineCode;
             CheckinRule rule;
             if (carrier != null) {
                 Map byCarrier = CheckInGuides.checkInByCarrier;
@@ -292,7 +444,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(2058660585);
             // Emitted before the scrolling column, so the header stays fixed while the sections
             // below scroll.
-            DateInfoRow(new TripActions(vm, 1), trip.origin + " \u2192 " + trip.destination, composer, 0);
+            DateInfoRow(new SearchActions2(vm, 1), trip.fromCity + " \u2192 " + trip.toCity, composer, 0);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.verticalScroll(Brushes.base()
                     .then(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
@@ -338,12 +490,12 @@ public abstract class TripScreens {
             if (departTime == null || (timeSuffix = " \u00b7 ".concat(departTime)) == null) {
                 timeSuffix = "";
             }
-            String returnDate = trip.returnDate;
+            String returnDate = trip.returnIso;
             String returnSuffix;
             if (returnDate == null || (returnSuffix = "  \u2192  back ".concat(returnDate)) == null) {
                 returnSuffix = "  (one-way)";
             }
-            String note = trip.note;
+            String note = trip.airlineName;
             if (note != null) {
                 String noteLine = "\n".concat(note);
                 if (noteLine != null) {
@@ -450,7 +602,7 @@ public abstract class TripScreens {
         }
         content.invoke(new ComposeContentLambda(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        DateInfoRow(new TripActions(vm, 2), "My trips", composer, 48);
+        DateInfoRow(new SearchActions2(vm, 2), "My trips", composer, 48);
         Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Brushes.base()
                 .then(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer)), 14);
         composer.startReplaceableGroup(-483455358);
@@ -495,7 +647,7 @@ public abstract class TripScreens {
         // On an empty list the loop emits nothing, leaving only the empty-state texts above. Each
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
-            int daysLeft = daysUntil(savedTrip.departDate);
+            int daysLeft = daysUntil(savedTrip.departIso);
             ButtonKt.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 5, 1), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
@@ -577,4 +729,3946 @@ public abstract class TripScreens {
         }
         return (Long) (!(result instanceof Failure) ? result : null);
     }
+
+    public static final void renderSuggestionField(String label, String value, List suggestions, Function1 onValueChange, Function1 onSuggestionSelected, Function0 trailingIcon, Composer composer, int changed) {
+        composer.startRestartGroup(1031002742);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        composer.startReplaceableGroup(-1265767155);
+        // The expanded flag is created once per call site and starts false. Later recompositions
+        // get the same state object back.
+        Object rememberedValue = composer.rememberedValue();
+        StatePolicy empty = ComposerKt.Empty;
+        if (rememberedValue == empty) {
+            rememberedValue = ComposablesKt.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState expanded = (MutableState) rememberedValue;
+        composer.end(false);
+        composer.startReplaceableGroup(-483455358);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        ComposableContent materializer = LayoutKt.materializerOf(modifier);
+        // The node can only be built with an Applier. throw null is reached only if invalidApplier
+        // returns.
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A new node is created on first insertion. On later passes the existing node is reused,
+        // and only the setters below may touch it.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+        ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        // The key hash is written only on insertion or when the stored value differs, which avoids
+        // a redundant write on every pass.
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        composer.startReplaceableGroup(1829590816);
+        // the focus handler is rebuilt only when one of its captured callbacks changed
+        int invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onValueChange) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(trailingIcon) || (changed & 0x30000) == 131072 ? 1 : 0);
+        Object focusHandler = composer.rememberedValue();
+        if (invalid != 0 || focusHandler == empty) {
+            focusHandler = new DatePickerHandler(onValueChange, trailingIcon, expanded, 0);
+            composer.updateRememberedValue(focusHandler);
+        }
+        Function1 onFocusChanged = (Function1) focusHandler;
+        composer.end(false);
+        TextFieldKt.textField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), false, false, null,
+                ComposableLambdaKt.composableLambda(composer, -1979190010, new ComposeTextLambda(3, label)), null, null, null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, null, composer, changed >> 3 & 0xe | 0x180000 | changed >> 6 & 0x70, 12582912, 0, 8257464);
+        composer.startReplaceableGroup(1829607696);
+        // With an empty list no card is emitted, and only the text field shows.
+        if (!suggestions.isEmpty()) {
+            ButtonKt.card(PaddingKt.i(fillMaxWidth, 0.0F, 2, 0.0F, 0.0F, 13), null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 2125595193, new MonthListLambda(suggestions, onSuggestionSelected, density, 0)), composer, 196614, 30);
+        }
+        // These calls close the groups opened above in reverse order. Their count must match the
+        // start calls, or the composer's group stack goes out of step.
+        ComposeHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        // The scope is null when nothing here needs replaying. Otherwise the block re-runs this
+        // call with the same arguments.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChatBlock(label, value, suggestions, onValueChange, onSuggestionSelected, trailingIcon, changed, 0);
+        }
+    }
+
+    public static final void renderSearchScreen(SearchViewModel viewModel, String query, Function0 onQueryHandled, Composer composer, int changed) {
+        composer.startRestartGroup(-1160215974);
+        // The back handler is enabled only while the screen is not SEARCH, so on the search screen
+        // back presses fall through to the default handling.
+        BackHandlers.backHandler((Screen) viewModel.screen.getValue() != Screen.SEARCH, new SearchActions2(viewModel, 0), composer, 0);
+        // The effect is keyed on query, so its coroutine is cancelled and restarted whenever query
+        // changes, and is left alone on other recompositions.
+        ComposablesKt.launchedEffect(composer, new SearchQueryCoroutine(query, viewModel, onQueryHandled, null), query);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+        // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
+        // a different owner is supplied.
+        ComposablesKt.disposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
+        ScaffoldKt.surface(SizeKt.FillWholeMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new app.trip.ComposableLambda(viewModel, query, onQueryHandled, changed, 1);
+        }
+    }
+
+    public static final void renderContentBox(ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(115803160);
+        int dirty;
+        // Slot 0 of changed is zero when the caller gave no stability information, so the composer
+        // is asked. 4 marks content as changed and 2 as the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The call is skipped only when content is known unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Insets.windowInsetsPadding(SizeKt.FillWholeMaxWidth, Insets.currentInsets(composer));
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            int rowChanged = dirty << 9 & 0x1c00 | 0x180;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposableContent materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
+            // The closing calls mirror the opens in reverse: the materializer group, then the node
+            // (end(true)), then the two layout groups.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RowContentRestart(content, changed, 0);
+        }
+    }
+
+    public static final void renderDateToggles(SearchViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(834118505);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // The same spacing is the top padding of the row and the gap between the two chips.
+        float spacing = 6;
+        Modifier rowModifier = Insets.windowInsetsPadding(PaddingKt.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13)
+                .then(SizeKt.FillWholeMaxWidth), Insets.currentInsets(composer));
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        ComposableContent materializer = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+        ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        renderToggleChip("🛫 Depart Thu–Sat", (Boolean) vm.includeDeals.getValue(), new SearchActions2(vm, 6), composer, 6);
+        DialogKt.spacer(composer, SizeKt.k(modifier, spacing));
+        renderToggleChip("🛬 Return Sun–Mon", vm.getFlexibleDates(), new SearchActions2(vm, 7), composer, 6);
+        // The row is closed before the hint, so the hint text is placed below the chips and not
+        // inside the row.
+        ComposeHelpers.endGroups(composer, false, true, false, false);
+        // The hint appears only while flexible dates are on, and disappears when that chip is
+        // turned off.
+        if (vm.getFlexibleDates()) {
+            long fontSize = ClosableUtils.sp(11);
+            long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).mutedText;
+            TextKt.text("Return Sun–Mon makes this a round-trip scan (1–3 nights unless you set “Nights there”).",
+                    PaddingKt.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color, fontSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SetupLambda(vm, changed, 5);
+        }
+    }
+
+    public static final void renderLabelChip(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1248587120);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(f) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(select) ? 256 : 128;
+        }
+        // bit 8 of the default mask means the caller left the secondary action out
+        int secondaryDefault = defaults & 8;
+        Function1 secondaryAction;
+        if (secondaryDefault != 0) {
+            // A defaulted secondary action is marked static (0xc00), so it is never compared
+            // against its previous value.
+            dirty |= 0xc00;
+            secondaryAction = secondary;
+        } else if ((changed & 0x1c00) == 0) {
+            secondaryAction = secondary;
+            dirty |= composer.changedInstance(secondary) ? 2048 : 1024;
+        } else {
+            secondaryAction = secondary;
+        }
+        // 0xb6db masks the five parameter slots. 9362 means all five report unchanged, and only
+        // then can the card be skipped.
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(details) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (secondaryDefault != 0) {
+                // The null replacement happens only after the skip check. A defaulted call
+                // therefore renders with no secondary action, and the restart block keeps passing
+                // the defaults mask.
+                secondaryAction = null;
+            }
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            composer.startReplaceableGroup(876062814);
+            // Each card keeps its own expanded flag, starting collapsed and surviving
+            // recomposition of that card.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerKt.Empty) {
+                rememberedValue = ComposablesKt.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState expanded = (MutableState) rememberedValue;
+            composer.end(false);
+            ButtonKt.cardWithColors(PaddingKt.h(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1),
+                    RoundedCornerShapes.roundedCorner(18), null, ButtonKt.defaultColors(3, composer, 62),
+                    ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlightCardLambda(f, label, select, secondaryAction, details, changed, defaults, 1);
+        }
+    }
+
+    public static final void renderSection(String title, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(1520577813);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x5b covers the title and content slots. 18 means both are unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A 12-unit spacer precedes every section card, so consecutive sections stay apart.
+            DialogKt.spacer(composer, SizeKt.e(EmptyModifier.INSTANCE, 12));
+            ButtonKt.card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionLambda(changed, 4, title, content);
+        }
+    }
+
+    public static final void renderTitleHeader(int changed, Composer composer) {
+        composer.startRestartGroup(724786516);
+        // The header takes no data, so it is skipped whenever nothing is forced and the composer
+        // allows skipping.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier headerModifier = SizeKt.e(SizeKt.FillWholeMaxWidth, 172);
+            float bottomRadius = 24;
+            float topRadius = 0;
+            RoundedCornerShape circleShape = RoundedCornerShapes.CIRCLE_SHAPE;
+            // only the bottom corners are rounded
+            Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(new CornerSize(topRadius), new CornerSize(topRadius), new CornerSize(bottomRadius), new CornerSize(bottomRadius)));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposableContent materializer = LayoutKt.materializerOf(clippedModifier);
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposablesKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposablesKt.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Children of this box draw in call order. The image is drawn first, the gradient box
+            // over it, and the text column last.
+            ClosableUtils.image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.b(), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+            // dark gradient over the image so the title stays readable
+            Modifier scrimModifier = boxScope.b();
+            // The three stops sit at 0, 0.55 and 1 of the header height. The colors between them
+            // are interpolated top to bottom.
+            Pair[] gradientStops = new Pair[3];
+            Float stop0 = 0.0F;
+            long color0 = ColorKt.colorFromInt(436207616);
+            Color scrim0 = new Color(color0);
+            gradientStops[0] = new Pair(stop0, scrim0);
+            Float stop1 = 0.55F;
+            long color1 = ColorKt.colorFromInt(1073741824);
+            Color scrim1 = new Color(color1);
+            gradientStops[1] = new Pair(stop1, scrim1);
+            Float stop2 = 1.0F;
+            long color2 = ColorKt.colorFromLong(3003121664L);
+            Color scrim2 = new Color(color2);
+            gradientStops[2] = new Pair(stop2, scrim2);
+            BoxKt.box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
+            Modifier textModifier = PaddingKt.f(boxScope.a(), 20);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            ComposableContent columnMaterializer = LayoutKt.materializerOf(textModifier);
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposablesKt.set(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            TextKt.text("Bluefern Getaways", null, Color.WHITE, ClosableUtils.sp(30), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            long subtitleColor = ColorKt.colorFromLong(4293128949L);
+            long subtitleSize = ClosableUtils.sp(13);
+            TextKt.text("Cheapest flights from the Baltics — live prices, real booking links.",
+                    PaddingKt.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            // The first call closes the text column and the second closes the box. Swapping them
+            // with other closes would unbalance the group stack.
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HeaderRestart(changed, 1);
+        }
+    }
+
+    public static final void renderToggleChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(149742059);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0x2db masks the label, selected and onClick slots. 146 means all three are unchanged.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (selected) {
+            composer.startReplaceableGroup(2013230353);
+            ButtonKt.filledButton(onClick, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, -635335144, new ChipLabelContent(1, label)), composer,
+                    dirty >> 6 & 0xe | 0x30000000, 510);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(2013232910);
+            ButtonKt.outlinedButton(onClick, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, -881920767, new ChipLabelContent(2, label)), composer,
+                    dirty >> 6 & 0xe | 0x30000000, 510);
+            composer.end(false);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ToggleChipLambda(label, selected, onClick, changed);
+        }
+    }
+
+    public static final void renderDatePicker(String current, Function0 onClose, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-686352815);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(current) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Calendar.get(1) is the year and get(2) the zero-based month, so nowM ranges from 1
+            // to 12. Both are read again on every pass.
+            Calendar cal = Calendar.getInstance();
+            int nowY = cal.get(1);
+            int nowM = cal.get(2) + 1;
+            composer.startReplaceableGroup(1547680786);
+            // The anchor year is computed only on first composition. A later change to current
+            // does not move it while this picker stays in the composition.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerKt.Empty) {
+                // start at the year of the current value, but never before this year
+                Integer cy = StringNumbers.toIntOrNull(StringExt.take(4, current));
+                int year;
+                if (cy != null) {
+                    year = cy;
+                } else {
+                    year = nowY;
+                }
+                // A parsed year earlier than nowY is raised to nowY, so the picker never opens on
+                // a past year.
+                rememberedValue = ComposablesKt.mutableStateOf(year < nowY ? nowY : year, StatePolicy.STRUCTURAL);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState anchorYear = (MutableState) rememberedValue;
+            composer.end(false);
+            // The labels are indexed from 0 for January, while nowM counts from 1.
+            List months = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct",
+                    "Nov", "Dec"});
+            // Dismissing the dialog calls onClose. The content lambda also receives nowY and nowM,
+            // so it can compare months against today.
+            CoroutineUtils.dialog(onClose, null, ComposableLambdaKt.composableLambda(composer, 1340786778, new MonthPickerLambda2(onClose, nowY, anchorYear, nowM, onSelect, months, 1)), composer,
+                    dirty >> 3 & 0xe | 0x180, 2);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new app.trip.ComposableLambda(current, onClose, onSelect, changed, 3);
+        }
+    }
+
+    public static final void renderTextInput(SearchViewModel searchViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1837581793);
+        // This call has no skip check. It re-reads the nights input and rebuilds the field each
+        // time it runs.
+        String nightsInput = searchViewModel.getNightsInput();
+        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        // Every edit goes straight to the view model through variant 3 of the updater. The field
+        // shows whatever getNightsInput returns on the next pass.
+        TextFieldKt.textField(nightsInput, new ViewModelUpdater(searchViewModel, 3), fillMaxWidth, false, false, null, TextStyles.NIGHTS_LABEL, null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SetupLambda(searchViewModel, changed, 11);
+        }
+    }
+
+    public static final void DateInfoRow(Function0 onClick, String text, runtime.Composer $composer, int $changed) {
+        $composer.a0(-1168306555);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.i(onClick) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = ($changed & 0x70) == 0 ? $dirty | ($composer.g(text) ? 32 : 16) : $dirty;
+        // Each parameter owns a three-bit slot: bits 1-3 for onClick and bits 4-6 for text. The
+        // skip branch is taken only when both slots hold their low value, 2 + 16 = 18.
+        if (($dirty2 & 0x5b) == 18 && $composer.G()) {
+            $composer.U();
+        } else {
+            FillElement banner = androidx.compose.foundation.layout.c_2.a;
+            $composer.Z(733328855);
+            l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
+            $composer.Z(-1323940314);
+            int compoundKeyHash = $composer.P;
+            G.p0 localMap = $composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 factory = n0.f_2.b;
+            O.a_2 updateModifier = l0.T_2.i(banner);
+            boolean validApplier = $composer.a instanceof G.d_2;
+            if (!validApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            $composer.c0();
+            if ($composer.O_3) {
+                $composer.o(factory);
+            } else {
+                $composer.o0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            G.s_2.R($composer, setMeasurePolicy, measurePolicy);
+            n0.e_2 setLocals = n0.f_2.d;
+            G.s_2.R($composer, setLocals, localMap);
+            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash)) {
+                A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.b(), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
+            // Translucent overlay over the background image
+            r.m_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
+            S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(banner, 8, 10);
+            S.c_2 verticalAlignment = S.a_2.q;
+            $composer.Z(693286680);
+            l0.F_2 measurePolicy2 = r.G_2.a(r.h_2.a, verticalAlignment, $composer);
+            $composer.Z(-1323940314);
+            int compoundKeyHash2 = $composer.P;
+            G.p0 localMap2 = $composer.p();
+            O.a_2 updateModifier2 = l0.T_2.i(rowModifier);
+            if (!validApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            $composer.c0();
+            if ($composer.O_3) {
+                $composer.o(factory);
+            } else {
+                $composer.o0();
+            }
+            G.s_2.R($composer, setMeasurePolicy, measurePolicy2);
+            G.s_2.R($composer, setLocals, localMap2);
+            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash2)) {
+                A.l_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            A.l_2.p(0, updateModifier2, new H0_2($composer), $composer, 2058660585);
+            // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
+            e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
+            long textColor = Y.r_2.c;
+            A0.m_2 fontWeight = A0.m_2.p;
+            // Shifting by 3 moves text's slot into slot 0 for C2.b, so 32 becomes 4.
+            C2.b(text, null, textColor, q1.B.D(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty2 >> 3 & 0xe | 0x30d80, 0, 131026);
+            A.l_2.s($composer, false, true, false, false);
+            A.l_2.s($composer, false, true, false, false);
+        }
+        G.v0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            // The restart object captures the caller's $changed and both arguments, so a rerun
+            // repeats this call with the same inputs.
+            endRestartGroup.d = new O0_2($changed, 5, onClick, text);
+        }
+    }
+
+    public static final void DatePickerField(String label, String value, boolean includePast, boolean includeClear, Function1 onDateSelected, runtime.Composer $composer, int $changed, int $default) {
+        $composer.a0(-1136029299);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.g(value) ? 32 : 16;
+        }
+        int includePastDefault = $default & 4;
+        if (includePastDefault != 0) {
+            // A defaulted flag gets 0x180, whose masked part is 128, so it matches 9362 and a
+            // defaulted includePast never blocks the skip test on its own.
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= $composer.h(includePast) ? 256 : 128;
+        }
+        int includeClearDefault = $default & 8;
+        if (includeClearDefault != 0) {
+            // Same for includeClear: 0xc00 masks to 1024, its share of 9362.
+            $dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.h(includeClear) ? 2048 : 1024;
+        }
+        int $dirty2 = ($changed & 0xe000) == 0 ? $dirty | ($composer.i(onDateSelected) ? 16384 : 8192) : $dirty;
+        // The skip test keeps two bits of each of the five parameter slots and bit 15; 9362 is 2 +
+        // 16 + 128 + 1024 + 8192, the low value of every slot.
+        if (($dirty2 & 0xb6db) == 9362 && $composer.G()) {
+            $composer.U();
+        } else {
+            // Both flags default to false, and the defaults are applied only on the non-skip path.
+            if (includePastDefault != 0) {
+                includePast = false;
+            }
+            if (includeClearDefault != 0) {
+                includeClear = false;
+            }
+            $composer.Z(592357905);
+            Object it$iv = $composer.P();
+            G.Y_2 empty = G.l_2.a;
+            if (it$iv == empty) {
+                it$iv = G.s_2.I(Boolean.FALSE, G.Y_2.o);
+                $composer.l0(it$iv);
+            }
+            G.d0_2 showDialogState = (G.d0_2) it$iv;
+            $composer.t(false);
+            // A value that fails the h2.p.S check shows the placeholder text instead.
+            String displayValue = h2.p.S(value) ? "Tap to choose" : value;
+            $composer.Z(733328855);
+            S.i_2 box = S.i_2.b;
+            l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
+            $composer.Z(-1323940314);
+            int compoundKeyHash = $composer.P;
+            G.p0 localMap = $composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 factory = n0.f_2.b;
+            O.a_2 updateModifier = l0.T_2.i(box);
+            if (!($composer.a instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            $composer.c0();
+            if ($composer.O_3) {
+                $composer.o(factory);
+            } else {
+                $composer.o0();
+            }
+            G.s_2.R($composer, n0.f_2.e, measurePolicy);
+            G.s_2.R($composer, n0.f_2.d, localMap);
+            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash)) {
+                A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, O.f_2.b($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0,
+                    8256936);
+            // Clickable overlay on top of the read-only field opens the dialog
+            S.l_2 overlayModifier = boxScope.b();
+            $composer.Z(2140789213);
+            Object it$iv2 = $composer.P();
+            if (it$iv2 == empty) {
+                // This handler captures only showDialogState, which is itself cached, so it is
+                // built once and kept.
+                it$iv2 = new E.t0_2(showDialogState, 7);
+                $composer.l0(it$iv2);
+            }
+            Y1.a_2 openDialog = (Y1.a_2) it$iv2;
+            $composer.t(false);
+            r.m_2.a(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
+            $composer.t(false);
+            $composer.t(true);
+            $composer.t(false);
+            $composer.t(false);
+            $composer.Z(592374344);
+            // The clear button appears only when clearing is enabled and value passes the h2.p.S
+            // check.
+            if (includeClear && !h2.p.S(value)) {
+                $composer.Z(592376415);
+                // The clear action captures onDateSelected, so it is rebuilt when that slot reads
+                // 16384. Otherwise the cached instance is reused.
+                boolean invalid$iv = ($dirty2 & 0xe000) == 16384;
+                Object it$iv3 = $composer.P();
+                if (invalid$iv || it$iv3 == empty) {
+                    it$iv3 = new E.A0_2(2, onDateSelected);
+                    $composer.l0(it$iv3);
+                }
+                Y1.a_2 clearAction = (Y1.a_2) it$iv3;
+                $composer.t(false);
+                e1_2.j(clearAction, null, false, null, null, null, null, null, null, TripComposables.clearButtonIcon, $composer, 805306368, 510);
+            }
+            $composer.t(false);
+            // The dialog is drawn only while showDialogState is true. includePast picks between
+            // renderDatePicker and the dialog built below.
+            if ((Boolean) showDialogState.getValue()) {
+                if (includePast) {
+                    $composer.Z(1183927186);
+                    $composer.Z(592382335);
+                    Object it$iv4 = $composer.P();
+                    if (it$iv4 == empty) {
+                        // It is built once, like the opener, since it captures only
+                        // showDialogState.
+                        it$iv4 = new E.t0_2(showDialogState, 8);
+                        $composer.l0(it$iv4);
+                    }
+                    Y1.a_2 dismiss = (Y1.a_2) it$iv4;
+                    $composer.t(false);
+                    $composer.Z(592382967);
+                    // The picked-date handler captures onDateSelected, so it follows the same
+                    // 16384 rule as the clear action.
+                    boolean invalid$iv2 = ($dirty2 & 0xe000) == 16384;
+                    Object it$iv5 = $composer.P();
+                    if (invalid$iv2 || it$iv5 == empty) {
+                        it$iv5 = new A.x_2(onDateSelected, 10, showDialogState);
+                        $composer.l0(it$iv5);
+                    }
+                    Y1.c_2 onPicked = (Y1.c_2) it$iv5;
+                    $composer.t(false);
+                    // Shifting by 3 moves value's slot into slot 0 for renderDatePicker, so 32
+                    // becomes 4.
+                    renderDatePicker(value, dismiss, onPicked, $composer, $dirty2 >> 3 & 0xe | 0x30);
+                    $composer.t(false);
+                } else {
+                    $composer.Z(1184111884);
+                    Long it = parseIsoDate(value);
+                    long base;
+                    if (it != null) {
+                        base = it;
+                    } else {
+                        // Fall back to two weeks from today, then to the current time
+                        Object[] dateParts = new Object[3];
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.add(Calendar.DAY_OF_YEAR, 14);
+                        Locale locale = Locale.US;
+                        dateParts[0] = calendar.get(Calendar.YEAR);
+                        // Calendar.MONTH is zero-based, so the seventh month is 6 + 1, written as
+                        // 07.
+                        dateParts[1] = calendar.get(Calendar.MONTH) + 1;
+                        dateParts[2] = calendar.get(Calendar.DAY_OF_MONTH);
+                        // Locale.US keeps the digits in the yyyy-MM-dd string ASCII whatever the
+                        // device locale, so parseIsoDate sees the same layout it gets from value.
+                        Long fallback = parseIsoDate(String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3)));
+                        if (fallback != null) {
+                            base = fallback;
+                        } else {
+                            base = System.currentTimeMillis();
+                        }
+                    }
+                    Long minDate = base;
+                    Long maxDate = base;
+                    float edge = b1_2.a_3;
+                    $composer.Z(2065763010);
+                    e2.d_2 currentZone = E.e0_2.b;
+                    Locale displayLocale = e1_2.o($composer);
+                    Object[] keys$iv$iv = new Object[0];
+                    A0.a_2 spec$iv$iv;
+                    z1.c_2 dateFormatter = z1.f_2.J(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
+                    $composer.Z(-1398082866);
+                    // Base, zone and display locale all feed this check. A new Z0_2 is made when
+                    // any of them reports true or nothing is cached yet.
+                    boolean invalid$iv3 = $composer.g(minDate) | $composer.g(maxDate) | $composer.i(currentZone) | $composer.e(0) | $composer.i(displayLocale);
+                    Object it$iv6 = $composer.P();
+                    if (invalid$iv3 || it$iv6 == empty) {
+                        it$iv6 = new Z0_2(minDate, maxDate, currentZone, 0, spec$iv$iv, displayLocale);
+                        $composer.l0(it$iv6);
+                    }
+                    Y1.a_2 stateFactory = (Y1.a_2) it$iv6;
+                    $composer.t(false);
+                    c1_2 state$iv = (c1_2) a.a_2.E(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
+                    $composer.t(false);
+                    $composer.Z(592396799);
+                    Object it$iv7 = $composer.P();
+                    if (it$iv7 == empty) {
+                        it$iv7 = new E.t0_2(showDialogState, 9);
+                        $composer.l0(it$iv7);
+                    }
+                    Y1.a_2 onDismiss = (Y1.a_2) it$iv7;
+                    $composer.t(false);
+                    E.i0_2.a(onDismiss, O.f_2.b($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
+                            O.f_2.b($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
+                            O.f_2.b($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
+                    $composer.t(false);
+                }
+            }
+        }
+        G.v0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            // The restart object keeps the caller's $changed and $default, not $dirty2, together
+            // with the original arguments. A rerun recomputes the defaults the same way.
+            endRestartGroup.d = new DatePickerFieldRestart(label, value, includePast, includeClear, onDateSelected, $changed, $default);
+        }
+    }
+
+/**
+ * Composable screens for trip search results. Each function takes the Composer and a $changed
+ * bitmask and must balance every group and node it starts.
+ */
+    /**
+     * Draws the results screen. The top part is a header with the route, the option count, the
+     * action buttons and the sort buttons. Below it a scrolling column holds the status note,
+     * price verdict, notice and compare links, then one of the loading, error, round-trip,
+     * filtered-empty, empty or flight-list blocks.
+     */
+    public static final void renderResults(final SearchViewModel viewModel, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1485086818);
+        final Context context = (Context) composer.consume(LocalsKt.LocalContext);
+        final Airport fromAirport = viewModel.getFromAirport();
+        final Airport toAirport = viewModel.getToAirport();
+        // Without both airports nothing is drawn. The restart group is still closed and the scope
+        // registered, so the screen can recompose once both airports are set.
+        if (fromAirport == null || toAirport == null) {
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new SetupLambda(viewModel, $changed, 12));
+            }
+            return;
+        }
+        String from = (fromAirport.getIata().length() == 3) ? fromAirport.getIata() : fromAirport.getCity();
+        int toLen = toAirport.getIata().length();
+        // The destination shows its three-letter code when it has one. Codes starting with
+        // "preset:" and the broad targets anywhere, Europe and world become an empty string, which
+        // drops the " to " part of the label below. Any other code falls back to the city name.
+        String to = toLen == 3 ? toAirport.getIata() : (!StringUtils.startsWith(toAirport.getIata(), "preset:") && !Helpers.setOf(new String[]{"anywhere", "Europe", "world"}).contains(toAirport.getIata()) ? toAirport.getCity() : "");
+        // Only the EXACT and FLEX modes add a date. For example, LHR to JFK in EXACT mode reads
+        // "Flights from LHR to JFK on " plus the date label, followed by whatever buildParams
+        // appends for travellers and cabin.
+        String label = "Flights from " + from + (!StringUtils.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? ComposeUiKt.format(" on ", viewModel.getDateLabel()) : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
+        // The label is URL-encoded before it becomes the query value, so spaces and arrows survive
+        // in the link used by the error and empty-result buttons.
+        final String googleUrl = ComposeUiKt.format("https://www.google.com/travel/flights?q=", Uri.encode(label));
+        Size size = Size.fill;
+        Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
+        composer.startReplaceableGroup(-483455358);
+        VerticalArrangement top = Arrangement.top;
+        HorizontalAlignment start = Alignment.start;
+        MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int screenKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+        CompositionLocalMap screenLocalMap = composer.currentLocalMap();
+        ComposeNode.companion.getClass();
+        NodeFactory screenFactory = NodeOps.constructor();
+        ComposableLambda screenContent = LayoutFactory.materializerOf(screenModifier);
+        // Each layout node in this screen repeats one sequence: check the applier, create the node
+        // on insert or reuse it otherwise, then set its measure policy and locals, before drawing
+        // its content.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(screenFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), screenPolicy);
+        ComposeHelpers.update(composer, NodeOps.setLocals(), screenLocalMap);
+        KeyHashSetter screenKeyHashSetter = NodeOps.setKeyHash();
+        // The key hash is written only when the node is new or the remembered hash differs, so an
+        // unchanged node is not updated on every recomposition.
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            ComposeUiKt.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyHashSetter);
+        }
+        screenContent.invoke(ComposeContentLambda.of(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        renderLabelChipHeader(new ViewModelAction(viewModel, 13), fromAirport.getCity() + " \u2192 " + toAirport.getCity(), composer, 0);
+        composer.startReplaceableGroup(-794564674);
+        boolean hasFlights = !viewModel.getFlights().isEmpty();
+        EmptyValue empty = ComposerCompanion.EMPTY;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        SnapshotState returnFlights = viewModel.returnFlights;
+        SnapshotState outboundFlights = viewModel.outboundFlights;
+        // The results header appears when there are flights, always in round-trip mode even with
+        // empty leg lists, or when the search reported a total but filters hid every flight.
+        if (hasFlights || viewModel.isRoundTrip() || viewModel.getTotalFlightCount() > 0) {
+            final ActivityResultLauncher exportLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ViewModelUpdater(viewModel, 6), composer);
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(size);
+            float cardPad = 14;
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(widthModifier, cardPad, 8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+            NodeFactory headerFactory = NodeOps.constructor();
+            ComposableLambda headerContent = LayoutFactory.materializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), headerPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), headerLocalMap);
+            KeyHashSetter headerKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeUiKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
+            }
+            ComposeUiKt.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            // In round-trip mode the count sums both legs, because the flat flights list is not
+            // what that mode shows.
+            int totalCount;
+            if (viewModel.isRoundTrip()) {
+                int outboundSize = ((List) outboundFlights.getValue()).size();
+                totalCount = ((List) returnFlights.getValue()).size() + outboundSize;
+            } else {
+                totalCount = viewModel.getFlights().size();
+            }
+            // The "of" form appears only when fewer options are shown than the search reported,
+            // e.g. 12 shown of 40 gives "12 of 40"; otherwise only the shown count appears.
+            String countLabel = totalCount < viewModel.getTotalFlightCount() ? totalCount + " of " + viewModel.getTotalFlightCount() : String.valueOf(totalCount);
+            // Stops filter ordinals 0, 1 and 2 map to the three labels, and any further ordinal
+            // throws. A new filter value needs a label here and in the empty-results text below.
+            int stopsOrdinal = viewModel.getStopsFilter().ordinal();
+            String stopsLabel;
+            if (stopsOrdinal != 0) {
+                if (stopsOrdinal != 1) {
+                    if (stopsOrdinal != 2) {
+                        throw new NoBranchException();
+                    }
+                    stopsLabel = "overnight stopover";
+                } else {
+                    stopsLabel = "direct only";
+                }
+            } else {
+                stopsLabel = "any flights";
+            }
+            String optionsLabel = countLabel + " options \u00b7 " + stopsLabel;
+            TextColors weightCompanion = TextColors.COMPANION;
+            TextColors boldWeight = UiKit.boldWeight();
+            TextKt.Text(optionsLabel, null, 0L, TextUnits.sp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+            Helpers.spacer(composer, RowWeights.weight(androidx.compose.foundation.layout.c_2.d(size)));
+            composer.startReplaceableGroup(-694008853);
+            // The export button appears only when export is enabled. The launcher it uses is
+            // obtained above on every pass, whatever the flag says.
+            if (viewModel.isExportEnabled()) {
+                ButtonKt.button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null,
+                        ComposableLambdas.remember(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+            }
+            composer.endReplaceableGroup();
+            List flights = viewModel.getFlights();
+            composer.startReplaceableGroup(-693992658);
+            boolean flightsChanged = composer.changed(flights);
+            Object remembered = composer.rememberedValue();
+            // Recomputed only when the flights list differs from the one seen in the last
+            // composition, or when nothing is remembered yet. Otherwise the stored Boolean is
+            // reused, so the catalog lookups do not run on every recomposition.
+            if (flightsChanged || remembered == empty) {
+                // Whether any result's destination is a known airport
+                List currentFlights = viewModel.getFlights();
+                boolean anyInCatalog;
+                found: {
+                    notFound: {
+                        // An empty list skips the scan and leaves the flag false. A flight with a
+                        // null destination code counts as not found. The loop stops at the first
+                        // code the catalog resolves.
+                        if (!(currentFlights instanceof Collection) || !currentFlights.isEmpty()) {
+                            Iterator iterator = currentFlights.iterator();
+                            Airport destination;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                                String destinationCode = ((AgentFlight) iterator.next()).destIata;
+                                if (destinationCode != null) {
+                                    List allAirports = AirportCatalog.airportList;
+                                    destination = AirportCatalog.findAirport(destinationCode);
+                                } else {
+                                    destination = null;
+                                }
+                            } while (destination == null);
+                            anyInCatalog = true;
+                            break found;
+                        }
+                    }
+                    anyInCatalog = false;
+                }
+                remembered = anyInCatalog;
+                composer.updateRememberedValue(remembered);
+            }
+            boolean showCatalogButton = (Boolean) remembered;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-693987679);
+            // Shown only when at least one result lands at an airport the catalog knows.
+            if (showCatalogButton) {
+                ButtonKt.button(new ViewModelAction(viewModel, 14), null, false, null, null, null, null, null, null, StyleTokens.catalogButtonLabel, composer, 805306368, 510);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-693976236);
+            if (viewModel.isExtraActionEnabled()) {
+                ButtonKt.button(new ViewModelAction(viewModel, 15), null, false, null, null, null, null, null, null, StyleTokens.extraButtonLabel, composer, 805306368, 510);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // Closes the header row. Group ends must mirror the starts exactly; moving a start or
+            // an end shifts every later slot in the composition.
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Modifier sortModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size), cardPad,
+                    0.0F, 2);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy sortColumnPolicy = Columns.measurePolicy(Arrangement.top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int sortColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap sortColumnLocalMap = composer.currentLocalMap();
+            ComposeNode.companion.getClass();
+            NodeFactory sortColumnFactory = NodeOps.constructor();
+            ComposableLambda sortColumnContent = LayoutFactory.materializerOf(sortModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(sortColumnFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortColumnPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), sortColumnLocalMap);
+            KeyHashSetter sortColumnKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
+                ComposeUiKt.updateKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
+            }
+            ComposeUiKt.materialize(0, sortColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy sortRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int sortRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap sortRowLocalMap = composer.currentLocalMap();
+            NodeFactory sortRowFactory = NodeOps.constructor();
+            ComposableLambda sortRowContent = LayoutFactory.materializerOf(size);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(sortRowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortRowPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), sortRowLocalMap);
+            KeyHashSetter sortRowKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
+                ComposeUiKt.updateKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
+            }
+            sortRowContent.invoke(ComposeContentLambda.of(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ButtonKt.button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null,
+                    ComposableLambdas.remember(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
+            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+            ButtonKt.button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null,
+                    ComposableLambdas.remember(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-693941939);
+            // The info card is drawn only while the showInfoCard state holds true.
+            if ((Boolean) viewModel.showInfoCard.getValue()) {
+                ButtonKt.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(size), 0.0F,
+                        4, 0.0F, 0.0F, 13), RoundedShapes.of(cardPad), null, null, null, ComposableLambdas.remember(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
+                        composer, 196614, 28);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        // Everything from here on sits in a vertically scrolling column, drawn whether or not the
+        // header above was shown.
+        Modifier statusModifier = androidx.compose.foundation.layout.b_2.h(UiKit.verticalScroll(androidx.compose.foundation.layout.c_2.d(ScreenModifiers.base()),
+                UiKit.rememberScroll(composer)), 14, 0.0F, 2);
+        composer.startReplaceableGroup(-483455358);
+        VerticalArrangement statusTop = Arrangement.top;
+        MeasurePolicy statusPolicy = Columns.measurePolicy(statusTop, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int statusKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+        CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+        ComposeNode.companion.getClass();
+        NodeFactory statusFactory = NodeOps.constructor();
+        ComposableLambda statusContent = LayoutFactory.materializerOf(statusModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(statusFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), statusPolicy);
+        ComposeHelpers.update(composer, NodeOps.setLocals(), statusLocalMap);
+        KeyHashSetter statusKeyHashSetter = NodeOps.setKeyHash();
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            ComposeUiKt.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
+        }
+        ComposeUiKt.materialize(0, statusContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        String statusNote = (String) viewModel.statusNote.getValue();
+        composer.startReplaceableGroup(-693860559);
+        // A null note means no note line is drawn.
+        if (statusNote != null) {
+            long noteSize = TextUnits.sp(11);
+            long noteColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).hintColor;
+            TextKt.Text(statusNote, androidx.compose.foundation.layout.b_2.h(size, 0.0F, 4, 1), noteColor, noteSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        // A null percentile hides the price verdict entirely.
+        Number percentile = viewModel.getPricePercentile();
+        composer.startReplaceableGroup(-693850600);
+        if (percentile != null) {
+            int percent = percentile.intValue();
+            composer.startReplaceableGroup(-693849405);
+            base.Pair verdict;
+            // A percentile of 20 or less counts as a great price: 15 yields "cheaper than 85%".
+            // Values up to 45 are called usual. Anything above is called high and points the user
+            // to the calendar.
+            if (percent <= 20) {
+                verdict = Helpers.pairOf(ComposeUiKt.join("\ud83d\udd25 Great price \u2014 cheaper than ", 100 - percent,
+                        "% of fares we've seen on this route"), ColorValue.of(ColorUtilsKt.color(4280187472L)));
+            } else {
+                ColorValue verdictColor;
+                String verdictText;
+                if (percent <= 45) {
+                    verdictColor = ColorValue.of(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor());
+                    verdictText = "\ud83d\udc4d Decent price \u2014 around the usual for this route";
+                } else {
+                    verdictColor = ColorValue.of(ColorUtilsKt.color(4287257856L));
+                    verdictText = "\ud83d\udca4 On the high side vs what we've seen here \u2014 the calendar may find cheaper days";
+                }
+                verdict = Helpers.pairOf(verdictText, verdictColor);
+            }
+            composer.endReplaceableGroup();
+            String verdictLabel = (String) verdict.first;
+            long verdictColorValue = ((ColorValue) verdict.second).value;
+            long verdictSize = TextUnits.sp(12);
+            TextColors weightCompanion = TextColors.COMPANION;
+            TextColors mediumWeight = UiKit.mediumWeight();
+            TextKt.Text(verdictLabel, androidx.compose.foundation.layout.b_2.h(size, 0.0F, 4, 1), verdictColorValue, verdictSize, null, mediumWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        }
+        composer.endReplaceableGroup();
+        String notice = viewModel.getNotice();
+        composer.startReplaceableGroup(-693826154);
+        // The notice card is drawn only when the view model provides a notice.
+        if (notice != null) {
+            ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size), 0.0F, 4,
+                    1), RoundedShapes.of(12), ButtonKt.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardColor, composer), null, null,
+                    ComposableLambdas.remember(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-693781535);
+        // Holds the same context on both branches of the check below, so the error, empty and list
+        // buttons further down can use it whether or not the compare row was drawn.
+        Context buttonContext;
+        // The compare row needs finished, non-empty results and three-letter codes on both ends,
+        // because the links it opens are built from those airports.
+        if (!viewModel.isLoading() && !viewModel.getFlights().isEmpty() && fromAirport.getIata().length() == 3 && toAirport.getIata().length() == 3) {
+            int modeOrdinal = viewModel.getSearchMode().ordinal();
+            AgentFlight firstFlight;
+            String calendarShortLabel;
+            // Modes 0 to 2 always use the date label. Other modes prefer the first flight's
+            // departDate and fall back to the date label when there is no first flight or that
+            // text is null.
+            if (modeOrdinal == 0 || modeOrdinal == 1 || modeOrdinal == 2 || (firstFlight = (AgentFlight) FormatUtilsKt.firstOrNull(viewModel.getFlights())) == null
+                    || (calendarShortLabel = firstFlight.departDate) == null) {
+                calendarShortLabel = viewModel.getDateLabel();
+            }
+            int compareModeOrdinal = viewModel.getSearchMode().ordinal();
+            String calendarCompareLabel;
+            // Modes 0 and 1 take the typed return date, trimmed, and a blank value means no second
+            // date. Other modes add the trip length in days to the first date, for example 7 days
+            // after the short label. They give null when no length is set.
+            if (compareModeOrdinal != 0 && compareModeOrdinal != 1) {
+                Number tripLength = (Integer) viewModel.tripLengthDays.getValue();
+                if (tripLength != null) {
+                    calendarCompareLabel = DateText.plusDays(tripLength.intValue(), calendarShortLabel);
+                } else {
+                    calendarCompareLabel = null;
+                }
+            } else {
+                calendarCompareLabel = StringsKt.trim(viewModel.getReturnDateText()).toString();
+                if (StringUtils.isBlank(calendarCompareLabel)) {
+                    calendarCompareLabel = null;
+                }
+            }
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy compareRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compareRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap compareRowLocalMap = composer.currentLocalMap();
+            NodeFactory compareRowFactory = NodeOps.constructor();
+            ComposableLambda compareRowContent = LayoutFactory.materializerOf(size);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(compareRowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), compareRowPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), compareRowLocalMap);
+            KeyHashSetter compareRowKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
+                ComposeUiKt.updateKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
+            }
+            ComposeUiKt.materialize(0, compareRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            long compareSize = TextUnits.sp(11);
+            TextKt.Text("Compare:", null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3078, 0, 131058);
+            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 0), null, false, null, null, null, null, null, null, StyleTokens.compareFirstLabel,
+                    composer, 805306368, 510);
+            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 1), null, false, null, null, null, null, null, null, StyleTokens.compareSecondLabel,
+                    composer, 805306368, 510);
+            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 2), null, false, null, null, null, null, null, null, StyleTokens.compareThirdLabel,
+                    composer, 805306368, 510);
+            ButtonKt.textButton(new TravelLinkOpener(buttonContext = context, 4), null, false, null, null, null, null, null, null, StyleTokens.compareMoreLabel, composer,
+                    805306368, 510);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            buttonContext = context;
+        }
+        composer.endReplaceableGroup();
+        // Exactly one of the loading, error, round-trip, filtered-empty, empty or list blocks is
+        // drawn below, in that order of precedence.
+        if (viewModel.isLoading()) {
+            composer.startReplaceableGroup(-693732657);
+            Modifier loadingModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy loadingColumnPolicy = Columns.measurePolicy(statusTop, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int loadingColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap loadingColumnLocalMap = composer.currentLocalMap();
+            NodeFactory loadingColumnFactory = NodeOps.constructor();
+            ComposableLambda loadingColumnContent = LayoutFactory.materializerOf(loadingModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(loadingColumnFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingColumnPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), loadingColumnLocalMap);
+            KeyHashSetter loadingColumnKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
+                ComposeUiKt.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
+            }
+            ComposeUiKt.materialize(0, loadingColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy loadingRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int loadingRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap loadingRowLocalMap = composer.currentLocalMap();
+            NodeFactory loadingRowFactory = NodeOps.constructor();
+            ComposableLambda loadingRowContent = LayoutFactory.materializerOf(size);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(loadingRowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingRowPolicy);
+            ComposeHelpers.update(composer, NodeOps.setLocals(), loadingRowLocalMap);
+            KeyHashSetter loadingRowKeyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
+                ComposeUiKt.updateKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
+            }
+            ComposeUiKt.materialize(0, loadingRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            LoadingIndicator.show(androidx.compose.foundation.layout.c_2.k(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
+            float gap = 12;
+            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, gap));
+            SnapshotState loadingMessageState = viewModel.loadingMessage;
+            String loadingMessage = (String) loadingMessageState.getValue();
+            // Fallback text shown while the view model has set no loading message of its own.
+            TextKt.Text(loadingMessage == null ? "Getting live prices from Kiwi.com\u2026" : loadingMessage, null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // A non-null loading message marks the long multi-week scan, so the hint promises up
+            // to about 30 seconds instead of a few.
+            String durationHint = (String) loadingMessageState.getValue() != null ? "Scanning several weeks \u2014 up to ~30 seconds."
+                    : "Usually just a few seconds.";
+            long hintSize = TextUnits.sp(12);
+            long hintColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
+            TextKt.Text(durationHint, androidx.compose.foundation.layout.b_2.i(size, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, gap));
+            ButtonKt.button(new ViewModelAction(viewModel, 29), null, false, null, null, null, null, null, null, StyleTokens.cancelButtonLabel, composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            SnapshotState errorState = viewModel.errorMessage;
+            // Loading takes precedence: the error block is reached only when no search is running,
+            // even if an error message is still set.
+            if ((String) errorState.getValue() != null) {
+                composer.startReplaceableGroup(-693708011);
+                Modifier errorModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy errorPolicy = Columns.measurePolicy(statusTop, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int errorKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                CompositionLocalMap errorLocalMap = composer.currentLocalMap();
+                NodeFactory errorFactory = NodeOps.constructor();
+                ComposableLambda errorContent = LayoutFactory.materializerOf(errorModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(errorFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), errorPolicy);
+                ComposeHelpers.update(composer, NodeOps.setLocals(), errorLocalMap);
+                KeyHashSetter errorKeyHashSetter = NodeOps.setKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    ComposeUiKt.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
+                }
+                ComposeUiKt.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                String error = (String) errorState.getValue();
+                // The state is read a second time here; the non-null check on the first read above
+                // is what this assertion relies on.
+                Intrinsics.checkNotNull(error);
+                TextKt.Text(error, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131066);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 10));
+                ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer,
+                        805306368, 510);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else if (viewModel.isRoundTrip()) {
+                composer.startReplaceableGroup(-29669272);
+                composer.startReplaceableGroup(-693693293);
+                Object rememberedTicket = composer.rememberedValue();
+                // The selection state is created only on the first composition of this slot and
+                // then reused. The share launcher's callback receives this same instance.
+                if (rememberedTicket == empty) {
+                    rememberedTicket = ComposeHelpers.mutableStateOf(null);
+                    composer.updateRememberedValue(rememberedTicket);
+                }
+                final MutableState selectedTicketId = (MutableState) rememberedTicket;
+                composer.endReplaceableGroup();
+                ActivityResultLauncher shareTicketLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ActionLambdaB(selectedTicketId, viewModel, 1), composer);
+                Iterable outboundList = (List) outboundFlights.getValue();
+                // Only flights priced above zero are considered, so a zero price is never taken as
+                // the cheapest. A leg that is empty or has no priced flights leaves its minimum
+                // null.
+                ArrayList pricedOutbound = new ArrayList<>();
+                for (Object item : outboundList) {
+                    if (((AgentFlight) item).getPrice() > 0) {
+                        pricedOutbound.add(item);
+                    }
+                }
+                Iterator outboundIterator = pricedOutbound.iterator();
+                Integer minOutbound;
+                if (!outboundIterator.hasNext()) {
+                    minOutbound = null;
+                } else {
+                    minOutbound = ((AgentFlight) outboundIterator.next()).getPrice();
+                    while (outboundIterator.hasNext()) {
+                        Integer price = ((AgentFlight) outboundIterator.next()).getPrice();
+                        // A strict comparison keeps the first of equal prices. For example, prices
+                        // 0, 120 and 95 give a minimum of 95.
+                        if (minOutbound.compareTo(price) > 0) {
+                            minOutbound = price;
+                        }
+                    }
+                }
+                Iterable returnList = (List) returnFlights.getValue();
+                ArrayList pricedReturn = new ArrayList<>();
+                for (Object item : returnList) {
+                    if (((AgentFlight) item).getPrice() > 0) {
+                        pricedReturn.add(item);
+                    }
+                }
+                Iterator returnIterator = pricedReturn.iterator();
+                Integer minReturn;
+                if (!returnIterator.hasNext()) {
+                    minReturn = null;
+                } else {
+                    minReturn = ((AgentFlight) returnIterator.next()).getPrice();
+                    while (returnIterator.hasNext()) {
+                        Integer price = ((AgentFlight) returnIterator.next()).getPrice();
+                        if (minReturn.compareTo(price) > 0) {
+                            minReturn = price;
+                        }
+                    }
+                }
+                composer.startReplaceableGroup(-693675995);
+                // The price range card needs a priced flight on both legs; if either side has
+                // none, the card is hidden.
+                if (minOutbound != null && minReturn != null) {
+                    ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size),
+                            0.0F, 6, 1), RoundedShapes.of(16), null, null, null,
+                            ComposableLambdas.remember(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
+                }
+                composer.endReplaceableGroup();
+                // One remembered lambda draws both legs, so they share the link, the share
+                // launcher, the selection state and the context.
+                ComposableLambda flightSection = ComposableLambdas.remember(composer, 1359437677, new FlightListContent(googleUrl, viewModel, shareTicketLauncher, selectedTicketId, buttonContext));
+                flightSection.invoke("\ud83d\udeeb Outbound \u2014 " + fromAirport.getCity() + " \u2192 " + toAirport.getCity(), (List) outboundFlights.getValue(),
+                        viewModel.getOutboundSelection(), composer, 3136);
+                Airport homeAirport = (Airport) viewModel.returnOrigin.getValue();
+                String city;
+                // The home leg header shows an ellipsis until a return origin with a known city is
+                // available.
+                if (homeAirport == null || (city = homeAirport.getCity()) == null) {
+                    city = "\u2026";
+                }
+                flightSection.invoke("\ud83d\udeec Home \u2014 " + city + " \u2192 " + fromAirport.getCity(), (List) returnFlights.getValue(), viewModel.getReturnSelection(), composer,
+                        3136);
+                composer.endReplaceableGroup();
+            } else if (viewModel.getFlights().isEmpty() && viewModel.getTotalFlightCount() > 0) {
+                composer.startReplaceableGroup(-693578471);
+                Modifier filteredModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy filteredPolicy = Columns.measurePolicy(statusTop, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int filteredKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                CompositionLocalMap filteredLocalMap = composer.currentLocalMap();
+                NodeFactory filteredFactory = NodeOps.constructor();
+                ComposableLambda filteredContent = LayoutFactory.materializerOf(filteredModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(filteredFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), filteredPolicy);
+                ComposeHelpers.update(composer, NodeOps.setLocals(), filteredLocalMap);
+                KeyHashSetter filteredKeyHashSetter = NodeOps.setKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
+                    ComposeUiKt.updateKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
+                }
+                ComposeUiKt.materialize(0, filteredContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                TextColors weightCompanion = TextColors.COMPANION;
+                TextKt.Text("No flights match the filters.", null, 0L, 0L, null, UiKit.mediumWeight(), null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 8));
+                ButtonKt.button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
+                        ComposableLambdas.remember(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else if (viewModel.getFlights().isEmpty()) {
+                composer.startReplaceableGroup(-693566594);
+                Modifier noResultsModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy noResultsPolicy = Columns.measurePolicy(statusTop, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int noResultsKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                CompositionLocalMap noResultsLocalMap = composer.currentLocalMap();
+                NodeFactory noResultsFactory = NodeOps.constructor();
+                ComposableLambda noResultsContent = LayoutFactory.materializerOf(noResultsModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(noResultsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), noResultsPolicy);
+                ComposeHelpers.update(composer, NodeOps.setLocals(), noResultsLocalMap);
+                KeyHashSetter noResultsKeyHashSetter = NodeOps.setKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
+                    ComposeUiKt.updateKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
+                }
+                ComposeUiKt.materialize(0, noResultsContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                TextColors weightCompanion = TextColors.COMPANION;
+                TextKt.Text("No flights found \u2014 check the airports and date.", null, 0L, 0L, null, UiKit.mediumWeight(), null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                int modeOrdinal = viewModel.getSearchMode().ordinal();
+                // Modes 3, 4 and 5 describe a month, a rolling window of about six weeks and
+                // upcoming weekends; every other mode uses the date label.
+                String dateDesc = modeOrdinal != 3
+                        ? modeOrdinal != 4 ? modeOrdinal != 5 ? viewModel.getDateLabel() : "the upcoming weekends" : "the next ~6 weeks"
+                        : viewModel.getMonthLabel();
+                // A blank destination, from a preset or broad target, reads as "anywhere".
+                String toDesc = StringUtils.isBlank(to) ? "anywhere" : to;
+                int stopsOrdinal = viewModel.getStopsFilter().ordinal();
+                String stopsLabel;
+                if (stopsOrdinal != 0) {
+                    if (stopsOrdinal != 1) {
+                        if (stopsOrdinal != 2) {
+                            throw new NoBranchException();
+                        }
+                        stopsLabel = "overnight stopover";
+                    } else {
+                        stopsLabel = "direct only";
+                    }
+                } else {
+                    stopsLabel = "any flights";
+                }
+                String searchedText = "Searched " + from + " \u2192 " + toDesc + " \u00b7 " + dateDesc + " (" + stopsLabel
+                        + "). Try \u2018Any flights\u2019, a different date, or a higher budget cap.";
+                long searchedSize = TextUnits.sp(13);
+                long searchedColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
+                TextKt.Text(searchedText, androidx.compose.foundation.layout.b_2.i(size, 0.0F, 4, 0.0F, 0.0F, 13), searchedColor, searchedSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 10));
+                ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer,
+                        805306368, 510);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-24722478);
+                composer.startReplaceableGroup(-693527725);
+                Object rememberedFlight = composer.rememberedValue();
+                if (rememberedFlight == empty) {
+                    rememberedFlight = ComposeHelpers.mutableStateOf(null);
+                    composer.updateRememberedValue(rememberedFlight);
+                }
+                final MutableState selectedFlightId = (MutableState) rememberedFlight;
+                composer.endReplaceableGroup();
+                ActivityResultLauncher shareFlightLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ActionLambdaB(selectedFlightId, viewModel, 0), composer);
+                // One chip per flight in list order. All chips share the same share launcher and
+                // the same remembered selection state.
+                Iterator flightIterator = viewModel.getFlights().iterator();
+                while (flightIterator.hasNext()) {
+                    renderLabelChip((AgentFlight) flightIterator.next(), googleUrl, new ViewModelUpdater(viewModel, 4), new FlightSelectAction(shareFlightLauncher, viewModel, selectedFlightId, 0), new UrlOpener(buttonContext, 1),
+                            composer, 0, 0);
+                }
+                composer.endReplaceableGroup();
+            }
+        }
+        Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 24));
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // Registers how to run this function again on recomposition. The scope is null when
+        // nothing read here can invalidate it.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SetupLambda(viewModel, $changed, 13));
+        }
+    }
+
+/**
+ * Holds static screen-rendering functions only; being abstract, the class is never instantiated
+ * itself.
+ */
+    /**
+     * Renders the whole search form as one scrolling column. Every group or node opened on the
+     * composer must be closed in reverse order before the restart scope is read at the end. Any
+     * unmatched open or close shifts every later slot, so edit the open and close calls in pairs.
+     * The changed value is handed unchanged to the restart lambda.
+     */
+    public static final void SearchFormContent(SearchViewModel searchViewModel, G.q_2 composer, int changed) {
+        composer.a0(2016037008);
+        Context context = (Context) composer.m(o0.O_2.b);
+        S.i_2 base = S.i_2.b;
+        // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
+        S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.c(), r1.u_2.O(composer));
+        composer.Z(-483455358);
+        r.a_2 columnArrangement = r.h_2.c;
+        S.b_2 columnAlignment = S.a_2.s;
+        l0.F_2 outerPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
+        composer.Z(-1323940314);
+        int outerHash = G.s_2.C(composer);
+        G.p0 outerLocals = composer.C();
+        n0.k_2 outerFactory = n0.f_2.a();
+        O.a_2 outerContent = l0.T_2.i(scrollModifier);
+        // The composer's applier must be a G.d_2. Otherwise G.s_2.E() runs and the null throw
+        // raises a NullPointerException, aborting this pass.
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(outerFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), outerPolicy);
+        G.s_2.R(composer, n0.f_2.d(), outerLocals);
+        n0.e_2 outerSetHash = n0.f_2.b();
+        // The key hash is written on the F() path, or when the stored value differs from this
+        // block's hash; an unchanged hash is not rewritten.
+        if (composer.F() || !Z1.h_2.a(composer.P(), outerHash)) {
+            ComposeUiKt.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
+        }
+        ComposeUiKt.composeContent(0, outerContent, H0_2.a(composer), composer, 2058660585);
+        renderTitleHeader(0, composer);
+        // Spacing values are plain floats reused across the form. 16 is used for form padding and
+        // section gaps, 12 and 14 for larger gaps and corner sizes, 8 between cards and rows, 6
+        // under headings, and 4 as a top offset.
+        float dp16 = 16;
+        S.l_2 formModifier = androidx.compose.foundation.layout.b_2.f(base, dp16);
+        composer.Z(-483455358);
+        l0.F_2 formPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
+        composer.Z(-1323940314);
+        int formHash = G.s_2.C(composer);
+        G.p0 formLocals = composer.C();
+        n0.k_2 formFactory = n0.f_2.a();
+        O.a_2 formContent = l0.T_2.i(formModifier);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(formFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), formPolicy);
+        G.s_2.R(composer, n0.f_2.d(), formLocals);
+        n0.e_2 formSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), formHash)) {
+            ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
+        }
+        ComposeUiKt.composeContent(0, formContent, H0_2.a(composer), composer, 2058660585);
+        // The From and To fields differ only in label, the state read, the suggestion list and the
+        // integer tags given to the wrappers (13/20/23 for From, 21/22/24 for To). Copying a field
+        // means changing all three tags.
+        renderSuggestionField("From", (String) searchViewModel.fromQuery.getValue(), searchViewModel.getFromSuggestions(),
+                new ViewModelUpdater(searchViewModel, 13), new ViewModelUpdater(searchViewModel, 20),
+                new SearchActions(searchViewModel, 23), composer, 518);
+        float dp12 = 12;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp12));
+        renderSuggestionField("To \u2014 city, airport, country\u2026 or \u201canywhere\u201d", (String) searchViewModel.toQuery.getValue(),
+                searchViewModel.getToSuggestions(), new ViewModelUpdater(searchViewModel, 21),
+                new ViewModelUpdater(searchViewModel, 22), new SearchActions(searchViewModel, 24), composer, 518);
+        long tipSize = q1.B.D(11);
+        long tipColor = e1_2.t(composer).a();
+        float dp4 = 4;
+        C2.b("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
+                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), tipColor, tipSize, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        float dp14 = 14;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp14));
+        A0.m_2 regularWeight = A0.m_2.l;
+        A0.m_2 inspiredWeight = r1.u_2.y();
+        C2.b("Get inspired", null, 0L, q1.B.D(15), null, inspiredWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                199686, 0, 131030);
+        float dp6 = 6;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        S.l_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        composer.Z(693286680);
+        r.c_2 rowArrangement = r.h_2.a;
+        S.c_2 rowAlignment = S.a_2.p;
+        l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int firstRowHash = G.s_2.C(composer);
+        G.p0 firstRowLocals = composer.C();
+        n0.k_2 firstRowFactory = n0.f_2.a();
+        O.a_2 firstRowContent = l0.T_2.i(firstRowModifier);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(firstRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), firstRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), firstRowLocals);
+        n0.e_2 firstRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), firstRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
+        }
+        firstRowContent.g(H0_2.a(composer), composer, 0);
+        composer.Z(2058660585);
+        imageCard(2131034114, "\ud83c\udfd6 Med beaches", new SearchActions(searchViewModel, 25), composer, 390);
+        float dp8 = 8;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        imageCard(2131034118, "\u2600 Winter sun", new SearchActions(searchViewModel, 26), composer, 390);
+        // Closes this row in reverse of its opening: the 2058660585 group, the node begun by c0(),
+        // then the -1323940314 and 693286680 groups. All four are needed for each row.
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+        S.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        composer.Z(693286680);
+        l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int secondRowHash = G.s_2.C(composer);
+        G.p0 secondRowLocals = composer.C();
+        n0.k_2 secondRowFactory = n0.f_2.a();
+        O.a_2 secondRowContent = l0.T_2.i(secondRowModifier);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(secondRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), secondRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), secondRowLocals);
+        n0.e_2 secondRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), secondRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
+        }
+        secondRowContent.g(H0_2.a(composer), composer, 0);
+        composer.Z(2058660585);
+        imageCard(2131034116, "\ud83c\udfbf Ski & Alps", new SearchActions(searchViewModel, 27), composer, 390);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        imageCard(2131034115, "\ud83c\udfd4 Nordics", new SearchActions(searchViewModel, 28), composer, 390);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+        S.l_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        composer.Z(693286680);
+        l0.F_2 thirdRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int thirdRowHash = G.s_2.C(composer);
+        G.p0 thirdRowLocals = composer.C();
+        n0.k_2 thirdRowFactory = n0.f_2.a();
+        O.a_2 thirdRowContent = l0.T_2.i(thirdRowModifier);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(thirdRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), thirdRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), thirdRowLocals);
+        n0.e_2 thirdRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), thirdRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
+        }
+        thirdRowContent.g(H0_2.a(composer), composer, 0);
+        composer.Z(2058660585);
+        imageCard(2131034112, "\ud83c\udf34 East \u2014 Asia", new SearchActions(searchViewModel, 29), composer, 390);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        // The last card takes a PresetActions wrapper; the other five cards take SearchActions
+        // tags 25 to 29.
+        imageCard(2131034117, "\ud83c\udf0e South America", new PresetActions(searchViewModel, 0), composer, 390);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        A0.m_2 whenWeight = r1.u_2.y();
+        C2.b("When?", null, 0L, q1.B.D(15), null, whenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
+                0, 131030);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        composer.Z(693286680);
+        l0.F_2 firstModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int firstModeRowHash = G.s_2.C(composer);
+        G.p0 firstModeRowLocals = composer.C();
+        n0.k_2 firstModeRowFactory = n0.f_2.a();
+        O.a_2 firstModeRowContent = l0.T_2.i(base);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(firstModeRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), firstModeRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), firstModeRowLocals);
+        n0.e_2 firstModeRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), firstModeRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
+        }
+        ComposeUiKt.composeContent(0, firstModeRowContent, H0_2.a(composer), composer, 2058660585);
+        // A chip shows as selected only when the current date mode equals its mode, so exactly one
+        // chip is on at a time.
+        renderToggleChip("Exact date", searchViewModel.getDateMode() == SearchMode.EXACT, new SearchActions(searchViewModel, 2), composer, 6);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        // flexMode is kept in a local because the departure-date label below compares against it
+        // again.
+        SearchMode currentMode = searchViewModel.getDateMode();
+        SearchMode flexMode = SearchMode.FLEX;
+        renderToggleChip("\u00b1 3 days", currentMode == flexMode, new SearchActions(searchViewModel, 3), composer, 6);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        renderToggleChip("Week", searchViewModel.getDateMode() == SearchMode.WEEK, new SearchActions(searchViewModel, 4), composer, 6);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        composer.Z(693286680);
+        l0.F_2 secondModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int secondModeRowHash = G.s_2.C(composer);
+        G.p0 secondModeRowLocals = composer.C();
+        n0.k_2 secondModeRowFactory = n0.f_2.a();
+        O.a_2 secondModeRowContent = l0.T_2.i(base);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(secondModeRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), secondModeRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), secondModeRowLocals);
+        n0.e_2 secondModeRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), secondModeRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
+        }
+        ComposeUiKt.composeContent(0, secondModeRowContent, H0_2.a(composer), composer, 2058660585);
+        renderToggleChip("Whole month", searchViewModel.getDateMode() == SearchMode.MONTH, new SearchActions(searchViewModel, 5), composer, 6);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        renderToggleChip("Anytime", searchViewModel.getDateMode() == SearchMode.ANYTIME, new SearchActions(searchViewModel, 6), composer, 6);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        renderToggleChip("Weekends", searchViewModel.getDateMode() == SearchMode.WEEKENDS, new SearchActions(searchViewModel, 7), composer, 6);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        // Inputs that depend on the selected date mode
+        int ordinal = searchViewModel.getDateMode().ordinal();
+        // This branch depends on SearchMode declaration order. Ordinal 2 gets the week form, 3 the
+        // month form, 4 the no-date form and 5 the weekends hint. Any other ordinal gets the
+        // departure and return pickers. Reordering or inserting enum constants silently shows the
+        // wrong inputs for a mode.
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        // Each mode branch opens its own group key (115156243, 113188580,
+                        // 113622580, 114074002, 114646913) and closes it with one w(). The
+                        // distinct keys keep one mode's inputs in a separate group from another's
+                        // when the mode changes.
+                        composer.Z(115156243);
+                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        // Both modes that fall through to this branch share one departure picker.
+                        // Only the flex mode changes the label, so a new mode landing here
+                        // inherits the plain label.
+                        DatePickerField(searchViewModel.getDateMode() == flexMode ? "Departure date (\u00b1 3 days)" : "Departure date",
+                                searchViewModel.getDepartureDate(), false, false, new ViewModelUpdater(searchViewModel, 9), composer, 0, 12);
+                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        // An empty return date means a one-way search, per the label.
+                        DatePickerField("Return date \u2014 empty = one-way", searchViewModel.getReturnDate(), false, true,
+                                new ViewModelUpdater(searchViewModel, 10), composer, 3078, 4);
+                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        G.l0_2 openJawQuery = searchViewModel.openJawQuery;
+                        renderSuggestionField("Fly home from a DIFFERENT city \u2014 open-jaw (optional)", (String) openJawQuery.getValue(),
+                                searchViewModel.getOpenJawSuggestions(), new ViewModelUpdater(searchViewModel, 11),
+                                new ViewModelUpdater(searchViewModel, 12), new SearchActions(searchViewModel, 8), composer, 518);
+                        // The clear button stays visible while an open-jaw airport is set, even if
+                        // the query text has been cleared.
+                        if ((Airport) searchViewModel.openJawAirport.getValue() != null || !h2.p.S((String) openJawQuery.getValue())) {
+                            e1_2.j(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null,
+                                    O.f_2.b(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
+                        }
+                        composer.w();
+                    } else {
+                        composer.Z(113188580);
+                        long hintSize = q1.B.D(12);
+                        long hintColor = e1_2.t(composer).a();
+                        C2.b("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
+                                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), hintColor, hintSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        composer.w();
+                    }
+                } else {
+                    composer.Z(113622580);
+                    long hintSize = q1.B.D(12);
+                    long hintColor = e1_2.t(composer).a();
+                    C2.b("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
+                            androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                    // The no-date and month forms both show the text input and the date toggles;
+                    // the week form shows only the text input.
+                    renderTextInput(searchViewModel, composer, 8);
+                    renderDateToggles(searchViewModel, composer, 8);
+                    composer.w();
+                }
+            } else {
+                composer.Z(114074002);
+                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                DatePickerField("Month", searchViewModel.getMonth(), true, false, new ViewModelUpdater(searchViewModel, 7), composer, 390, 8);
+                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                renderTextInput(searchViewModel, composer, 8);
+                renderDateToggles(searchViewModel, composer, 8);
+                long hintSize = q1.B.D(12);
+                long hintColor = e1_2.t(composer).a();
+                C2.b("Scans the whole month in one go for the cheapest days + price calendar.",
+                        androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                composer.w();
+            }
+        } else {
+            composer.Z(114646913);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            DatePickerField("Week starting", searchViewModel.getDepartureDate(), false, false, new ViewModelUpdater(searchViewModel, 8),
+                    composer, 6, 12);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            renderTextInput(searchViewModel, composer, 8);
+            long hintSize = q1.B.D(12);
+            long hintColor = e1_2.t(composer).a();
+            C2.b("Searches those 7 days for the cheapest flights.",
+                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            composer.w();
+        }
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        A0.m_2 travellersWeight = r1.u_2.y();
+        C2.b("Travellers & class", null, 0L, q1.B.D(15), null, travellersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 199686, 0, 131030);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        // On the first pass the slot holds the `empty` marker, so a value built from Boolean.FALSE
+        // is stored with l0(). Later passes read that stored value back, so the panel starts
+        // collapsed and keeps its state afterwards.
+        composer.Z(1666325360);
+        Object rememberedExpanded = composer.P();
+        G.Y_2 empty = G.l_2.a;
+        if (rememberedExpanded == empty) {
+            rememberedExpanded = G.s_2.J(Boolean.FALSE);
+            composer.l0(rememberedExpanded);
+        }
+        G.d0_2 expanded = (G.d0_2) rememberedExpanded;
+        composer.w();
+        // The toggle wrapping `expanded` is stored the same way, so the same instance is passed to
+        // the button on every pass.
+        composer.Z(1666327652);
+        Object rememberedToggle = composer.P();
+        if (rememberedToggle == empty) {
+            rememberedToggle = new E.t0_2(expanded, 11);
+            composer.l0(rememberedToggle);
+        }
+        Y1.a_2 toggleExpanded = (Y1.a_2) rememberedToggle;
+        composer.w();
+        e1_2.h(toggleExpanded, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
+                O.f_2.b(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
+        composer.Z(1666335535);
+        // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
+        // its content, not just its visibility.
+        if ((Boolean) expanded.getValue()) {
+            e1_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base), 0.0F, dp4,
+                    0.0F, 0.0F, 13), x.e_2.a(dp14), null, null, null, O.f_2.b(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
+                    196614, 28);
+        }
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        A0.m_2 flightTypeWeight = r1.u_2.y();
+        C2.b("Flight type", null, 0L, q1.B.D(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                199686, 0, 131030);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        renderContentBox(O.f_2.b(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
+        // The Z(...)/w() pair wraps the if, so the group is opened and closed even when the note
+        // is hidden. Moving either call inside the condition unbalances the composer whenever the
+        // condition is false.
+        composer.Z(1666425082);
+        if (searchViewModel.getStopsFilter() == StopsFilter.DIRECT) {
+            long noteSize = q1.B.D(11);
+            long noteColor = e1_2.t(composer).a();
+            C2.b("Only nonstop flights \u2014 on round trips both legs must be direct.",
+                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        }
+        composer.w();
+        composer.Z(1666434088);
+        StopsFilter stopsFilter = searchViewModel.getStopsFilter();
+        StopsFilter stopover = StopsFilter.STOPOVER;
+        if (stopsFilter == stopover) {
+            long noteSize = q1.B.D(11);
+            long noteColor = e1_2.t(composer).a();
+            C2.b("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
+                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        }
+        composer.w();
+        composer.Z(1666444574);
+        // The stopover section repeats the check from the note above in its own group, so both
+        // appear and disappear together.
+        if (searchViewModel.getStopsFilter() == stopover) {
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            C2.b("\u2708 Airlines with OFFICIAL stopover programs", null, 0L, q1.B.D(13), null, r1.u_2.y(), null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            long noteSize = q1.B.D(11);
+            C2.b("Days in their hub city at no extra airfare \u2014 find dates here, book the program on their site.",
+                    null, e1_2.t(composer).a(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3078, 0, 131058);
+            // One clickable card per catalog entry; each click action captures the screen's
+            // Context and that program. An empty catalog leaves only the heading and the
+            // explanatory line.
+            for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
+                e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
+                        0.0F, 3, 1), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null,
+                        O.f_2.b(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
+            }
+        }
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        A0.m_2 plainWeight = A0.m_2.l;
+        A0.m_2 moreOptionsWeight = r1.u_2.y();
+        C2.b("More options", null, 0L, q1.B.D(15), null, moreOptionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                199686, 0, 131030);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        String optionsText = searchViewModel.getMoreOptionsText();
+        S.l_2 optionsModifier = androidx.compose.foundation.layout.c_2.d(base);
+        y.O_2 keyboardOptions = new y.O_2(3, 0, 27);
+        G1_2.b(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+                null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        renderContentBox(O.f_2.b(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
+        composer.Z(1666516959);
+        // Shows one or both sentences. The single-ticket sentence ends in a space, so with both
+        // flags set the text reads "…combos. No UK: …". With only the UK flag set, the text starts
+        // directly at "No UK".
+        if (searchViewModel.isSingleTicketOnly() || searchViewModel.isAvoidUk()) {
+            String ticketNote = (searchViewModel.isSingleTicketOnly() ? "Single ticket: protected through-tickets only \u2014 no self-transfer combos. " : "")
+                    .concat(searchViewModel.isAvoidUk() ? "No UK: routes never connect via the United Kingdom (ID-card travellers)." : "");
+            long ticketNoteSize = q1.B.D(11);
+            long ticketNoteColor = ((E.L_2) composer.m(E.N_2.a)).a();
+            C2.b(ticketNote, androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), ticketNoteColor, ticketNoteSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        }
+        composer.w();
+        // A null message skips the block, including its 10-unit spacer. An empty, non-null message
+        // still adds the spacer and an empty text.
+        String message = (String) searchViewModel.errorMessage.getValue();
+        composer.Z(1666531300);
+        if (message != null) {
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
+            C2.b(message, null, ((E.L_2) composer.m(E.N_2.a)).w, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3072, 0, 131058);
+        }
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
+        e1_2.a(new SearchActions(searchViewModel, 19), androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
+                null, O.f_2.b(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
+        composer.Z(1666554314);
+        G.l0_2 watchedRoutes = searchViewModel.watchedRoutes;
+        // An empty watched list hides the heading, the cards and the re-check note together.
+        if (!((List) watchedRoutes.getValue()).isEmpty()) {
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+            A0.m_2 watchedWeight = r1.u_2.y();
+            C2.b("\ud83d\udd14 Watched routes", null, 0L, q1.B.D(15), null, watchedWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 199686, 0, 131030);
+            composer.Z(1666560143);
+            // Each card's click action captures the view model and its route. The list is read
+            // again here, so the loop renders what the state holds at this read.
+            for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
+                e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
+                        0.0F, dp4, 1), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.m(E.N_2.a)).h, composer), null,
+                        null, O.f_2.b(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
+            }
+            composer.w();
+            long recheckNoteSize = q1.B.D(11);
+            C2.b("Re-checked ~every 6 h in the background \u2014 you'll get a notification when a price drops.", null,
+                    ((E.L_2) composer.m(E.N_2.a)).a(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3078, 0, 131058);
+        }
+        composer.w();
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+        S.c_2 buttonRowAlignment = S.a_2.q;
+        composer.Z(693286680);
+        // This row uses S.a_2.q for vertical alignment, unlike the chip and card rows that use
+        // S.a_2.p.
+        l0.F_2 buttonRowPolicy = r.G_2.a(r.h_2.a, buttonRowAlignment, composer);
+        composer.Z(-1323940314);
+        int buttonRowHash = G.s_2.C(composer);
+        G.p0 buttonRowLocals = composer.C();
+        n0.k_2 buttonRowFactory = n0.f_2.a();
+        O.a_2 buttonRowContent = l0.T_2.i(base);
+        if (!(composer.B() instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.F()) {
+            composer.o(buttonRowFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.c(), buttonRowPolicy);
+        G.s_2.R(composer, n0.f_2.d(), buttonRowLocals);
+        n0.e_2 buttonRowSetHash = n0.f_2.b();
+        if (composer.F() || !Z1.h_2.a(composer.P(), buttonRowHash)) {
+            ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
+        }
+        buttonRowContent.g(H0_2.a(composer), composer, 0);
+        composer.Z(2058660585);
+        e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
+                O.f_2.b(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        e1_2.h(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        e1_2.j(new SearchActions(searchViewModel, 22), null, false, null, null, null, null, null, null, StyleTokens.thirdActionContent, composer, 805306368, 510);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        long footerSize = q1.B.D(11);
+        long footerColor = ((E.L_2) composer.m(E.N_2.a)).a();
+        C2.b("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
+                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), footerColor, footerSize, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        // Eight closes unwind two column levels, first the inner form column and then the outer
+        // scrolling column. Each follows the same four-step order as a row.
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        G.v0_2 scope = composer.x();
+        // A null scope means no restart lambda is registered. When one is present, it re-invokes
+        // this screen with the same view model and changed value.
+        if (scope != null) {
+            scope.d(new RestartLambda(searchViewModel, changed, 14));
+        }
+    }
+
+    // ── Clickable rounded card: image, gradient overlay and title ──
+    public static final void imageCard(final int drawableRes, final String title,
+                          final Function0 onClick,
+                          ComposerImpl composerImpl, final int changed) {
+        ItemScope itemScope = ItemScope.INSTANCE;
+        int dirty;
+        composerImpl.startRestartGroup(-1534413034);
+        // A nonzero slot in changed means the caller already knows this argument's state, so the
+        // comparison is done only when the slot is empty.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(drawableRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(title) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // Skips only when every tracked argument reports "unchanged" (the 2, 16, 128 and 1024
+        // bits) and the composer allows skipping; any 4/32/256/2048 bit forces a full recompose.
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(androidx.compose.foundation.layout.c_2.e(ItemScope.itemModifier(Size.EMPTY), 96), CornerShapes.rounded(16)), onClick);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            LayoutNodeCompanion.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
+            ComposableBlock composableBlock = LayoutNodeKt.materializerOf(modifier);
+            // Fails before any node is created when the composer's applier is not the expected
+            // type.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A fresh node is created on first insertion; later passes reuse the existing one.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposablesKt.updateNode(composerImpl, ComposeNodeKt.SET_MEASURE_POLICY, measurePolicy);
+            ComposablesKt.updateNode(composerImpl, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
+            ComposeSetter setter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // unchanged nodes are not updated again.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeHelpers.setNodeValue(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+            }
+            ComposeHelpers.invokeComposable(0, composableBlock, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // Moves title's change bits into the image's second argument slot; for example, 256 >>
+            // 3 & 0x70 gives 32.
+            ClosableUtils.image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.b(), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
+            Modifier overlayModifier = boxScope.b();
+            // Two stops keep the top 35% fully transparent, then blend to the end colour at the
+            // bottom so the white title stays readable.
+            ChatMessage[] chatMessageArr = new ChatMessage[2];
+            Float startStop = Float.valueOf(0.35f);
+            long startColor = ColorValue.TRANSPARENT;
+            ColorValue startColorValue = new ColorValue(startColor);
+            chatMessageArr[0] = new ChatMessage(startStop, startColorValue);
+            Float endStop = Float.valueOf(1.0f);
+            long endColor = ColorUtilsKt.color(3422552064L);
+            ColorValue endColorValue = new ColorValue(endColor);
+            chatMessageArr[1] = new ChatMessage(endStop, endColorValue);
+            BoxKt.box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(), 10);
+            long titleColor = ColorValue.WHITE;
+            TextOverflow ellipsis = TextOverflow.ELLIPSIS;
+            // Moves title's change bits into Text's first argument slot; for example, 256 >> 6 &
+            // 0xe gives 4.
+            TextKt.Text(title, titleModifier, titleColor, ClosableUtils.sp(13), null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
+            ComposeHelpers.endNode(composerImpl, false, true, false, false);
+        }
+        // The restart lambda reuses the original arguments and changed flags, so a restart repeats
+        // this exact call.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeLambda(drawableRes, title, onClick, changed);
+        }
+    }
+
+    // ── Bullet list, one text row per item ──
+    public static final void bulletList(final List<String> items, ComposerImpl composerImpl, final int changed) {
+        // There is no skip check here, so every item is emitted on each pass; an empty list emits
+        // nothing.
+        composerImpl.startRestartGroup(-2109170166);
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            TextKt.Text(ComposeHelpers.concatText("•  ", (String) it.next()), androidx.compose.foundation.layout.b_2.h(Size.EMPTY, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecomposeLambda(items, changed, 0);
+        }
+    }
+
+	public static final TimeZone UTC_ZONE = TimeZone.getTimeZone("UTC");
+
+	/**
+	 * Draws one of four states. A spinner shows while the flag read below is true, and an error
+	 * screen shows when the calendar has an error. The price grid shows when a start date exists.
+	 * Otherwise the screen calls goBack and emits nothing. Each exit closes the restart group and
+	 * registers a ScreenRestarter with its own tag, so a later recomposition re-runs this screen.
+	 */
+	public static final void PriceCalendar(SearchViewModel viewModel, Composer composer, int changed) {
+		composer.startRestartGroup(-143362374);
+		Airport from = viewModel.getFromPlace();
+		Airport to = viewModel.getToPlace();
+		composer.startReplaceableGroup(-501296257);
+		boolean loading = (Boolean) viewModel.showFilters.getValue();
+		HorizontalAlignment start = Alignments.start;
+		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		MutableState progressState = viewModel.pendingCode;
+		Applier applier = composer.applier;
+		ScopeUpdateScope scope;
+		ScreenRestarter restart;
+		if (!loading) {
+			// The group opened just before the flag was read is closed at the start of each
+			// branch. This keeps starts and ends paired whichever path runs.
+			composer.endReplaceableGroup(false);
+			String error = viewModel.getCalendarError();
+			composer.startReplaceableGroup(-501280714);
+			ScopeUpdateScope scope1;
+			ScreenRestarter restart1;
+			if (error != null) {
+				FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+				composer.startReplaceableGroup(-483455358);
+				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
+				composer.startReplaceableGroup(-1323940314);
+				int keyHash = composer.compoundKeyHash;
+				CompositionLocalMap locals = composer.currentCompositionLocalMap();
+				UiNode.COMPANION.getClass();
+				NodeFactory factory = NodeSetters.constructor;
+				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+				// A node can only be emitted when the composer carries an applier. Otherwise this
+				// call fails before any node is created.
+				if (!(applier instanceof Applier)) {
+					ComposerKt.invalidApplier();
+					throw null;
+				}
+				composer.startReusableNode();
+				// On first composition the node is created, and on recomposition the existing node
+				// at this position is reused.
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				ComposerKt.set(composer, NodeSetters.setMeasurePolicy, column);
+				ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, locals);
+				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+				// The key hash is written only on insertion or when it differs from the remembered
+				// value. This avoids a redundant node update on every pass.
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+				}
+				content.invoke(new ComposeContentLambda(composer), composer, 0);
+				composer.startReplaceableGroup(2058660585);
+				SearchActions2 back = new SearchActions2(viewModel, 2);
+				String fromCode;
+				// A missing airport or code leaves that side empty, so the title reads "Prices
+				// calendar ·  → ".
+				if (from == null || (fromCode = from.code) == null) {
+					fromCode = "";
+				}
+				String toCode;
+				if (to == null || (toCode = to.code) == null) {
+					toCode = "";
+				}
+				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
+				TextKt.Text(error, androidx.compose.foundation.layout.b_2.f(modifier, 16),
+						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null,
+						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+				Outlined.endGroups(composer, false, true, false, false);
+				composer.endReplaceableGroup(false);
+				scope1 = composer.endRestartGroup();
+				if (scope1 == null) {
+					return;
+				}
+				restart1 = new ScreenRestarter(viewModel, changed, 1);
+				scope1.block = restart1;
+				return;
+			}
+			// The error group is closed here on the path without an error. Every start must meet
+			// its end before the next branch opens groups of its own.
+			composer.endReplaceableGroup(false);
+			String startDate = viewModel.getScanNote();
+			if (startDate != null) {
+				Map prices = (Map) viewModel.priceMap.getValue();
+				// When there are no prices, the cheapest value defaults to 0.
+				Integer minPrice = (Integer) CollectionOps.minOrNull((Iterable) prices.values());
+				int cheapest;
+				if (minPrice != null) {
+					cheapest = minPrice;
+				} else {
+					cheapest = 0;
+				}
+				Integer maxPrice = (Integer) CollectionOps.maxOrNull((Iterable) prices.values());
+				// An empty map gives 0 - 0, and a single price gives a difference of 0. Clamping
+				// to at least 1 keeps the colour fraction below from dividing by zero. With prices
+				// 40 to 100, the spread is 60, so a price of 70 lands halfway at 0.5.
+				int spread = (maxPrice != null ? maxPrice.intValue() : 0) - cheapest;
+				if (spread < 1) {
+					spread = 1;
+				}
+				FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+				composer.startReplaceableGroup(-483455358);
+				VerticalArrangement top = Arrangements.top;
+				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+				composer.startReplaceableGroup(-1323940314);
+				int keyHash = composer.compoundKeyHash;
+				CompositionLocalMap locals = composer.currentCompositionLocalMap();
+				UiNode.COMPANION.getClass();
+				NodeFactory factory = NodeSetters.constructor;
+				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+				if (!(applier instanceof Applier)) {
+					ComposerKt.invalidApplier();
+					throw null;
+				}
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+				ComposerKt.set(composer, setMeasurePolicy, column);
+				NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+				ComposerKt.set(composer, setLocals, locals);
+				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+				}
+				content.invoke(new ComposeContentLambda(composer), composer, 0);
+				composer.startReplaceableGroup(2058660585);
+				SearchActions2 back = new SearchActions2(viewModel, 3);
+				String fromCode;
+				if (from == null || (fromCode = from.code) == null) {
+					fromCode = "";
+				}
+				String toCode;
+				if (to == null || (toCode = to.code) == null) {
+					toCode = "";
+				}
+				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
+				Modifier contentBase = ScreenModifiers.contentModifier();
+				FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+				Modifier scrollable = androidx.compose.foundation.layout.b_2.f(ScrollAndRanges.verticalScroll(
+						contentBase.then(fillWidth), ScrollAndRanges.rememberScrollState(composer)), 12);
+				composer.startReplaceableGroup(-483455358);
+				MeasurePolicy innerColumn = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+				composer.startReplaceableGroup(-1323940314);
+				int innerKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+				ComposableLambda innerContent = LayoutMaterializers.materializerOf(scrollable);
+				if (!(applier instanceof Applier)) {
+					ComposerKt.invalidApplier();
+					throw null;
+				}
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				ComposerKt.set(composer, setMeasurePolicy, innerColumn);
+				ComposerKt.set(composer, setLocals, innerLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+					Outlined.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+				}
+				Outlined.invokeMaterializer(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+				// While a progress message is set, it stays visible above the grid even after
+				// results are in.
+				String progress = (String) progressState.getValue();
+				composer.startReplaceableGroup(-369400986);
+				if (progress != null) {
+					String progressText = "\u23f3 ".concat(progress);
+					long progressSize = TextUnits.sp(12);
+					FontWeight weight = FontWeight.MEDIUM;
+					TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+							progressSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+							199680, 0, 131026);
+				}
+				composer.endReplaceableGroup(false);
+				long hintSize = TextUnits.sp(12);
+				LocalContextKt colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+				TextKt.Text("Green = cheapest found. Tap any day to search it exactly \u2014 days without a price weren't in the scan's cheapest results but may still have flights. Prices are live and can shift between scans.",
+						null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintSize, null, null,
+						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+				composer.startReplaceableGroup(-369385678);
+				MutableState holidays = viewModel.routeIndex;
+				// The star legend is shown only when at least one holiday is known.
+				if (!((Map) holidays.getValue()).isEmpty()) {
+					long legendSize = TextUnits.sp(12);
+					FontWeight weight = FontWeight.MEDIUM;
+					long legendColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+					TextKt.Text("\u2605 = Lithuanian public holiday \u2014 bridge one for a long weekend without vacation days.",
+							androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), legendColor,
+							legendSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+							199734, 0, 131024);
+				}
+				composer.endReplaceableGroup(false);
+				Number nights = (Integer) viewModel.averagePrice.getValue();
+				composer.startReplaceableGroup(-369373910);
+				// This note appears only when the state holds a value, and the number is shown as
+				// is.
+				if (nights != null) {
+					String nightsText = Outlined.concat("Round-trip totals, ~", nights.intValue(),
+							" nights (the return can shift a few days to catch the cheapest). Tap a day to open that exact trip \u2014 the price will match.");
+					long nightsSize = TextUnits.sp(12);
+					FontWeight weight = FontWeight.MEDIUM;
+					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+					TextKt.Text(nightsText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+							nightsColor, nightsSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+							composer, 199728, 0, 131024);
+				}
+				composer.endReplaceableGroup(false);
+				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+				composer.startReplaceableGroup(693286680);
+				HorizontalArrangement rowStart = Arrangements.start;
+				VerticalAlignment topAlignment = Alignments.top;
+				MeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer);
+				composer.startReplaceableGroup(-1323940314);
+				int headerKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+				ComposableLambda headerContent = LayoutMaterializers.materializerOf(fillWidth);
+				if (!(applier instanceof Applier)) {
+					ComposerKt.invalidApplier();
+					throw null;
+				}
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				ComposerKt.set(composer, setMeasurePolicy, headerRow);
+				ComposerKt.set(composer, setLocals, headerLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+					Outlined.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+				}
+				Outlined.invokeMaterializer(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+				composer.startReplaceableGroup(1248263212);
+				// The weekday header is Monday-first, matching the leading-blank calculation.
+				for (String weekday : (List<String>) ListOps.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
+					Modifier headerCell = RowCells.weighted(modifier);
+					long weekdaySize = TextUnits.sp(11);
+					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+							weekdaySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+							composer, 3072, 0, 130544);
+				}
+				Outlined.endGroups(composer, false, false, true, false);
+				composer.endReplaceableGroup(false);
+				// This is the largest key as a string. That matches the latest date only while
+				// keys keep the fixed year-month-day layout the substring offsets below rely on.
+				String lastDate = (String) CollectionOps.maxOrNull((Iterable) prices.keySet());
+				// At least six weeks, rounded up to whole weeks
+				int cellCount = (Math.max(42, lastDate != null ? DateMath.daysBetween(startDate, lastDate) + 1 : 42) + 6) / 7 * 7;
+				// startDate must split on "-" into at least three numeric parts. A non-numeric
+				// part throws NumberFormatException, and fewer parts throw
+				// IndexOutOfBoundsException.
+				Iterable dateParts = StringSplitting.split(startDate, new String[]{"-"});
+				ArrayList numbers = new ArrayList<>(IterableOps.collectionSizeOrDefault(dateParts));
+				for (String part : (Iterable<String>) dateParts) {
+					numbers.add(Integer.valueOf(Integer.parseInt(part)));
+				}
+				// The month field is zero-based, hence the - 1. The time of day is left as it was,
+				// because only the weekday is read from this calendar.
+				Calendar calendar = Calendar.getInstance();
+				calendar.set(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue() - 1,
+						((Number) numbers.get(2)).intValue());
+				// Empty cells before the start date in a Monday-first week
+				int leading = (calendar.get(7) + 5) % 7;
+				ArrayList blanks = new ArrayList<>(leading);
+				for (int index = 0; index < leading; index++) {
+					blanks.add(null);
+				}
+				// Offsets run from 0 to cellCount - 1, and each one is turned into a date after
+				// startDate.
+				IntRange offsets = ScrollAndRanges.until(0, cellCount);
+				ArrayList days = new ArrayList<>(IterableOps.collectionSizeOrDefault(offsets));
+				IntRangeIterator offsetIterator = offsets.iterator();
+				while (offsetIterator.hasNext) {
+					days.add(DateMath.plusDays(offsetIterator.nextInt(), startDate));
+				}
+				// Null entries mark blank cells before the start date, and the rest are date
+				// strings.
+				List cells = CollectionOps.plus(blanks, days);
+				composer.startReplaceableGroup(-369330332);
+				// Split the cells into rows of seven
+				int size = cells.size();
+				int fullWeeks = size / 7;
+				int partialWeek = size % 7 == 0 ? 0 : 1;
+				ArrayList weeks = new ArrayList<>(fullWeeks + partialWeek);
+				// The weekStart >= 0 check stops the loop if adding 7 ever overflows. The final
+				// chunk holds whatever remains, which can be fewer than 7 cells.
+				for (int weekStart = 0; weekStart >= 0 && weekStart < size; weekStart += 7) {
+					int weekLength = size - weekStart;
+					if (7 <= weekLength) {
+						weekLength = 7;
+					}
+					ArrayList weekCells = new ArrayList<>(weekLength);
+					for (int index = 0; index < weekLength; index++) {
+						weekCells.add(cells.get(index + weekStart));
+					}
+					weeks.add(weekCells);
+				}
+				for (List week : (ArrayList<List>) weeks) {
+					FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+					composer.startReplaceableGroup(693286680);
+					MeasurePolicy weekRow = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlignment, composer);
+					composer.startReplaceableGroup(-1323940314);
+					int weekKeyHash = composer.compoundKeyHash;
+					CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
+					UiNode.COMPANION.getClass();
+					NodeFactory weekFactory = NodeSetters.constructor;
+					ComposableLambda weekContent = LayoutMaterializers.materializerOf(rowWidth);
+					if (!(applier instanceof Applier)) {
+						ComposerKt.invalidApplier();
+						throw null;
+					}
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(weekFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposerKt.set(composer, NodeSetters.setMeasurePolicy, weekRow);
+					ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, weekLocals);
+					NodeSetter weekSetKeyHash = NodeSetters.setCompositeKeyHash;
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
+						Outlined.updateCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
+					}
+					Outlined.invokeMaterializer(0, weekContent, new ComposeContentLambda(composer), composer, 2058660585);
+					composer.startReplaceableGroup(927814413);
+					// Always seven cells per row, even when the last week is short. getOrNull
+					// yields null past its end, so the row keeps the same weighted columns as the
+					// header.
+					for (int weekday = 0; weekday < 7; weekday++) {
+						// A null cell is drawn as an empty box with no background or click
+						// handler.
+						String day = (String) CollectionOps.getOrNull(weekday, week);
+						Modifier cellModifier = androidx.compose.foundation.layout.b_2.f(RowCells.weighted(modifier), 2);
+						composer.startReplaceableGroup(733328855);
+						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
+						composer.startReplaceableGroup(-1323940314);
+						int cellKeyHash = composer.compoundKeyHash;
+						CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+						UiNode.COMPANION.getClass();
+						NodeFactory cellFactory = NodeSetters.constructor;
+						ComposableLambda cellContent = LayoutMaterializers.materializerOf(cellModifier);
+						if (!(applier instanceof Applier)) {
+							ComposerKt.invalidApplier();
+							throw null;
+						}
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(cellFactory);
+						} else {
+							composer.useNode();
+						}
+						NodeSetter cellSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+						ComposerKt.set(composer, cellSetMeasurePolicy, box);
+						NodeSetter cellSetLocals = NodeSetters.setCompositionLocalMap;
+						ComposerKt.set(composer, cellSetLocals, cellLocals);
+						NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+							Outlined.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+						}
+						Outlined.invokeMaterializer(0, cellContent, new ComposeContentLambda(composer), composer, 2058660585);
+						composer.startReplaceableGroup(2089027062);
+						if (day != null) {
+							Integer price = (Integer) prices.get(day);
+							boolean holiday = ((Map) holidays.getValue()).containsKey(day);
+							composer.startReplaceableGroup(2089030890);
+							long background;
+							// Unpriced days get the neutral surface colour, a "·" label and the
+							// muted text colour.
+							if (price != null) {
+								// Shade from green (cheapest) towards red (dearest)
+								background = Colors.lerp(Colors.fromArgb(4281245291L), Colors.fromArgb(4292232517L),
+										(float) (price.intValue() - cheapest) / spread);
+							} else {
+								background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+							}
+							composer.endReplaceableGroup(false);
+							// Each day cell is clipped to a rounded shape, then filled with its
+							// background. It is made clickable with an action built from this
+							// day's string.
+							Modifier dayModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a,
+									RoundedShapes.rounded(8)), background, Colors.RECTANGLE), new ViewModelAction(viewModel, 1, day)), 0.0F, 6, 1);
+							HorizontalAlignment centered = Alignments.centerHorizontally;
+							composer.startReplaceableGroup(-483455358);
+							MeasurePolicy dayColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer);
+							composer.startReplaceableGroup(-1323940314);
+							int dayKeyHash = composer.compoundKeyHash;
+							CompositionLocalMap dayLocals = composer.currentCompositionLocalMap();
+							ComposableLambda dayContent = LayoutMaterializers.materializerOf(dayModifier);
+							if (!(applier instanceof Applier)) {
+								ComposerKt.invalidApplier();
+								throw null;
+							}
+							composer.startReusableNode();
+							if (composer.inserting) {
+								composer.createNode(cellFactory);
+							} else {
+								composer.useNode();
+							}
+							ComposerKt.set(composer, cellSetMeasurePolicy, dayColumn);
+							ComposerKt.set(composer, cellSetLocals, dayLocals);
+							if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
+								Outlined.updateCompositeKeyHash(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
+							}
+							Outlined.invokeMaterializer(0, dayContent, new ComposeContentLambda(composer), composer, 2058660585);
+							// Every non-null cell must be a string of at least 10 characters, or
+							// substring throws. If the two-digit day is not a number, it shows as
+							// 0.
+							String dayPart = day.substring(8, 10);
+							Intrinsics.checkNotNullExpressionValue(dayPart, "substring(...)");
+							Integer parsedDay = StringNumbers.toIntOrNull(dayPart);
+							int dayOfMonth;
+							if (parsedDay != null) {
+								dayOfMonth = parsedDay;
+							} else {
+								dayOfMonth = 0;
+							}
+							// Month name on the first of a month and on the start date
+							String monthSuffix;
+							// The month name is added on the first of each month and on the start
+							// date, so the first visible row always names its month.
+							if (dayOfMonth != 1 && !day.equals(startDate)) {
+								monthSuffix = "";
+							} else {
+								List monthNames = ListOps.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul",
+										"Aug", "Sep", "Oct", "Nov", "Dec"});
+								String monthPart = day.substring(5, 7);
+								Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");
+								Integer parsedMonth = StringNumbers.toIntOrNull(monthPart);
+								int month;
+								if (parsedMonth != null) {
+									month = parsedMonth;
+								} else {
+									month = 1;
+								}
+								// The parsed month is one-based, so it is decremented before
+								// indexing. An index outside the twelve names gives an empty name,
+								// and an unparsable month falls back to 1, which shows " Jan".
+								monthSuffix = " " + String.valueOf(--month >= 0 && month <= ListOps.lastIndex(monthNames)
+										? monthNames.get(month) : "");
+							}
+							// Holidays are days present in the holiday map, and they get a star
+							// prefix, for example "★1 Jan".
+							String dayLabel = (holiday ? "\u2605" : "") + dayOfMonth + monthSuffix;
+							composer.startReplaceableGroup(323087658);
+							long labelColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+							composer.endReplaceableGroup(false);
+							// Labels that carry a month name use the smaller size, so they still
+							// fit the narrow cell.
+							TextKt.Text(dayLabel, null, labelColor, monthSuffix.length() == 0 ? TextUnits.sp(12) : TextUnits.sp(10), null,
+									FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+									196608, 3072, 122834);
+							String priceLabel = price != null ? "\u20ac" + price : "\u00b7";
+							composer.startReplaceableGroup(323099594);
+							long priceColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+							composer.endReplaceableGroup(false);
+							TextKt.Text(priceLabel, null, priceColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0,
+									false, 0, 0, null, null, composer, 3072, 0, 131058);
+							Outlined.endGroups(composer, false, true, false, false);
+						}
+						Outlined.endGroups(composer, false, false, true, false);
+						composer.endReplaceableGroup(false);
+					}
+					Outlined.endGroups(composer, false, false, true, false);
+					composer.endReplaceableGroup(false);
+				}
+				composer.endReplaceableGroup(false);
+				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
+				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup(true);
+				Outlined.endGroups(composer, false, false, false, true);
+				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup(false);
+				scope1 = composer.endRestartGroup();
+				if (scope1 == null) {
+					return;
+				}
+				restart1 = new ScreenRestarter(viewModel, changed, 3);
+				scope1.block = restart1;
+				return;
+			}
+			// Neither loading, error nor a start date is present, so no content is drawn here and
+			// the view model is asked to go back.
+			viewModel.goBack();
+			scope = composer.endRestartGroup();
+			if (scope == null) {
+				return;
+			}
+			restart = new ScreenRestarter(viewModel, changed, 2);
+		} else {
+			FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int keyHash = composer.compoundKeyHash;
+			CompositionLocalMap locals = composer.currentCompositionLocalMap();
+			UiNode.COMPANION.getClass();
+			NodeFactory factory = NodeSetters.constructor;
+			ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+			if (!(applier instanceof Applier)) {
+				ComposerKt.invalidApplier();
+				throw null;
+			}
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			ComposerKt.set(composer, setMeasurePolicy, column);
+			NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+			ComposerKt.set(composer, setLocals, locals);
+			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			content.invoke(new ComposeContentLambda(composer), composer, 0);
+			composer.startReplaceableGroup(2058660585);
+			SearchActions2 back = new SearchActions2(viewModel, 1);
+			String fromCode;
+			if (from == null || (fromCode = from.code) == null) {
+				fromCode = "";
+			}
+			String toCode;
+			if (to == null || (toCode = to.code) == null) {
+				toCode = "";
+			}
+			DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
+			Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+			VerticalAlignment centerVertically = Alignments.centerVertically;
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy row = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int rowKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+			ComposableLambda rowContent = LayoutMaterializers.materializerOf(padded);
+			if (!(applier instanceof Applier)) {
+				ComposerKt.invalidApplier();
+				throw null;
+			}
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposerKt.set(composer, setMeasurePolicy, row);
+			ComposerKt.set(composer, setLocals, rowLocals);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				Outlined.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+			}
+			Outlined.invokeMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+			ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 22), 0L, 0.0F, 0L, 0, composer, 6);
+			Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+			String progress = (String) progressState.getValue();
+			// When no progress message has arrived yet, a generic scanning line is shown instead.
+			TextKt.Text(progress == null ? "Scanning prices week by week\u2026" : progress, null, 0L, 0L, null, null, null, 0L, null,
+					null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			Outlined.endGroups(composer, false, true, false, false);
+			Outlined.endGroups(composer, false, true, false, false);
+			composer.endReplaceableGroup(false);
+			scope = composer.endRestartGroup();
+			if (scope == null) {
+				return;
+			}
+			restart = new ScreenRestarter(viewModel, changed, 0);
+		}
+		scope.block = restart;
+	}
+
+/**
+ * Compose screens for the trip planner: planner chat, budget dialog and destination guide.
+ */
+    public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
+
+    /**
+     * A full-screen column containing a header, a scrolling message list, an optional "Thinking…"
+     * row, and an input row with a send button.
+     */
+    public static final void ChatScreen(SearchViewModel vm, G.q_2 composer, int changed) {
+        composer.a0(-601056928);
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+        composer.Z(-483455358);
+        r.a_2 top = r.h_2.c;
+        S.b_2 start = S.a_2.s;
+        l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
+        composer.Z(-1323940314);
+        int keyHash = composer.P;
+        G.p0 localMap = composer.p();
+        n0.g_2.g.getClass();
+        n0.k_2 nodeFactory = n0.f_2.b;
+        O.a_2 content = l0.T_2.i(fillMax);
+        // Nodes can be emitted only when composer.a is a G.d_2. Otherwise the call fails here,
+        // before any node is added. The same check guards every nested layout below.
+        boolean hasApplier = composer.a instanceof G.d_2;
+        if (!hasApplier) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        n0.e_2 setPolicy = n0.f_2.e;
+        G.s_2.R(composer, setPolicy, columnPolicy);
+        n0.e_2 setLocals = n0.f_2.d;
+        G.s_2.R(composer, setLocals, localMap);
+        n0.e_2 setKeyHash = n0.f_2.f;
+        // The key hash is written only when inserting or when the stored value differs from
+        // keyHash. This avoids redundant writes on recomposition.
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        content.g(new H0_2(composer), composer, 0);
+        composer.Z(2058660585);
+        DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
+        S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
+                .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14);
+        composer.Z(-483455358);
+        l0.F_2 messagesPolicy = r.r_2.a(top, start, composer);
+        composer.Z(-1323940314);
+        int messagesKeyHash = composer.P;
+        G.p0 messagesLocals = composer.p();
+        O.a_2 messagesContent = l0.T_2.i(scrollArea);
+        if (!hasApplier) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, setPolicy, messagesPolicy);
+        G.s_2.R(composer, setLocals, messagesLocals);
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), messagesKeyHash)) {
+            ComposeUiKt.updateKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
+        }
+        ComposeUiKt.startContent(0, messagesContent, new H0_2(composer), composer, 2058660585);
+        composer.Z(-1255889634);
+        // The hint is shown only before any message exists. Once the list has entries, only the
+        // bubbles are drawn.
+        if (vm.getShortlist().isEmpty()) {
+            long fontSize = q1.B.D(13);
+            C2.b("Ask anything \u2014 e.g. \"Cheap beach week from Vilnius in October\", or \"Is there a deal to Japan this winter?\" The planner can search the web.",
+                    null, ((E.L_2) composer.m(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3078, 0, 131058);
+        }
+        composer.t(false);
+        composer.Z(-1255878233);
+        for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
+            boolean fromUser = Z1.h_2.a(msg.role, "user");
+            S.l_2 bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            long bubbleColor;
+            // fromUser also goes to ChatBubbleLambda, so the bubble colour and the bubble content
+            // always agree for each message.
+            if (fromUser) {
+                composer.Z(1496418125);
+                bubbleColor = ((E.L_2) composer.m(E.N_2.a)).c;
+            } else {
+                composer.Z(1496420427);
+                bubbleColor = ((E.L_2) composer.m(E.N_2.a)).r;
+            }
+            composer.t(false);
+            e1_2.b(bubbleModifier, null, e1_2.m(bubbleColor, composer), null, null,
+                    O.f_2.b(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
+        }
+        composer.t(false);
+        composer.Z(-1255852469);
+        G.l0_2 busy = vm.sticky;
+        // The cast unboxes the value, so vm.sticky must never hold null or this line throws.
+        boolean thinking = (Boolean) busy.getValue();
+        S.c_2 centerVertically = S.a_2.q;
+        S.i_2 modifier = S.i_2.b;
+        // "Thinking…" row with a spinner while the planner is answering
+        if (thinking) {
+            float gap = 8;
+            S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+            composer.Z(693286680);
+            l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int rowKeyHash = composer.P;
+            G.p0 rowLocals = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 rowFactory = n0.f_2.b;
+            O.a_2 rowContent = l0.T_2.i(rowModifier);
+            if (!hasApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(rowFactory);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, n0.f_2.e, rowPolicy);
+            G.s_2.R(composer, n0.f_2.d, rowLocals);
+            n0.e_2 rowSetKeyHash = n0.f_2.f;
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), rowKeyHash)) {
+                ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            }
+            ComposeUiKt.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
+            O1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+            C2.b("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+            ComposeUiKt.endNode(composer, false, true, false, false);
+        }
+        composer.t(false);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        S.l_2 inputRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10);
+        composer.Z(693286680);
+        l0.F_2 inputPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
+        composer.Z(-1323940314);
+        int inputKeyHash = composer.P;
+        G.p0 inputLocals = composer.p();
+        n0.g_2.g.getClass();
+        n0.k_2 inputFactory = n0.f_2.b;
+        O.a_2 inputContent = l0.T_2.i(inputRowModifier);
+        if (!hasApplier) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(inputFactory);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.e, inputPolicy);
+        G.s_2.R(composer, n0.f_2.d, inputLocals);
+        n0.e_2 inputSetKeyHash = n0.f_2.f;
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), inputKeyHash)) {
+            ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
+        }
+        ComposeUiKt.startContent(0, inputContent, new H0_2(composer), composer, 2058660585);
+        String input = (String) vm.chatInput.getValue();
+        S.l_2 fieldModifier = r.H_2.a(modifier);
+        G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
+                null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
+                8388536);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+        // The send button reads busy again rather than reusing thinking, and is disabled while the
+        // planner is answering.
+        e1_2.a(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
+                TripLambdas.sendIcon, composer, 805306368, 506);
+        ComposeUiKt.endNode(composer, false, true, false, false);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        // A null scope means there is nothing to restart. Otherwise the screen re-runs with the
+        // same vm and flags.
+        G.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SetupLambda(vm, changed, 4);
+        }
+    }
+
+    /**
+     * Budget dialog. Its form fields live in remembered states that survive recomposition of this
+     * dialog.
+     */
+    public static final void BudgetScreen(String currency, Function0 onDismiss, SaveTripNoteAction onSave, G.q_2 composer,
+                                          int changed) {
+        String currencyValue = currency;
+        composer.a0(275964778);
+        int dirty;
+        // Bits 0x0e, 0x70 and 0x380 of changed belong to currency, onDismiss and onSave. A
+        // parameter's bits are computed here only when the caller left them zero. For example, if
+        // all three come back unchanged, dirty2 = 2|16|128 = 146.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(currency) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x380) == 0 ? dirty | (composer.i(onSave) ? 256 : 128) : dirty;
+        // Skips rebuilding only when the masked bits equal 146 (2|16|128), meaning all three
+        // parameters report their "unchanged" value, and composer.G() also allows it. Any other
+        // bit pattern rebuilds the dialog.
+        if ((dirty2 & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(643986819);
+            Object rememberedValue = composer.P();
+            G.Y_2 empty = G.l_2.a;
+            G.Y_2 policy = G.Y_2.o;
+            // Each of the four states is created only when the slot still holds the empty marker
+            // G.l_2.a. After that the stored value is reused, so a later currency argument does
+            // not reset budgetCur.
+            if (rememberedValue == empty) {
+                rememberedValue = G.s_2.I("", policy);
+                composer.l0(rememberedValue);
+            }
+            G.d0_2 tripText = (G.d0_2) rememberedValue;
+            composer.t(false);
+            composer.Z(643988502);
+            Object rememberedValue2 = composer.P();
+            if (rememberedValue2 == empty) {
+                // A null currency starts the budget in "EUR".
+                rememberedValue2 = G.s_2.I(currency == null ? "EUR" : currencyValue, policy);
+                composer.l0(rememberedValue2);
+            }
+            G.d0_2 budgetCur = (G.d0_2) rememberedValue2;
+            composer.t(false);
+            composer.Z(643990759);
+            Object rememberedValue3 = composer.P();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = G.s_2.I("Food", policy);
+                composer.l0(rememberedValue3);
+            }
+            G.d0_2 food = (G.d0_2) rememberedValue3;
+            composer.t(false);
+            composer.Z(643992419);
+            Object rememberedValue4 = composer.P();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = G.s_2.I("", policy);
+                composer.l0(rememberedValue4);
+            }
+            G.d0_2 extraText = (G.d0_2) rememberedValue4;
+            composer.t(false);
+            E.p.a(onDismiss, O.f_2.b(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
+                    O.f_2.b(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
+                    O.f_2.b(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        G.v0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart lambda gets the caller's original changed value, not dirty2, so the
+            // checks above run again from scratch.
+            scope.d = new RestartLambda(currency, onDismiss, onSave, changed, 2);
+        }
+    }
+
+    /**
+     * Unboxes the stored value, so a state holding null throws here.
+     */
+    public static final boolean readFlag(G.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Destination guide for vm.guideTarget. It shows the flight heading, dates, and a series of
+     * sections (guide, weather, money, stay, transport, explore) followed by a button to ask the
+     * planner.
+     */
+    public static final void DestinationScreen(SearchViewModel vm, G.q_2 composer, int changed) {
+        composer.a0(1912823384);
+        AgentFlight flight = (AgentFlight) vm.guideTarget.getValue();
+        String destIata;
+        Airport airport;
+        if (flight != null && (destIata = flight.destIata) != null) {
+            List airports = AirportCatalog.airportList;
+            airport = AirportCatalog.findAirport(destIata);
+        } else {
+            airport = null;
+        }
+        G.v0_2 scope;
+        SetupLambda restart;
+        // The screen needs both a flight and an airport known to AirportCatalog. A missing
+        // destination IATA or an unknown code sends the user back instead.
+        if (flight != null && airport != null) {
+            Context context = (Context) composer.m(o0.O_2.b);
+            String destCity = flight.destCity;
+            // Prefers the flight's own city name and falls back to the catalog's city.
+            String city = destCity == null ? airport.city : destCity;
+            List airportList = AirportCatalog.airportList;
+            String countryCode = airport.country;
+            String country = AirportCatalog.countryName(countryCode);
+            // When no country name is found, the raw country code is shown instead.
+            if (country == null) {
+                country = countryCode;
+            }
+            Map guides = CountryGuides.countries;
+            // Locale.ROOT keeps the lookup key the same on every device locale. A locale-specific
+            // upper-casing could change letters and miss the map entry.
+            String countryKey = h2.h_2.w0(countryCode).toString().toUpperCase(Locale.ROOT);
+            CountryGuide guide = (CountryGuide) guides.get(countryKey);
+            String departDate = flight.departDate;
+            String returnDate = flight.returnDate;
+            // A flight with no return date gets one three days after departure. Without a
+            // departure date, both dates stay null.
+            if (returnDate == null) {
+                if (departDate != null) {
+                    returnDate = DateShift.plusDays(3, departDate);
+                } else {
+                    returnDate = null;
+                }
+            }
+            S.i_2 modifier = S.i_2.b;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            composer.Z(-483455358);
+            r.a_2 top = r.h_2.c;
+            S.b_2 start = S.a_2.s;
+            l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P;
+            G.p0 localMap = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 nodeFactory = n0.f_2.b;
+            O.a_2 content = l0.T_2.i(fillMax);
+            boolean hasApplier = composer.a instanceof G.d_2;
+            if (!hasApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.e_2 setPolicy = n0.f_2.e;
+            G.s_2.R(composer, setPolicy, columnPolicy);
+            n0.e_2 setLocals = n0.f_2.d;
+            G.s_2.R(composer, setLocals, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+                ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.g(new H0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
+            S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
+                    .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14, 0.0F, 2);
+            composer.Z(-483455358);
+            l0.F_2 scrollPolicy = r.r_2.a(top, start, composer);
+            composer.Z(-1323940314);
+            int scrollKeyHash = composer.P;
+            G.p0 scrollLocals = composer.p();
+            O.a_2 scrollContent = l0.T_2.i(scrollArea);
+            if (!hasApplier) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, setPolicy, scrollPolicy);
+            G.s_2.R(composer, setLocals, scrollLocals);
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), scrollKeyHash)) {
+                ComposeUiKt.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+            }
+            ComposeUiKt.startContent(0, scrollContent, new H0_2(composer), composer, 2058660585);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            String[] lineSeparators = {"\n"};
+            String heading = "\u2708 " + h2.h_2.n0((String) M1.l_2.i0(h2.h_2.q0(flight.title, lineSeparators)), "\u2192 ")
+                    + " \u2014 " + flight.formatPrice();
+            A0.m_2 bold = A0.m_2.n;
+            C2.b(heading, null, 0L, q1.B.D(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+            composer.Z(82120666);
+            if (departDate != null) {
+                String returnPart;
+                if (returnDate == null || (returnPart = " \u2192 ".concat(returnDate)) == null) {
+                    returnPart = "";
+                }
+                String dateRange = departDate.concat(returnPart);
+                long fontSize = q1.B.D(12);
+                C2.b(dateRange, null, ((E.L_2) composer.m(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.t(false);
+            CountryGuide sectionGuide;
+            // This section is always shown, even when no guide exists for the country.
+            // GuideContent then receives null. The next two sections appear only when a guide was
+            // found.
+            renderSection("\ud83d\udec2 Know before you go \u2014 ".concat(country),
+                    O.f_2.b(composer, 751211445, new GuideContent(sectionGuide = guide, 0)), composer, 48);
+            composer.Z(82137077);
+            if (sectionGuide != null) {
+                renderSection("\ud83d\uddfa See & do", O.f_2.b(composer, -596071238, new GuideContent(sectionGuide, 1)),
+                        composer, 54);
+                renderSection("\ud83c\udf7d Eat & drink", O.f_2.b(composer, 1818758179, new GuideContent(sectionGuide, 2)),
+                        composer, 54);
+            }
+            composer.t(false);
+            List forecast = M1.u_2.k;
+            composer.Z(82149872);
+            // Both loaders are recreated when the airport changes, so a stale loader never runs
+            // against another airport. Otherwise the stored loader is reused.
+            boolean airportChanged = composer.g(airport);
+            Object weatherLoader = composer.P();
+            G.Y_2 empty = G.l_2.a;
+            if (airportChanged || weatherLoader == empty) {
+                weatherLoader = new WeatherLoader(airport, null);
+                composer.l0(weatherLoader);
+            }
+            Y1.e_2 loadWeather = (Y1.e_2) weatherLoader;
+            composer.t(false);
+            String iata = airport.iata;
+            // The weather state starts from forecast and reloads whenever iata changes.
+            G.d0_2 weatherState = G.s_2.K(forecast, iata, loadWeather, composer);
+            composer.Z(82155887);
+            boolean airportChanged2 = composer.g(airport);
+            Object priceLoader = composer.P();
+            if (airportChanged2 || priceLoader == empty) {
+                priceLoader = new PriceLoader(airport, null);
+                composer.l0(priceLoader);
+            }
+            Y1.e_2 loadPrices = (Y1.e_2) priceLoader;
+            composer.t(false);
+            // Prices start as null and reload whenever iata changes.
+            G.d0_2 priceState = G.s_2.K(null, iata, loadPrices, composer);
+            // Keep only the forecast days that fall inside the trip dates
+            List tripDays;
+            if (departDate != null) {
+                Iterable days = (List) weatherState.getValue();
+                ArrayList inRange = new ArrayList<>();
+                for (Object item : days) {
+                    DayWeather day = (DayWeather) item;
+                    // Both bounds are inclusive, and a null returnDate leaves the range
+                    // open-ended. The plain string comparison is correct only while dateIso and
+                    // the trip dates use the same fixed-width year-month-day layout.
+                    if (day.dateIso.compareTo(departDate) >= 0 && (returnDate == null || day.dateIso.compareTo(returnDate) <= 0)) {
+                        inRange.add(item);
+                    }
+                }
+                tripDays = inRange;
+            } else {
+                tripDays = null;
+            }
+            if (tripDays != null) {
+                forecast = tripDays;
+            }
+            // True when the trip has dates but none of the loaded forecast days fall inside them.
+            // The climate loader is keyed on it.
+            boolean monthOutsideForecast = (departDate != null) && forecast.isEmpty();
+            Integer month = null;
+            if (departDate != null) {
+                // The month is read from characters 5–6, which assumes a year-month prefix such as
+                // "yyyy-MM". A departDate shorter than 7 characters leaves month null.
+                String datePrefix = departDate.length() >= 7 ? departDate : null;
+                if (datePrefix != null) {
+                    String monthText = datePrefix.substring(5, 7);
+                    month = h2.o_2.R(monthText);
+                }
+            }
+            composer.Z(82181326);
+            // Uses | rather than || so that all three change checks run on every pass. With
+            // short-circuiting, the later calls would be skipped whenever an earlier input
+            // changed.
+            boolean climateInputsChanged = composer.h(monthOutsideForecast) | composer.g(month) | composer.g(airport);
+            Object climateLoader = composer.P();
+            if (climateInputsChanged || climateLoader == empty) {
+                climateLoader = new ForecastLoader(monthOutsideForecast, month, airport, null);
+                composer.l0(climateLoader);
+            }
+            Y1.e_2 loadClimate = (Y1.e_2) climateLoader;
+            composer.t(false);
+            composer.Z(-1703169085);
+            composer.Z(-492369756);
+            Object climateHolder = composer.P();
+            if (climateHolder == empty) {
+                // The climate result starts as null and is kept across recompositions.
+                climateHolder = G.s_2.I(null, G.Y_2.o);
+                composer.l0(climateHolder);
+            }
+            composer.t(false);
+            G.d0_2 climateState = (G.d0_2) climateHolder;
+            // Runs loadClimate again whenever iata or departDate changes.
+            G.s_2.e(iata, departDate, new V0_2(loadClimate, climateState, null), composer);
+            composer.t(false);
+            composer.Z(82190836);
+            // The weather section appears when either forecast days were loaded or a climate
+            // result has arrived.
+            if (!((List) weatherState.getValue()).isEmpty() || climateState.getValue() != null) {
+                renderSection(ComposeUiKt.concat("\ud83c\udf24 Weather in ", city),
+                        O.f_2.b(composer, 281632291, new ForecastSection(monthOutsideForecast, month, forecast, climateState,
+                                weatherState, priceState)), composer, 48);
+            }
+            composer.t(false);
+            CurrencyRates currencyRates = CurrencyRates.INSTANCE;
+            String currency = CurrencyRates.countryToCurrency(countryCode);
+            composer.Z(82290964);
+            // The money section appears only when the country code maps to a currency.
+            if (currency != null) {
+                G.d0_2 rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
+                renderSection("\ud83d\udcb1 Money \u2014 ".concat(currency),
+                        O.f_2.b(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
+            }
+            composer.t(false);
+            Context sectionContext;
+            renderSection("\ud83d\udecf Stay in " + city,
+                    O.f_2.b(composer, -2059832738, new StayLambda(sectionContext = context, city, departDate, returnDate, 1)),
+                    composer, 48);
+            renderSection("\ud83d\ude86 Get around in " + city,
+                    O.f_2.b(composer, 1561067773, new TripPlannerContent(sectionContext, airport, city, departDate, returnDate, 3)),
+                    composer, 48);
+            renderSection("\ud83c\udf9f Explore " + city,
+                    O.f_2.b(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            e1_2.h(new AskPlannerAction(vm, city, country, departDate, 1), androidx.compose.foundation.layout.c_2.a, false,
+                    null, null, null, null, null, null, O.f_2.b(composer, 1621290042, new PlanButtonContent(0, city)),
+                    composer, 805306416, 508);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+            composer.t(false);
+            composer.t(true);
+            ComposeUiKt.endNode(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+            scope = composer.x();
+            if (scope == null) {
+                return;
+            }
+            restart = new SetupLambda(vm, changed, 7);
+        } else {
+            // Nothing to show for this destination: leave the screen
+            vm.goBack();
+            // A restart is registered even on the go-back path, using a different SetupLambda
+            // variant (6 instead of 7).
+            scope = composer.x();
+            if (scope == null) {
+                return;
+            }
+            restart = new SetupLambda(vm, changed, 6);
+        }
+        scope.d = restart;
+    }
+
+    /**
+     * Draws text in a container with the given container and content colours.
+     */
+    public static final void showStatusText(String text, long containerColor, long contentColor, G.q_2 composer, int changed) {
+        composer.a0(-371696250);
+        int dirty;
+        // Each parameter has its own bit field in changed: 0xe for text, 0x70 for containerColor,
+        // 0x380 for contentColor. A field left zero by the caller is filled in here before the
+        // combined value is used.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(containerColor) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(contentColor) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, O.f_2.b(composer, 1336458337, new n2_2(text, contentColor)), composer,
+                    dirty << 3 & 0x380 | 0xc00000, 121);
+        }
+        G.v0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart captures the original changed value, not dirty, so the rerun computes
+            // its own bits again.
+            scope.d = new StatusTextRestart(text, containerColor, contentColor, changed);
+        }
+    }
+
+    /** Optional Gemini key setup: key text field with save and secondary actions. */
+    public static final void ApiKeySetup(SearchViewModel vm, G.q_2 composer, int changed) {
+        composer.a0(448006037);
+        Context context = (Context) composer.m(o0.O_2.b);
+        S.i_2 base = S.i_2.b;
+        S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.b, r1.u_2.O(composer));
+        composer.Z(-483455358);
+        r.a_2 arrangement = r.h_2.c;
+        S.b_2 alignment = S.a_2.s;
+        l0.F_2 measurePolicy = r.r_2.a(arrangement, alignment, composer);
+        composer.Z(-1323940314);
+        int keyHash = composer.P;
+        G.p0 localMap = composer.p();
+        n0.k_2 constructor = n0.f_2.b;
+        O.a_2 content = l0.T_2.i(scrollModifier);
+        boolean validApplier = composer.a instanceof G.d_2;
+        if (!validApplier) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        n0.e_2 setMeasurePolicy = n0.f_2.e;
+        G.s_2.R(composer, setMeasurePolicy, measurePolicy);
+        n0.e_2 setLocalMap = n0.f_2.d;
+        G.s_2.R(composer, setLocalMap, localMap);
+        n0.e_2 setKeyHash = n0.f_2.f;
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+        }
+        A.l_2.p(0, content, new H0_2(composer), composer, 2058660585);
+        renderTitleHeader(0, composer);
+        S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
+        composer.Z(-483455358);
+        l0.F_2 innerMeasurePolicy = r.r_2.a(arrangement, alignment, composer);
+        composer.Z(-1323940314);
+        int innerKeyHash = composer.P;
+        G.p0 innerLocalMap = composer.p();
+        O.a_2 innerContent = l0.T_2.i(paddedModifier);
+        if (!validApplier) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
+        G.s_2.R(composer, setLocalMap, innerLocalMap);
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), innerKeyHash)) {
+            A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+        }
+        A.l_2.p(0, innerContent, new H0_2(composer), composer, 2058660585);
+        A0.m_2 titleWeight = A0.m_2.p;
+        C2.b("Optional: add a free Gemini key", null, 0L, q1.B.D(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 199686, 0, 131030);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
+        long bodySize = q1.B.D(13);
+        a1_2 colorScheme = E.N_2.a;
+        C2.b("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
+                null, ((E.L_2) composer.m(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3078, 0, 131058);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
+        e1_2.h(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
+        float sectionGap = 14;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+        // The key field both reads and writes vm.fromText. The save button's enabled flag is
+        // derived from the same value, so it follows each edit.
+        G.l0_2 keyState = vm.fromText;
+        String value = (String) keyState.getValue();
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        G1_2.b(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+        e1_2.a(new SearchAction(vm, 9), fillWidth, !h2.p.S((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer,
+                805306416, 504);
+        float buttonGap = 6;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
+        e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
+        e1_2.b(null, null, e1_2.m(((E.L_2) composer.m(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
+        A.l_2.s(composer, false, true, false, false);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        G.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SearchScreenRestart(vm, changed, 8);
+        }
+    }
+
+    /**
+     * Shows outbound offers as price pins, one pin per destination at that destination's cheapest
+     * offer. When no offer can be placed, a message is shown instead of the map.
+     */
+    public static final void PriceMap(SearchViewModel vm, G.q_2 composer, int changed) {
+        composer.a0(1196469112);
+        Context context = (Context) composer.m(o0.O_2.b);
+        G.d0_2 mapData = G.s_2.K(M1.u_2.k, context, new MapDataProducer(context, null), composer);
+        H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
+        composer.Z(2066231802);
+        Object rememberedOutline = composer.P();
+        // Each Paint is created only when the stored value equals emptyMarker. Later passes reuse
+        // the same object instead of allocating a new one.
+        G.Y_2 emptyMarker = G.l_2.a;
+        if (rememberedOutline == emptyMarker) {
+            Paint created = new Paint();
+            rememberedOutline = created;
+            created.setStyle(Paint.Style.STROKE);
+            created.setColor(1946157055);
+            created.setAntiAlias(true);
+            composer.l0(rememberedOutline);
+        }
+        Paint outlinePaint = (Paint) rememberedOutline;
+        composer.t(false);
+        composer.Z(2066238200);
+        Object rememberedLabel = composer.P();
+        if (rememberedLabel == emptyMarker) {
+            Paint created = new Paint();
+            rememberedLabel = created;
+            created.setColor(-1);
+            created.setAntiAlias(true);
+            created.setTextAlign(Paint.Align.CENTER);
+            created.setTextSize(density.j(q1.B.D(12)));
+            created.setShadowLayer(4.0F, 0.0F, 1.0F, -872415232);
+            composer.l0(rememberedLabel);
+        }
+        Paint labelPaint = (Paint) rememberedLabel;
+        composer.t(false);
+        List outbound = vm.getOutboundList();
+        composer.Z(2066248521);
+        boolean outboundChanged = composer.g(outbound);
+        Object rememberedPins = composer.P();
+        // Pins are rebuilt only on the first pass or when the outbound list changes. Otherwise the
+        // stored list is reused.
+        if (outboundChanged || rememberedPins == emptyMarker) {
+            Iterable offers = vm.getOutboundList();
+            ArrayList candidates = new ArrayList<>();
+            for (AgentFlight offer : (Iterable<AgentFlight>) offers) {
+                String destinationCode = offer.destIata;
+                MapPin pin;
+                // An offer yields no pin when its destination code is null or findAirport
+                // returns null for it. Such offers never appear on the map.
+                if (destinationCode != null) {
+                    Airport destination = AirportCatalog.findAirport(destinationCode);
+                    if (destination != null) {
+                        String originCode = offer.originIata;
+                        // The pin's own origin may stay null here. The searched origin stands in
+                        // for it when origins are collected later.
+                        Airport pinOrigin = originCode != null ? AirportCatalog.findAirport(originCode) : null;
+                        pin = new MapPin(offer, destination.lat, destination.lon, pinOrigin);
+                    } else {
+                        pin = null;
+                    }
+                } else {
+                    pin = null;
+                }
+                if (pin != null) {
+                    candidates.add(pin);
+                }
+            }
+            // LinkedHashMap keeps destinations in the order they first appear in the offer list,
+            // so the pins keep that order too. Only pins reach this map, so every key here is a
+            // non-null destination code.
+            LinkedHashMap byDestination = new LinkedHashMap<>();
+            for (Object candidate : candidates) {
+                String destinationCode = ((MapPin) candidate).offer.destIata;
+                Object group = byDestination.get(destinationCode);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    byDestination.put(destinationCode, group);
+                }
+                ((List) group).add(candidate);
+            }
+            // keep only the cheapest pin per destination
+            ArrayList cheapestPins = new ArrayList<>(byDestination.size());
+            rememberedPins = cheapestPins;
+            for (Map.Entry entry : (Set<Map.Entry>) byDestination.entrySet()) {
+                Iterator iterator = ((List) entry.getValue()).iterator();
+                Object cheapest;
+                if (!iterator.hasNext()) {
+                    cheapest = null;
+                } else {
+                    cheapest = iterator.next();
+                    if (iterator.hasNext()) {
+                        int lowest = ((MapPin) cheapest).offer.price;
+                        do {
+                            Object next = iterator.next();
+                            int price = ((MapPin) next).offer.price;
+                            // The comparison is strict, so when two pins share the lowest price
+                            // the one earlier in the offer list is kept.
+                            if (lowest > price) {
+                                cheapest = next;
+                                lowest = price;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                // Every group was created with at least one pin, so cheapest is never null at this
+                // point.
+                Z1.h_2.b(cheapest);
+                cheapestPins.add((MapPin) cheapest);
+            }
+            composer.l0(rememberedPins);
+        }
+        List pins = (List) rememberedPins;
+        composer.t(false);
+        Airport fromPlace = vm.getFromPlace();
+        composer.Z(2066265255);
+        boolean fromChanged = composer.g(fromPlace);
+        Object rememberedOrigin = composer.P();
+        if (fromChanged || rememberedOrigin == emptyMarker) {
+            Airport place = vm.getFromPlace();
+            Airport resolved;
+            if (place != null) {
+                String code = place.code;
+                if (code != null) {
+                    // Only a code of exactly three characters is looked up. Any other length, such
+                    // as a four-character code, leaves the origin null.
+                    if (code.length() != 3) {
+                        code = null;
+                    }
+                    if (code != null) {
+                        resolved = AirportCatalog.findAirport(code);
+                    } else {
+                        resolved = null;
+                    }
+                } else {
+                    resolved = null;
+                }
+            } else {
+                resolved = null;
+            }
+            composer.l0(resolved);
+            rememberedOrigin = resolved;
+        }
+        Airport origin = (Airport) rememberedOrigin;
+        composer.t(false);
+        composer.Z(2066269791);
+        // A single | rather than || makes both checks run on every pass, even when the first one
+        // already reports a change.
+        boolean originsChanged = composer.g(pins) | composer.g(origin);
+        Object rememberedOrigins = composer.P();
+        if (originsChanged || rememberedOrigins == emptyMarker) {
+            ArrayList pinOrigins = new ArrayList<>();
+            Iterator iterator = pins.iterator();
+            while (iterator.hasNext()) {
+                Airport pinOrigin = ((MapPin) iterator.next()).origin;
+                // A pin with no known origin of its own falls back to the searched origin. If both
+                // are missing, no origin is drawn for that pin.
+                if (pinOrigin == null) {
+                    pinOrigin = origin;
+                }
+                if (pinOrigin != null) {
+                    pinOrigins.add(pinOrigin);
+                }
+            }
+            // Origins are de-duplicated by airport code, keeping the first one seen. Five pins
+            // that all depart from the same airport give one origin entry.
+            HashSet seenCodes = new HashSet<>();
+            ArrayList distinctOrigins = new ArrayList<>();
+            for (Object item : pinOrigins) {
+                if (seenCodes.add(((Airport) item).code)) {
+                    distinctOrigins.add(item);
+                }
+            }
+            composer.l0(distinctOrigins);
+            rememberedOrigins = distinctOrigins;
+        }
+        List origins = (List) rememberedOrigins;
+        composer.t(false);
+        composer.Z(2066273763);
+        // With no pins there is nothing to place and no price range to compute, so the empty
+        // layout is shown instead.
+        boolean noPins = pins.isEmpty();
+        S.b_2 alignment = S.a_2.s;
+        S.i_2 base = S.i_2.b;
+        G.d_2 applier = composer.a;
+        G.v0_2 scope;
+        SearchScreenRestart restart;
+        if (noPins) {
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            composer.Z(-483455358);
+            l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P;
+            G.p0 localMap = composer.p();
+            n0.k_2 constructor = n0.f_2.b;
+            O.a_2 content = l0.T_2.i(fillSize);
+            if (!(applier instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, n0.f_2.e, measurePolicy);
+            G.s_2.R(composer, n0.f_2.d, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+                A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.g(new H0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
+            C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            A.l_2.s(composer, false, true, false, false);
+            composer.t(false);
+            scope = composer.x();
+            // With no scope there is nothing to attach a restart to, so the method simply returns.
+            if (scope == null) {
+                return;
+            }
+            restart = new SearchScreenRestart(vm, changed, 9);
+        } else {
+            composer.t(false);
+            // This branch runs only when pins is non-empty, so neither NoSuchElementException can
+            // be thrown. For pin prices 120, 80 and 200, minPrice is 80 and maxPrice is 200.
+            Iterator minIterator = pins.iterator();
+            if (!minIterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            int minPrice = ((MapPin) minIterator.next()).offer.price;
+            while (minIterator.hasNext()) {
+                int price = ((MapPin) minIterator.next()).offer.price;
+                if (minPrice > price) {
+                    minPrice = price;
+                }
+            }
+            Iterator maxIterator = pins.iterator();
+            if (!maxIterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            int maxPrice = ((MapPin) maxIterator.next()).offer.price;
+            while (maxIterator.hasNext()) {
+                int price = ((MapPin) maxIterator.next()).offer.price;
+                if (maxPrice < price) {
+                    maxPrice = price;
+                }
+            }
+            composer.Z(2066284764);
+            boolean pinsChanged = composer.g(pins);
+            Object rememberedSelection = composer.P();
+            // The selection is recreated whenever the pin list changes, so a pin chosen from an
+            // earlier result set does not carry over.
+            if (pinsChanged || rememberedSelection == emptyMarker) {
+                rememberedSelection = G.s_2.I(null, G.Y_2.o);
+                composer.l0(rememberedSelection);
+            }
+            G.d0_2 selection = (G.d0_2) rememberedSelection;
+            composer.t(false);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            composer.Z(-483455358);
+            l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P;
+            G.p0 localMap = composer.p();
+            n0.k_2 constructor = n0.f_2.b;
+            O.a_2 content = l0.T_2.i(fillSize);
+            if (!(applier instanceof G.d_2)) {
+                G.s_2.E();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            G.s_2.R(composer, n0.f_2.e, measurePolicy);
+            G.s_2.R(composer, n0.f_2.d, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+                A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.g(new H0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            // The count is the number of distinct destinations after de-duplication. For example,
+            // seven offers to three cities show "Price map · 3 places".
+            ScreenHeader(new SearchAction(vm, 12), A.l_2.g("Price map \u00b7 ", pins.size(), " places"), composer, 0);
+            // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
+            // change.
+            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().i(androidx.compose.foundation.layout.c_2.a)),
+                    Y.E_2.c(4278391324L), Y.E_2.a), null, false,
+                    O.f_2.b(composer, 201839404,
+                    new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
+            long hintSize = q1.B.D(11);
+            long hintColor = ((E.L_2) composer.m(E.N_2.a)).s;
+            C2.b("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
+                    androidx.compose.foundation.layout.b_2.g(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            scope = composer.x();
+            if (scope == null) {
+                return;
+            }
+            restart = new SearchScreenRestart(vm, changed, 10);
+        }
+        scope.d = restart;
+    }
+
+    public static final void setExpanded(G.d0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Draws a line over the list in one of two colours, chosen by comparing two values taken from
+     * the list.
+     */
+    public static final void PriceRangeSlider(List list, S.l_2 modifier, G.q_2 composer, int changed) {
+        composer.a0(876040103);
+        // Both values taken from list are cast to Number, so the list must hold Numbers or this
+        // throws ClassCastException.
+        long lineColor = Y.E_2.c(((Number) M1.l_2.o0(list)).intValue() <= ((Number) M1.l_2.i0(list)).intValue() ? 4280187472L
+                : 4291050299L);
+        a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
+        G.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new O0_2(changed, 6, list, modifier);
+        }
+    }
+
+    // The screens under the names the router (app.calendar.ComposeLambda, kind 4) calls, in Screen order.
+    public static final void FirstStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { ApiKeySetup(vm, composer, changed); }
+    public static final void SecondStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { SearchFormContent(vm, composer, changed); }
+    public static final void ThirdStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { renderResults(vm, composer, changed); }
+    public static final void FourthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { ChatScreen(vm, composer, changed); }
+    public static final void FifthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { PriceCalendar(vm, composer, changed); }
+    public static final void SixthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { PriceMap(vm, composer, changed); }
+    public static final void SeventhStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { DestinationScreen(vm, composer, changed); }
+    public static final void EighthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { TripList(vm, composer, changed); }
+    public static final void NinthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { TripCard(vm, composer, changed); }
+
+    // Other names callers use for the members above.
+    public static final TimeZone timeZone = utcZone, TIME_ZONE = utcZone;
+    public static final void Section(String title, ComposableContent content, Composer composer, int changed) { renderSection(title, content, composer, changed); }
+    public static final void renderLabelChipHeader(Function0 onBack, String title, Composer composer, int changed) { DateInfoRow(onBack, title, composer, changed); }
+    public static final void ScreenHeader(Function0 onBack, String title, Composer composer, int changed) { DateInfoRow(onBack, title, composer, changed); }
+    public static final void flightCard(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) { renderLabelChip(f, label, select, secondary, details, composer, changed, defaults); }
+    public static final void FlightDetails(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) { renderLabelChip(f, label, select, secondary, details, composer, changed, defaults); }
+    public static final void OptionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
+    public static final void SelectionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
+    public static final void priceHistoryChart(List list, S.l_2 modifier, G.q_2 composer, int changed) { PriceRangeSlider(list, modifier, composer, changed); }
+    public static final void ExpenseDialog(String currency, Function0 onDismiss, SaveTripNoteAction onSave, G.q_2 composer, int changed) { BudgetScreen(currency, onDismiss, onSave, composer, changed); }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * AgentFlight, Airport, Boolean or Number), so a wrong pairing throws ClassCastException. Every
  * case returns the same L1.l_2.a value.
  */
-public final class ViewModelUpdater extends Z1.i_2 implements Y1.c_2 {
+public class ViewModelUpdater extends Z1.i_2 implements Y1.c_2 {
     public final int caseId;
     public final SearchViewModel viewModel;
 

@@ -103,7 +103,7 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
                 // The watch is removed first, then the list is reloaded from storage, so the
                 // screen shows what was actually stored. The last two calls run only after the
                 // list is updated.
-                TripStorage.INSTANCE.removeWatch(searchViewModel.app, watchId);
+                TripStorage.primary.removeWatch(searchViewModel.app, watchId);
                 List loadWatches = TripStorage.loadWatches(searchViewModel.app);
                 searchViewModel.watchList.setValue(loadWatches);
                 a.a_2.u(searchViewModel.app);

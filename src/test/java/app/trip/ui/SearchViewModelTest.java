@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.Pair;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,15 @@ public class SearchViewModelTest {
             Thread.sleep(20);
         }
         assertFalse("search still running", vm.isSearchActive() || vm.priceJob != null && vm.priceJob.isActive());
+    }
+
+    /** Waits for the holidays the view model loads at start (the price calendar's stars). */
+    private static Map holidays(SearchViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 500 && ((Map) vm.routeIndex.getValue()).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (Map) vm.routeIndex.getValue();
     }
 
     private static List<Integer> prices(List<AgentFlight> flights) {
@@ -148,8 +158,17 @@ public class SearchViewModelTest {
     }
 
     @Test
+    public void theHolidaysOfThisYearAndTheNextLoadAtStart() throws Exception {
+        Map days = holidays(new SearchViewModel(app()));
+        assertEquals("Naujieji metai", days.get(LocalDate.now().getYear() + "-01-01"));
+        assertEquals("Kalėdos", days.get(LocalDate.now().getYear() + 1 + "-12-25"));
+    }
+
+    @Test
     public void aFailedSearchOrAnIncompleteFormSetsTheError() throws Exception {
         SearchViewModel empty = new SearchViewModel(app());
+        // Its holiday requests go first (later view models read them from the cache), so the failure meets the search.
+        holidays(empty);
         empty.startSearch();
         assertEquals("Choose where you fly from.", empty.errorMessage.getValue());
         assertEquals(Screen.SEARCH, empty.screen.getValue());

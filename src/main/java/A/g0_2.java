@@ -1,0 +1,42 @@
+package A;
+
+import app.flight.AgentFlight;
+import kotlin.Unit;
+
+/**
+ * Content blocks taking a scope. Kind 1 labels a flight card's airline button (value: the
+ * flight), kind 2 fills the date-picker dialog with the picker (value: its state) and kind 3 labels
+ * a button with the text in value.
+ */
+public final class g0_2 extends Z1.i_2 implements Y1.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public g0_2(int kind, Object value) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+        case 1:
+            E.C2.b("\u2708 Book direct with " + ((AgentFlight) value).airlineName, null, 0L, q1.B.D(12), null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            return Unit.INSTANCE;
+        case 2:
+            androidx.compose.material3.DatePickerKt.DatePicker((E.c1_2) value, null, composer);
+            return Unit.INSTANCE;
+        default:
+            E.C2.b((String) value, null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                    3072, 122870);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package A;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * One-argument blocks of the date picker. Kind 3 rebuilds a saved picker state from its list
+ * (selected date, display mode) with first as the selectable dates and third as the locale. Kind
+ * 10 hands a picked date to first and closes the dialog whose flag is third.
+ */
+public final class x_2 extends Z1.i_2 implements Y1.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object third;
+
+    public x_2(Object first, int kind, Object third) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+        case 3: {
+            List saved = (List) value;
+            Long selected = (Long) saved.get(0);
+            return new E.Z0_2(selected, selected, E.e0_2.b, (Integer) saved.get(1), (A0.a_2) first, (Locale) third).d();
+        }
+        default:
+            ((kotlin.jvm.functions.Function1) first).invoke(value);
+            ((G.MutableState) third).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+}

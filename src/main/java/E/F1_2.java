@@ -1,0 +1,48 @@
+package E;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Kind 1 draws a watched route's price history as one line across the canvas, oldest price at the
+ * left; the lowest price touches the bottom and the highest the top.
+ */
+public final class F1_2 extends Z1.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final List prices;
+    public final long color;
+    public final int kind;
+
+    public F1_2(List prices, long color, int kind) {
+        super(1);
+        this.prices = prices;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a0.d_2 draw = (a0.d_2) scope;
+        int count = prices.size();
+        if (count < 2) {
+            return Unit.INSTANCE;
+        }
+        int min = Integer.MAX_VALUE;
+        int max = Integer.MIN_VALUE;
+        for (Object price : prices) {
+            min = Math.min(min, ((Number) price).intValue());
+            max = Math.max(max, ((Number) price).intValue());
+        }
+        long size = draw.b();
+        float width = X.c_2.d(size);
+        float height = X.c_2.e(size);
+        float range = Math.max(1, max - min);
+        for (int i = 1; i < count; i++) {
+            float x0 = width * (i - 1) / (count - 1);
+            float y0 = height - height * (((Number) prices.get(i - 1)).intValue() - min) / range;
+            float x1 = width * i / (count - 1);
+            float y1 = height - height * (((Number) prices.get(i)).intValue() - min) / range;
+            draw.p0(color, b2.a_2.g(x0, y0), b2.a_2.g(x1, y1), draw.q0(2), 1, 1f, null, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package E;
+
+import app.trip.ui.StyleTokens;
+import kotlin.Unit;
+
+/**
+ * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
+ * note, kind 2 "Cancel" in the date picker.
+ */
+public final class X_2 extends Z1.i_2 implements Y1.e_2 {
+    public final G.MutableState state;
+    public final int kind;
+
+    public X_2(G.MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            e1_2.a(new t0_2(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null,
+                    kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

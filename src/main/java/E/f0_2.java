@@ -1,0 +1,49 @@
+package E;
+
+import app.trip.ui.StyleTokens;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import kotlin.Unit;
+
+/**
+ * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
+ * is its click, which hands the field the selected day as yyyy-MM-dd and closes the dialog.
+ */
+public final class f0_2 extends Z1.i_2 implements Y1.e_2, Y1.a_2 {
+    public final c1_2 pickerState;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
+    public final G.MutableState showState;
+    public final int kind;
+
+    public f0_2(c1_2 pickerState, kotlin.jvm.functions.Function1 onDateSelected, G.MutableState showState, int kind) {
+        super(kind == 3 ? 0 : 2);
+        this.pickerState = pickerState;
+        this.onDateSelected = onDateSelected;
+        this.showState = showState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            e1_2.a(new f0_2(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null,
+                    null, null, null, StyleTokens.ok, composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d() {
+        // The picker's millis are UTC midnight of the chosen day.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        onDateSelected.invoke(day.format(new Date(pickerState.selectedDateMillis)));
+        showState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package E;
+
+import kotlin.Unit;
+
+/** The body of a status pill: text in the pill's content colour, padded inside its surface. */
+public final class n2_2 extends Z1.i_2 implements Y1.e_2 {
+    public final String text;
+    public final long color;
+
+    public n2_2(String text, long color) {
+        super(2);
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C2.b(text, androidx.compose.foundation.layout.b_2.g(S.i_2.b, 10, 6), color, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131056);
+        }
+        return Unit.INSTANCE;
+    }
+}

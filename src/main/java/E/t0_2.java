@@ -1,0 +1,34 @@
+package E;
+
+import kotlin.Unit;
+
+/**
+ * Clicks on a dialog's Boolean flag. Kinds 2 and 7 open the dialog (the self-transfer note, the
+ * date picker), 3, 8 and 9 close it, and 11 flips the flag (the travellers panel).
+ */
+public final class t0_2 extends Z1.i_2 implements Y1.a_2 {
+    public final G.MutableState state;
+    public final int kind;
+
+    public t0_2(G.MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+        case 2:
+        case 7:
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        case 11:
+            state.setValue(!(Boolean) state.getValue());
+            return Unit.INSTANCE;
+        default:
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+}

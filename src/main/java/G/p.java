@@ -1,0 +1,32 @@
+package G;
+
+import app.flight.AgentFlight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 2 is a flight card's "View / book" button: onOpen gets the flight's booking link, or
+ * fallbackUrl (the route's search page) when the flight has none.
+ */
+public final class p extends Z1.i_2 implements Function0<Object> {
+    public final Function1 onOpen;
+    public final AgentFlight flight;
+    public final String fallbackUrl;
+    public final int kind;
+
+    public p(Function1 onOpen, AgentFlight flight, String fallbackUrl, int kind) {
+        super(0);
+        this.onOpen = onOpen;
+        this.flight = flight;
+        this.fallbackUrl = fallbackUrl;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String url = flight.bookUrl;
+        onOpen.invoke(url != null && !url.trim().isEmpty() ? url : fallbackUrl);
+        return Unit.INSTANCE;
+    }
+}

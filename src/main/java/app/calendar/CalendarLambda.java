@@ -1,0 +1,96 @@
+package app.calendar;
+
+import android.content.Context;
+import app.trip.ui.ActivitySearchOpener;
+import app.trip.ui.StyleTokens;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
+ * null until the rate has loaded) and third the currency code. Kind 5 is the explore section:
+ * first is the city and third the Context its three search links open in.
+ */
+public final class CalendarLambda extends Z1.i_2 implements Y1.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object third;
+
+    public CalendarLambda(Object first, int kind, Object third) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        long muted = ((E.L_2) composer.m(E.N_2.a)).s;
+        switch (kind) {
+        case 4: {
+            String currency = (String) third;
+            Double rate = (Double) ((G.d0_2) first).getValue();
+            if (rate == null) {
+                E.C2.b("Exchange rate loads online\u2026", null, muted, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131058);
+            } else {
+                E.C2.b(String.format(Locale.US, "1 \u20ac = %.2f %s", rate, currency), null, 0L, q1.B.D(16), null, A0.m_2.p, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                E.C2.b(String.format(Locale.US, "100 %s \u2248 \u20ac%.2f", currency, 100 / rate), null, muted, q1.B.D(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            String city = (String) first;
+            Context context = (Context) third;
+            E.C2.b("Tours and tickets, a map of the city and what travellers rate highest.", null, muted, q1.B.D(12), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            S.i_2 modifier = S.i_2.b;
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+            openRow(composer, modifier);
+            E.e1_2.h(new ActivitySearchOpener(context, city, 0), null, false, null, null, null, null, null, null, StyleTokens.toursLink,
+                    composer, 805306368, 510);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+            E.e1_2.h(new ActivitySearchOpener(context, city, 1), null, false, null, null, null, null, null, null, StyleTokens.cityMapLink,
+                    composer, 805306368, 510);
+            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+            E.e1_2.h(new ActivitySearchOpener(context, city, 2), null, false, null, null, null, null, null, null, StyleTokens.reviewsLink,
+                    composer, 805306368, 510);
+            A.l_2.s(composer, false, true, false, false);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+
+    /** Starts a row node of buttons; the caller closes it with A.l_2.s(composer, false, true, false, false). */
+    public static void openRow(G.q_2 composer, S.i_2 modifier) {
+        composer.Z(693286680);
+        l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
+        composer.Z(-1323940314);
+        int keyHash = composer.P;
+        G.p0 localMap = composer.p();
+        O.a_2 rowContent = l0.T_2.i(modifier);
+        if (!(composer.a instanceof G.d_2)) {
+            G.s_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(n0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        G.s_2.R(composer, n0.f_2.e, rowPolicy);
+        G.s_2.R(composer, n0.f_2.d, localMap);
+        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            A.l_2.o(keyHash, composer, keyHash, n0.f_2.f);
+        }
+        A.l_2.p(0, rowContent, new G.H0_2(composer), composer, 2058660585);
+    }
+}

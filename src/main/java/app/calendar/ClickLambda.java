@@ -1,0 +1,39 @@
+package app.calendar;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clicks that act on one captured object. Kind 1 picks EUR as the expense currency, kind 2 asks
+ * the document launcher for any file type, kind 12 opens the expense dialog and any other kind
+ * closes it.
+ */
+public final class ClickLambda extends Z1.i_2 implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public ClickLambda(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+        case 1:
+            ((MutableState) target).setValue("EUR");
+            return Unit.INSTANCE;
+        case 2:
+            ((c.i_2) target).J(new String[]{"*/*"});
+            return Unit.INSTANCE;
+        case 12:
+            ((MutableState) target).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        default:
+            ((MutableState) target).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+}

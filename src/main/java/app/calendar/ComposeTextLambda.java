@@ -1,0 +1,26 @@
+package app.calendar;
+
+import kotlin.Unit;
+
+/** Kind 3 is the label slot of the suggestion field: the label as plain text. */
+public final class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
+    public final int kind;
+    public final String label;
+
+    public ComposeTextLambda(int kind, String label) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            E.C2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

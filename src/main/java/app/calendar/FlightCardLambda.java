@@ -1,0 +1,35 @@
+package app.calendar;
+
+import app.flight.AgentFlight;
+import app.trip.ui.TripScreens;
+import kotlin.jvm.functions.Function1;
+
+/** Restart block of a flight card (kind 1): the same call again with the caller's flags. */
+public final class FlightCardLambda extends Z1.i_2 implements Y1.e_2 {
+    public final AgentFlight flight;
+    public final String label;
+    public final Function1 select;
+    public final Function1 secondary;
+    public final Function1 details;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public FlightCardLambda(AgentFlight flight, String label, Function1 select, Function1 secondary, Function1 details, int changed, int defaults, int kind) {
+        super(2);
+        this.flight = flight;
+        this.label = label;
+        this.select = select;
+        this.secondary = secondary;
+        this.details = details;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        TripScreens.renderLabelChip(flight, label, select, secondary, details, (G.q_2) composer, G.s_2.T(changed | 1), defaults);
+        return L1.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.calendar;
+
+import app.trip.ui.TripScreens;
+import kotlin.jvm.functions.Function0;
+
+/** Restart block of an image card. */
+public final class SectionRecomposeLambda extends Z1.i_2 implements Y1.e_2 {
+    public final int drawableRes;
+    public final String title;
+    public final Function0 onClick;
+    public final int changed;
+
+    public SectionRecomposeLambda(int drawableRes, String title, Function0 onClick, int changed) {
+        super(2);
+        this.drawableRes = drawableRes;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        TripScreens.imageCard(drawableRes, title, onClick, (G.q_2) composer, G.s_2.T(changed | 1));
+        return L1.l_2.a;
+    }
+}

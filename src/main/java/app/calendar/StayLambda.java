@@ -1,0 +1,45 @@
+package app.calendar;
+
+import android.content.Context;
+import app.trip.ui.LodgingSearchOpener;
+import app.trip.ui.StyleTokens;
+import kotlin.Unit;
+
+/** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
+public final class StayLambda extends Z1.i_2 implements Y1.e_2 {
+    public final Context context;
+    public final String city;
+    public final String checkIn;
+    public final String checkOut;
+    public final int kind;
+
+    public StayLambda(Context context, String city, String checkIn, String checkOut, int kind) {
+        super(2);
+        this.context = context;
+        this.city = city;
+        this.checkIn = checkIn;
+        this.checkOut = checkOut;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.m(E.N_2.a)).s, q1.B.D(12),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        S.i_2 modifier = S.i_2.b;
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+        CalendarLambda.openRow(composer, modifier);
+        E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 0), null, false, null, null, null, null, null, null,
+                StyleTokens.bookingLink, composer, 805306368, 510);
+        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+        E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 1), null, false, null, null, null, null, null, null,
+                StyleTokens.airbnbLink, composer, 805306368, 510);
+        A.l_2.s(composer, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}

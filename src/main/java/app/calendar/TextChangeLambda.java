@@ -1,0 +1,26 @@
+package app.calendar;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * onValueChange of a text field backed by state: the typed text is stored as it is. Kind 0 is the
+ * booking reference, 1 the expense amount and 2 the expense note.
+ */
+public final class TextChangeLambda extends Z1.i_2 implements Function1<Object, Object> {
+    public final MutableState state;
+    public final int kind;
+
+    public TextChangeLambda(MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}

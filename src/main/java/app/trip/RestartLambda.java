@@ -1,0 +1,29 @@
+package app.trip;
+
+import app.trip.ui.SearchViewModel;
+import app.trip.ui.SetupLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs a screen: with a view model, SetupLambda's screen for kind (14 is the search form);
+ * with three captured arguments, ComposableLambda's kind (2 is the expense dialog).
+ */
+public final class RestartLambda extends Z1.i_2 implements Y1.e_2 {
+    public final Function2 target;
+
+    public RestartLambda(SearchViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.target = new SetupLambda(viewModel, changed, kind);
+    }
+
+    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.target = new ComposableLambda(first, second, third, changed, kind);
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        return target.invoke(composer, flags);
+    }
+}

@@ -1,0 +1,29 @@
+package app.trip.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** Re-runs TripScreens.CounterRow with its captured arguments. */
+public final class CounterRowUpdate extends Z1.i_2 implements Y1.e_2 {
+    public final String label;
+    public final int value;
+    public final int min;
+    public final int max;
+    public final Function1 onChange;
+    public final int changed;
+
+    public CounterRowUpdate(String label, int value, int min, int max, Function1 onChange, int changed) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        TripScreens.CounterRow(label, value, min, max, onChange, (G.q_2) composer, G.s_2.T(changed | 1));
+        return L1.l_2.a;
+    }
+}

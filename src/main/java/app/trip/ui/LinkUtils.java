@@ -1,0 +1,22 @@
+package app.trip.ui;
+
+import android.content.Context;
+
+import java.util.TimeZone;
+
+/** TripScreens' link opener, pill and flag reader under the names the cards and actions call. */
+public final class LinkUtils {
+    public static final TimeZone utcZone = TripScreens.utcZone;
+
+    public static void openUrl(Context context, String url) {
+        TripScreens.openHttpsLink(context, url);
+    }
+
+    public static void pill(String text, long containerColor, long contentColor, G.q_2 composer, int changed) {
+        TripScreens.showStatusText(text, containerColor, contentColor, composer, changed);
+    }
+
+    public static boolean isTrue(G.MutableState state) {
+        return TripScreens.readFlag((G.d0_2) state);
+    }
+}

@@ -1,0 +1,44 @@
+package app.trip.ui
+
+import activity.ActivityResultLauncher
+import activity.BackHandlers
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.n_2
+
+/** The launcher: the search view model and the themed screens; text shared into the app fills the search. */
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = SearchViewModel(application)
+        val sharedText = mutableStateOf(intent?.takeIf { it.action == Intent.ACTION_SEND }?.getStringExtra(Intent.EXTRA_TEXT))
+        val screens = O.a_2(0, { composer: Any?, _: Any? ->
+            TripScreens.renderSearchScreen(viewModel, sharedText.value, { sharedText.value = null }, composer as runtime.Composer, 0)
+        }, true)
+        ComponentActivityKt.setContent(this) { composer: Any?, _: Any? -> AppTheme.ThemedContent(screens, composer as G.q_2, 0) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Lifecycle.of(this).handleLifecycleEvent(n_2.ON_RESUME)
+    }
+
+    override fun onPause() {
+        Lifecycle.of(this).handleLifecycleEvent(n_2.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) =
+        ActivityResultLauncher.onActivityResult(requestCode, resultCode, data)
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+        ActivityResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+    override fun onBackPressed() {
+        if (!BackHandlers.onBackPressed(this)) super.onBackPressed()
+    }
+}

@@ -1,0 +1,19 @@
+package app.trip.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The price map's pinch-zoom and pan handler: PriceRangeCollector over the scale and offset states. */
+public final class MapGestures extends Z1.i_2 implements Y1.e_2 {
+    public final Function2 body;
+
+    public MapGestures(runtime.MutableState scale, runtime.MutableState offset, float width, float mapHeight, float height, Continuation completion) {
+        super(2);
+        this.body = new PriceRangeCollector((androidx.compose.runtime.MutableState) scale, (androidx.compose.runtime.MutableState) offset, width, mapHeight, height);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return body.invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.trip.ui;
+
+import E.C2;
+
+import app.travel.Airport;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/** The suggestion card under a place field: one tappable line per suggested place, which picks it. */
+public final class MonthListLambda extends Lambda implements Function3 {
+    public final List suggestions;
+    public final Function1 onSuggestionSelected;
+
+    public MonthListLambda(List suggestions, Function1 onSuggestionSelected, Object density, int kind) {
+        super(3);
+        this.suggestions = suggestions;
+        this.onSuggestionSelected = onSuggestionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        for (Airport place : (List<Airport>) suggestions) {
+            Function0 pick = () -> onSuggestionSelected.invoke(place);
+            C2.b(place.displayLabel(), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, pick), 12, 10),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package calendar;
+
+import app.travel.CheckinRule;
+import app.travel.Trip;
+import app.trip.ui.SearchViewModel;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
+ * departure (local time; a trip without a time counts from 09:00) and the airline's warning.
+ */
+public final class CheckInContent extends Z1.i_2 implements Y1.e_2 {
+    public final CheckinRule rule;
+    public final Trip trip;
+    public final SearchViewModel vm;
+    public final int kind;
+
+    public CheckInContent(CheckinRule rule, Trip trip, SearchViewModel vm, int kind) {
+        super(2);
+        this.rule = rule;
+        this.trip = trip;
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        E.C2.b(rule.airline + ": online check-in opens " + rule.opensHours + " h before departure.", null, 0L, q1.B.D(14), null, A0.m_2.p,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        String time = trip.departTime != null ? trip.departTime : "09:00";
+        String opens;
+        try {
+            Date departure = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(trip.departIso + " " + time);
+            long openAt = departure.getTime() - rule.opensHours * 3_600_000L;
+            long now = System.currentTimeMillis();
+            if (now >= departure.getTime()) {
+                opens = "This flight has left.";
+            } else if (now >= openAt) {
+                opens = "\u2705 Check-in is open now \u2014 do it before you leave for the airport.";
+            } else {
+                opens = "Opens " + new SimpleDateFormat("EEE d MMM, HH:mm", Locale.ENGLISH).format(new Date(openAt));
+            }
+        } catch (ParseException e) {
+            opens = "Opens " + rule.opensHours + " h before your flight.";
+        }
+        E.C2.b(opens, androidx.compose.foundation.layout.b_2.i(S.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), 0L, q1.B.D(13), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        E.C2.b(rule.warning, androidx.compose.foundation.layout.b_2.i(S.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), ((E.L_2) composer.m(E.N_2.a)).s,
+                q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        return Unit.INSTANCE;
+    }
+}

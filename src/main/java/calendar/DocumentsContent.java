@@ -1,0 +1,86 @@
+package calendar;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import app.calendar.AskPlannerAction;
+import app.calendar.CalendarLambda;
+import app.calendar.ClickLambda;
+import app.calendar.TextChangeLambda;
+import app.travel.Trip;
+import app.trip.ui.ActivitySearchOpener;
+import app.trip.ui.MonthPickerLambda;
+import app.trip.ui.SearchViewModel;
+import app.trip.ui.StyleTokens;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Kind 2 is the trip's documents section: the booking reference with its save button, one row
+ * per attached document (open it, or ✕ to remove it) and the button that attaches another one
+ * through launcher.
+ */
+public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
+    public final Trip trip;
+    public final Context context;
+    public final SearchViewModel vm;
+    public final c.i_2 launcher;
+    public final int kind;
+
+    public DocumentsContent(Trip trip, Context context, SearchViewModel vm, c.i_2 launcher, int kind) {
+        super(2);
+        this.trip = trip;
+        this.context = context;
+        this.vm = vm;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        Object empty = G.l_2.a;
+        S.i_2 modifier = S.i_2.b;
+        E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.m(E.N_2.a)).s,
+                q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        // The typed reference starts from the saved one and starts over when another trip is shown.
+        composer.Z(-1189320542);
+        boolean tripChanged = composer.g(trip.id);
+        Object remembered = composer.P();
+        if (tripChanged || remembered == empty) {
+            remembered = G.s_2.J(trip.bookingRef);
+            composer.l0(remembered);
+        }
+        MutableState reference = (MutableState) remembered;
+        Object onChange = composer.P();
+        if (tripChanged || onChange == empty) {
+            onChange = new TextChangeLambda(reference, 0);
+            composer.l0(onChange);
+        }
+        composer.t(false);
+        String typed = (String) reference.getValue();
+        E.G1_2.b(typed, (kotlin.jvm.functions.Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+                StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 1573248, 12582912, 0, 8257464);
+        E.e1_2.a(new AskPlannerAction(vm, trip, reference, null, 0), null, !typed.trim().equals(trip.bookingRef), null, null, null, null,
+                null, null, StyleTokens.saveReferenceButton, composer, 805306368, 506);
+        List docs = trip.docs;
+        for (int i = 0; i < docs.size(); i++) {
+            String doc = (String) docs.get(i);
+            String name = Uri.parse(doc).getLastPathSegment();
+            CalendarLambda.openRow(composer, modifier);
+            E.e1_2.a(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null,
+                    O.f_2.b(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
+            E.e1_2.a(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton,
+                    composer, 805306368, 510);
+            A.l_2.s(composer, false, true, false, false);
+        }
+        E.e1_2.h(new ClickLambda(launcher, 2), null, false, null, null, null, null, null, null, StyleTokens.attachDocumentButton, composer,
+                805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package text;
+
+import textstyle.DateMath;
+
+/** Date arithmetic under the name the results screen uses. */
+public final class DateText {
+    private DateText() {
+    }
+
+    public static String plusDays(int days, String iso) {
+        return DateMath.plusDays(days, iso);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's animated selection-magnifier effect under an app name: the LaunchedEffect block
+// that moves the animatable to the target position (here at once, without animation).
+package app.trip;
+
+public final class OffsetAnimationEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final G.Z0_2 target;
+    private final m.d_2 animatable;
+
+    public OffsetAnimationEffect(G.Z0_2 target, m.d_2 animatable, kotlin.coroutines.Continuation completion) {
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.c.value = target.getValue();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's HorizontalPager under an app name: render(state, modifier, contentPadding, verticalAlignment,
+// key, pageContent) shows the state's current page in a pager node.
+package app.trip.ui;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class ContentLayout {
+    private ContentLayout() {
+    }
+
+    public static void render(LayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 contentPadding,
+            VerticalAlignment verticalAlignment, kotlin.jvm.functions.Function1 key, ComposableBlock pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Nodes.begin(composer, "pager", modifier);
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
+        Nodes.end(composer);
+    }
+}

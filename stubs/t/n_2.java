@@ -1,0 +1,25 @@
+// Stand-in for Compose's clickable DisposableEffect block (R8 group; kind 6): on dispose, a press
+// still in progress is cancelled on the interaction source.
+package t;
+
+public final class n_2 extends Z1.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final G.d0_2 pressState;
+    private final q.l_2 interactionSource;
+
+    public n_2(G.d0_2 pressState, int kind, q.l_2 interactionSource) {
+        super(1);
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (G.J_2) () -> {
+            Object press = pressState.getValue();
+            if (press != null) {
+                interactionSource.b(new q.m_2((q.n_2) press));
+                pressState.setValue(null);
+            }
+        };
+    }
+}
