@@ -120,6 +120,7 @@ public final class ScreenDriver {
         }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) continue;
             Intent picked = document == null ? null : new Intent().setData(Uri.fromFile(new File(document).getAbsoluteFile()));
             log.accept("* picker " + forResult.intent.getAction() + (picked == null ? ": cancelled (no document given)" : ": " + picked.getData()));
             shadow.receiveResult(forResult.intent, picked == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, picked);
@@ -187,6 +188,7 @@ public final class ScreenDriver {
     private static String label(LayoutNode node) {
         StringBuilder label = new StringBuilder(node.text == null ? "" : node.text);
         for (LayoutNode child : node.children) {
+            if (child.kind.equals("image")) continue;
             String part = label(child);
             if (!part.isEmpty()) label.append(label.length() > 0 ? " " : "").append(part);
         }
