@@ -120,7 +120,7 @@ public final class ScreenDriver {
         }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) continue;
+            if (forResult.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) continue;
             Intent picked = document == null ? null : new Intent().setData(Uri.fromFile(new File(document).getAbsoluteFile()));
             log.accept("* picker " + forResult.intent.getAction() + (picked == null ? ": cancelled (no document given)" : ": " + picked.getData()));
             shadow.receiveResult(forResult.intent, picked == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, picked);

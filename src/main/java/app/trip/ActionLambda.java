@@ -270,7 +270,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 4: {
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                // Nothing happens when the permission is already held.
+                // With the permission already held the watch is added at once.
                 if (!viewModel.hasNotificationPermission()) {
                     // From API 33, notifications need the runtime POST_NOTIFICATIONS grant, so it
                     // is requested through c.i_2; older versions enable notifications directly.
@@ -279,6 +279,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     } else {
                         viewModel.enableNotifications();
                     }
+                } else {
+                    viewModel.addToWatchList();
                 }
                 return Unit.INSTANCE;
             }

@@ -487,8 +487,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             A.l_2.s(composer, false, false, true, false);
             composer.t(false);
             composer.Z(-96943950);
-            // Kind 2 hands onItemClick the airline name string, not the flight. This check
-            // guarantees that string is non-null.
+            // Kind 2 hands onItemClick the airline's booking link, not the flight.
             if (flight.airlineName != null) {
                 a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                 composer.Z(-96940362);

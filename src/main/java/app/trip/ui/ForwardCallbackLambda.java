@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.flight.AgentFlight;
 
 /**
- * Kinds 0 and 1 pass the whole flight. Any other kind passes only airlineName, so that callback
- * must accept a String.
+ * Kinds 0 and 1 pass the whole flight. Any other kind passes only the airline's booking link, so
+ * that callback must accept a String.
  */
 public final class ForwardCallbackLambda extends Z1.i_2 implements Function0<Object> {
     public final int kind;
@@ -31,8 +31,8 @@ public final class ForwardCallbackLambda extends Z1.i_2 implements Function0<Obj
             callback.invoke(item);
             return Unit.INSTANCE;
         default:
-            // FlightCardContent builds kind 2 only after checking that airlineName is non-null.
-            String flightName = item.airlineName;
+            // FlightCardContent builds kind 2 only when the flight has an airline (set with its link).
+            String flightName = item.airlineBookUrl;
             callback.invoke(flightName);
             return Unit.INSTANCE;
         }

@@ -478,11 +478,9 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         }
     }
 
-    /**
-     * The watch button asks for the notification grant (whose answer adds the watch) only while
-     * this is false, so a route already watched is not added again.
-     */
-    fun hasNotificationPermission() = isAlreadyWatched()
+    /** Notifications need the POST_NOTIFICATIONS grant from Android 13. */
+    fun hasNotificationPermission() = android.os.Build.VERSION.SDK_INT < 33 ||
+        app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     /** Below Android 13 notifications need no grant, so the watch is added at once. */
     fun enableNotifications() = addToWatchList()

@@ -1,0 +1,92 @@
+package app.trip.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import console.ScreenDriver;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11: the price calendar and the price map, reached from a search on the form. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarMapJobsTest {
+    @BeforeClass
+    public static void startServers() {
+        server.StandInServers.INSTANCE.start();
+    }
+
+    /** From the form: Vilnius to Barcelona, any dates, about a week there. */
+    private static ScreenDriver results() {
+        ScreenDriver s = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        s.settle(100);
+        s.type(s.find("From"), "Vil"); s.settle(100);
+        s.click(s.find("(VNO)")); s.settle(100);
+        s.type(s.find("To —"), "Barc"); s.settle(100);
+        s.click(s.find("(BCN)")); s.settle(100);
+        s.click(s.find("Anytime")); s.settle(100);
+        s.type(s.find("Nights there"), "7"); s.settle(100);
+        s.click(s.find("Find cheapest dates"));
+        until(s, "Scanning");
+        return s;
+    }
+
+    /** Settles until the screen no longer shows busy (at most 30 s). */
+    private static void until(ScreenDriver s, String busy) {
+        long end = System.currentTimeMillis() + 30_000;
+        do s.settle(100); while (s.shows(busy) && System.currentTimeMillis() < end);
+    }
+
+    @Test
+    public void calendarScansDaysWithHolidaysAndAPickedDaySearchesThatTrip() {
+        ScreenDriver s = results();
+        s.click(s.find("📅"));
+        until(s, "Scanning");
+        assertTrue(s.shows("Prices calendar · VNO → BCN"));
+        assertTrue(s.shows("Lithuanian public holiday"));
+        s.render(true);
+        LayoutNode day = s.numbered.stream().filter(n -> n.kind.equals("column") && n.children.size() == 2
+                && n.children.get(1).text.startsWith("€")).findFirst().orElseThrow();
+        String price = day.children.get(1).text;
+        s.click(day);
+        until(s, "Getting live");
+        List<String> departures = s.texts().stream().filter(t -> t.startsWith("🛫")).distinct().collect(Collectors.toList());
+        assertTrue(s.shows("Vilnius → Barcelona"));
+        assertEquals(1, departures.stream().map(t -> t.substring(0, t.indexOf(" · "))).distinct().count());
+        assertEquals(price, s.texts().stream().filter(t -> t.startsWith("€") && !t.startsWith("€ ")).findFirst().orElseThrow());
+    }
+
+    @Test
+    public void aScanThatFindsNothingUnderTheResultFiltersSaysSo() {
+        ScreenDriver s = results();
+        s.click(s.find("⚙ Filters")); s.settle(100);
+        s.click(s.find("🧳 Checked incl.")); s.settle(100);
+        s.click(s.find("📅"));
+        until(s, "Scanning");
+        assertTrue(s.shows("No prices found for these weeks on this route."));
+    }
+
+    @Test
+    public void priceMapShowsTheCheapestOfferPerDestinationAndItsDetails() {
+        ScreenDriver s = results();
+        String cheapest = s.texts().stream().filter(t -> t.matches("€\\d+")).findFirst().orElseThrow();
+        s.click(s.find("🗺"));
+        s.settle(200);
+        assertTrue(s.shows("Price map · 1 places"));
+        assertTrue(z1.CoroutineUtils.countryCache.size() > 50);
+        s.click(s.find(cheapest.substring(1) + "€"));
+        s.settle(100);
+        assertTrue(s.shows("✕ Close"));
+        s.click(s.find("View / book"));
+        s.settle(100);
+        assertTrue(s.events.toString(), s.events.stream().anyMatch(e -> e.startsWith("intent android.intent.action.VIEW https://")));
+        s.click(s.find("ℹ️ Guide"));
+        s.settle(200);
+        assertTrue(s.shows("Barcelona · Spain"));
+    }
+}

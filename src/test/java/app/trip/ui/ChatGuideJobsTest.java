@@ -1,0 +1,101 @@
+package app.trip.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.travel.Trip;
+import app.travel.TripStorage;
+import console.ScreenDriver;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatGuideJobsTest {
+    private ScreenDriver screen;
+
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.INSTANCE.start();
+    }
+
+    /** Starts the app with a Gemini key saved and opens the chat. */
+    private void openChat() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", "AIza-test").commit();
+        screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle(100);
+        screen.click(screen.find("💬 Chat"));
+        screen.settle(100);
+    }
+
+    private void send(String message) {
+        screen.type(screen.find("Message"), message);
+        screen.settle(50);
+        screen.click(screen.find("Send"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Settles until "Thinking…" is gone (at most 8 s). */
+    private void awaitReply() {
+        for (int i = 0; i < 40 && screen.shows("Thinking"); i++) screen.settle(200);
+    }
+
+    @Test
+    public void chatShowsTheMessageThenThinkingThenTheAssistantsReply() {
+        openChat();
+        send("Where is it warm in March?");
+        assertTrue(screen.shows("Where is it warm in March?"));
+        assertTrue(screen.shows("Thinking…"));
+        awaitReply();
+        assertTrue(screen.texts().toString(), screen.shows("You asked: “Where is it warm in March?”"));
+    }
+
+    /** The guide, reached here through a saved trip to Barcelona (the form's date picker path is not yet settled). */
+    @Test
+    public void guideShowsTheCountryAndWeatherOpensItsLinksAndAsksThePlanner() {
+        List<Object> trips = new ArrayList<>();
+        String day = LocalDate.now().plusDays(5).toString();
+        trips.add(new Trip("t1", "VNO", "BCN", "Vilnius", "Barcelona", day, "08:00", null, "FR", "Ryanair", 1, 0, 0, 12900L, "", new ArrayList<>(), new ArrayList<>(), 0L));
+        TripStorage.saveTrips(RuntimeEnvironment.getApplication(), trips);
+        RuntimeEnvironment.getApplication().getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", "AIza-test").commit();
+        screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle(100);
+        screen.click(screen.find("My trips")); screen.settle(50);
+        screen.click(screen.find("Barcelona")); screen.settle(50);
+        screen.click(screen.find("ℹ️ Guide"));
+        for (int i = 0; i < 40 && !screen.shows("Sea "); i++) screen.settle(200);
+        for (String shown : new String[]{"Barcelona · Spain", "Know before you go — Spain", "See & do", "Eat & drink", "Weather in Barcelona", "🌊 Sea"})
+            assertTrue(shown, screen.shows(shown));
+        for (String link : new String[]{"Booking.com", "Airbnb", "Airport → centre", "Rent a car", "Tours & tickets", "City map", "Reviews (Tripadvisor)"}) {
+            screen.click(screen.find(link)); screen.settle(20);
+        }
+        String events = String.join("\n", screen.events);
+        for (String host : new String[]{"booking.com", "airbnb.com", "kayak.com/cars", "getyourguide.com", "google.com/maps", "tripadvisor.com"})
+            assertTrue(events, events.contains(host));
+        assertEquals(events, 7, screen.events.size());
+        screen.click(screen.find("Ask the trip planner about Barcelona")); screen.settle(50);
+        assertTrue(screen.shows("Trip planner chat"));
+        assertTrue(screen.find("Message").value.contains("Barcelona"));
+    }
+
+    @Test
+    public void blankMessageSendsNothingAndAServerErrorShowsAsAWarning() {
+        openChat();
+        send("   ");
+        assertFalse(screen.shows("Thinking"));
+        assertTrue(screen.shows("Ask anything"));
+        StandInServers.failNext(500);
+        send("Cheap beach week?");
+        awaitReply();
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("⚠")));
+    }
+}
