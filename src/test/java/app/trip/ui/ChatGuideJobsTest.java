@@ -59,25 +59,29 @@ public class ChatGuideJobsTest {
         assertTrue(screen.texts().toString(), screen.shows("You asked: “Where is it warm in March?”"));
     }
 
-    /** The guide, reached here through a saved trip to Barcelona (the form's date picker path is not yet settled). */
-    @Test
-    public void guideShowsTheCountryAndWeatherOpensItsLinksAndAsksThePlanner() {
+    /** Opens the guide of a saved trip (the form's date picker path is not yet settled). */
+    private void openGuide(String to, String city, String depart, String back) {
         List<Object> trips = new ArrayList<>();
-        String day = LocalDate.now().plusDays(5).toString();
-        trips.add(new Trip("t1", "VNO", "BCN", "Vilnius", "Barcelona", day, "08:00", null, "FR", "Ryanair", 1, 0, 0, 12900L, "", new ArrayList<>(), new ArrayList<>(), 0L));
+        trips.add(new Trip("t1", "VNO", to, "Vilnius", city, depart, "08:00", back, "FR", "Ryanair", 1, 0, 0, 12900L, "", new ArrayList<>(), new ArrayList<>(), 0L));
         TripStorage.saveTrips(RuntimeEnvironment.getApplication(), trips);
         RuntimeEnvironment.getApplication().getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", "AIza-test").commit();
         screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle(100);
         screen.click(screen.find("My trips")); screen.settle(50);
-        screen.click(screen.find("Barcelona")); screen.settle(50);
+        screen.click(screen.find(city)); screen.settle(50);
         screen.click(screen.find("ℹ️ Guide"));
         for (int i = 0; i < 40 && !screen.shows("Sea "); i++) screen.settle(200);
+    }
+
+    @Test
+    public void guideShowsTheCountryAndWeatherOpensItsLinksAndAsksThePlanner() {
+        openGuide("BCN", "Barcelona", LocalDate.now().plusDays(5).toString(), null);
         for (String shown : new String[]{"Barcelona · Spain", "Know before you go — Spain", "See & do", "Eat & drink", "Weather in Barcelona", "🌊 Sea"})
             assertTrue(shown, screen.shows(shown));
         for (String link : new String[]{"Booking.com", "Airbnb", "Airport → centre", "Rent a car", "Tours & tickets", "City map", "Reviews (Tripadvisor)"}) {
             screen.click(screen.find(link)); screen.settle(20);
         }
+        assertFalse(screen.shows("Money"));
         String events = String.join("\n", screen.events);
         for (String host : new String[]{"booking.com", "airbnb.com", "kayak.com/cars", "getyourguide.com", "google.com/maps", "tripadvisor.com"})
             assertTrue(events, events.contains(host));
@@ -85,6 +89,16 @@ public class ChatGuideJobsTest {
         screen.click(screen.find("Ask the trip planner about Barcelona")); screen.settle(50);
         assertTrue(screen.shows("Trip planner chat"));
         assertTrue(screen.find("Message").value.contains("Barcelona"));
+    }
+
+    @Test
+    public void guideBeyondTheForecastShowsTheMonthsClimateAndANonEuroRate() {
+        LocalDate day = LocalDate.now().plusDays(120);
+        openGuide("PRG", "Prague", day.toString(), day.plusDays(4).toString());
+        for (int i = 0; i < 20 && !screen.shows("1 € ="); i++) screen.settle(200);
+        assertTrue(screen.texts().toString(), screen.shows("Typical ") && screen.shows("(average of recent years)"));
+        assertTrue(screen.shows("💱 Money — CZK"));
+        assertTrue(screen.shows("1 € = 24.60 CZK"));
     }
 
     @Test
