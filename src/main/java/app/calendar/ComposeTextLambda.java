@@ -2,8 +2,8 @@ package app.calendar;
 
 import kotlin.Unit;
 
-/** Kind 3 is the label slot of the suggestion field: the label as plain text. */
-public final class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
+/** The label slot of a text field (kind 3, the suggestion field; kind 4, a date field): the label as plain text. */
+public class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
     public final int kind;
     public final String label;
 
