@@ -17,12 +17,13 @@ import app.travel.Trip
 import app.travel.TripStorage
 import app.travel.WatchedRoute
 import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Date
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import textstyle.DateMath
 
 /**
  * The app's state and logic behind every screen. Java code reads the states as fields
@@ -308,17 +309,13 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
 
     /** One search over the dates of the week, month, next weeks or weekends the mode names. */
     suspend fun runDateScan(origin: Airport, destination: Airport) {
-        val tomorrow = addDays(1, isoDay().format(Date()))
+        val tomorrow = LocalDate.now().plusDays(1).toString()
         val board = isBoard(destination)
         val (start, end) = when (dateMode) {
             SearchMode.WEEK -> maxOf(departDate, tomorrow).let { it to addDays(6, it) }
             SearchMode.MONTH -> {
                 val first = getMonthYear() + "-01"
-                val last = Calendar.getInstance().run {
-                    time = isoDay().parse(first)!!
-                    set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
-                    isoDay().format(time)
-                }
+                val last = LocalDate.parse(first).with(TemporalAdjusters.lastDayOfMonth()).toString()
                 if (last < tomorrow) throw RuntimeException("That month has no upcoming days left — pick a later month.")
                 maxOf(first, tomorrow) to last
             }
@@ -548,14 +545,8 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         fun adjustNights(nights: Pair<Int, Int>?, input: String): Pair<Int, Int>? =
             nights?.let { if ('-' in input || '–' in input) it else Pair((it.first - 2).coerceAtLeast(1), it.second + 2) }
 
-        private fun isoDay() = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        private fun addDays(days: Int, iso: String): String = DateMath.plusDays(days, iso)
 
-        private fun addDays(days: Int, iso: String): String = Calendar.getInstance().run {
-            time = isoDay().parse(iso)!!
-            add(Calendar.DAY_OF_MONTH, days)
-            isoDay().format(time)
-        }
-
-        private fun daysBetween(from: String, to: String) = Math.round((isoDay().parse(to)!!.time - isoDay().parse(from)!!.time) / 86_400_000.0).toInt()
+        private fun daysBetween(from: String, to: String) = DateMath.daysBetween(from, to)
     }
 }
