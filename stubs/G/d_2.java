@@ -36,7 +36,6 @@ public final class d_2 implements app.compose.ops.Applier<LayoutNode>, Applier, 
 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
-        instance.parent = current;
         current.children.add(index, instance);
     }
 

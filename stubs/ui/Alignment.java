@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under another name, with its constants (also as modifier.Alignment spells them).
+// Stand-in for Compose's Alignment under another name, with its constants.
 package ui;
 
 import androidx.compose.ui.BiasAlignment;

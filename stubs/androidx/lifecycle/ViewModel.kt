@@ -13,9 +13,7 @@ abstract class ViewModel {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 }
 
-open class AndroidViewModel(private val application: Application) : ViewModel() {
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Application> getApplication(): T = application as T
-}
+@Suppress("UNUSED_PARAMETER")
+open class AndroidViewModel(application: Application) : ViewModel()
 
 val ViewModel.viewModelScope: CoroutineScope get() = scope

@@ -17,7 +17,6 @@ public class LayoutNode {
     /** onClick, onValueChange, onCheckedChange, onDismissRequest, ...: the code's own handlers. */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
-    public LayoutNode parent;
     public Object modifier;
     public Object measurePolicy;
 
@@ -50,10 +49,5 @@ public class LayoutNode {
         if (modifier instanceof Applies) {
             ((Applies) modifier).applyTo(this);
         }
-    }
-
-    public void add(LayoutNode child) {
-        child.parent = this;
-        children.add(child);
     }
 }

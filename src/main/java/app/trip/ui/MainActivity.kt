@@ -12,9 +12,12 @@ import androidx.lifecycle.n_2
 
 /** The launcher: the search view model and the themed screens; text shared into the app fills the search. */
 class MainActivity : Activity() {
+    lateinit var viewModel: SearchViewModel
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = SearchViewModel(application)
+        viewModel = SearchViewModel(application)
         val sharedText = mutableStateOf(intent?.takeIf { it.action == Intent.ACTION_SEND }?.getStringExtra(Intent.EXTRA_TEXT))
         val screens = O.a_2(0, { composer: Any?, _: Any? ->
             TripScreens.renderSearchScreen(viewModel, sharedText.value, { sharedText.value = null }, composer as runtime.Composer, 0)

@@ -4,35 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.travel.Trip;
-import app.travel.TripStorage;
-import console.ScreenDriver;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatGuideJobsTest {
-    private ScreenDriver screen;
-
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.INSTANCE.start();
-    }
-
+public class ChatGuideJobsTest extends JobScreenTest {
     /** Starts the app with a Gemini key saved and opens the chat. */
     private void openChat() {
         RuntimeEnvironment.getApplication().getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", "AIza-test").commit();
-        screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle(100);
+        open(null);
         screen.click(screen.find("💬 Chat"));
         screen.settle(100);
     }
@@ -59,23 +44,21 @@ public class ChatGuideJobsTest {
         assertTrue(screen.texts().toString(), screen.shows("You asked: “Where is it warm in March?”"));
     }
 
-    /** Opens the guide of a saved trip (the form's date picker path is not yet settled). */
-    private void openGuide(String to, String city, String depart, String back) {
-        List<Object> trips = new ArrayList<>();
-        trips.add(new Trip("t1", "VNO", to, "Vilnius", city, depart, "08:00", back, "FR", "Ryanair", 1, 0, 0, 12900L, "", new ArrayList<>(), new ArrayList<>(), 0L));
-        TripStorage.saveTrips(RuntimeEnvironment.getApplication(), trips);
-        RuntimeEnvironment.getApplication().getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", "AIza-test").commit();
-        screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle(100);
-        screen.click(screen.find("My trips")); screen.settle(50);
-        screen.click(screen.find(city)); screen.settle(50);
-        screen.click(screen.find("ℹ️ Guide"));
+    /** Searches the form (no key saved) from Vilnius to a city on a day and opens the guide from the first flight card. */
+    private void openGuide(String city, String code, LocalDate day) {
+        open(null);
+        route(city, "(" + code + ")");
+        pickDate("Departure date", day.toString());
+        search("Search flights");
+        act(() -> screen.click(screen.find("ℹ️ Guide")));
         for (int i = 0; i < 40 && !screen.shows("Sea "); i++) screen.settle(200);
     }
 
     @Test
-    public void guideShowsTheCountryAndWeatherOpensItsLinksAndAsksThePlanner() {
-        openGuide("BCN", "Barcelona", LocalDate.now().plusDays(5).toString(), null);
+    public void guideFromAFlightCardShowsTheCountryAndWeatherOpensItsLinksAndAsksThePlannerWhoseSendWantsAKey() {
+        LocalDate day = LocalDate.now().plusDays(5);
+        openGuide("Barcelona", "BCN", day);
+        assertTrue(screen.texts().toString(), screen.shows("✈ VNO → ") && screen.shows("BCN — €") && screen.shows(day + " → " + day.plusDays(3)));
         for (String shown : new String[]{"Barcelona · Spain", "Know before you go — Spain", "See & do", "Eat & drink", "Weather in Barcelona", "🌊 Sea"})
             assertTrue(shown, screen.shows(shown));
         for (String link : new String[]{"Booking.com", "Airbnb", "Airport → centre", "Rent a car", "Tours & tickets", "City map", "Reviews (Tripadvisor)"}) {
@@ -89,12 +72,14 @@ public class ChatGuideJobsTest {
         screen.click(screen.find("Ask the trip planner about Barcelona")); screen.settle(50);
         assertTrue(screen.shows("Trip planner chat"));
         assertTrue(screen.find("Message").value.contains("Barcelona"));
+        screen.click(screen.find("Send")); screen.settle(50);
+        assertTrue(screen.shows("Paste your Gemini API key"));
+        assertFalse(screen.find("Save & continue").enabled);
     }
 
     @Test
     public void guideBeyondTheForecastShowsTheMonthsClimateAndANonEuroRate() {
-        LocalDate day = LocalDate.now().plusDays(120);
-        openGuide("PRG", "Prague", day.toString(), day.plusDays(4).toString());
+        openGuide("Prague", "PRG", LocalDate.now().plusDays(120));
         for (int i = 0; i < 20 && !screen.shows("1 € ="); i++) screen.settle(200);
         assertTrue(screen.texts().toString(), screen.shows("Typical ") && screen.shows("(average of recent years)"));
         assertTrue(screen.shows("💱 Money — CZK"));
