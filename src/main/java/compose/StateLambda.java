@@ -25,7 +25,7 @@ public final class StateLambda extends Z1.i_2 implements Function1<Object, Objec
     public final Object invoke(Object layer) {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         float zoom = ((Number) scale.getValue()).floatValue();
-        long pan = ((geometry.Offset) offset.getValue()).packedValue;
+        long pan = ((X.c_2) offset.getValue()).a_3;
         scope.setTransformOrigin(0f, 0f);
         scope.setScaleX(zoom);
         scope.setScaleY(zoom);

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import geometry.Offset;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.ImageBitmap;
@@ -113,7 +112,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
     }
 
     public static final long invoke$lambda$2(MutableState mutableState) {
-        return ((Offset) mutableState.getValue()).packedValue;
+        return ((X.c_2) mutableState.getValue()).a_3;
     }
 
     /** The zoom and pan readers under the names the painter and the gesture handler call. */
@@ -143,10 +142,10 @@ public class FlightMapContent extends LambdaBase implements Function3 {
         // X stays between 0 and width - width*scale. For width 1000 and scale 2 that range is
         // [-1000, 0]. min/max keep the bounds ordered when the scaled map is smaller than the
         // view.
-        float x = Offset.getX(offset);
+        float x = X.c_2.d(offset);
         float minX = width - (width * scale);
         float clampedX = CommonUtils.coerceIn(x, Math.min(0.0f, minX), Math.max(0.0f, minX));
-        float y = Offset.getY(offset);
+        float y = X.c_2.e(offset);
         // Y uses the view height against the scaled map height. mapHeight 500, view 800 and scale
         // 1 give minY 300, so y stays in [0, 300].
         float minY = viewHeight - (mapHeight * scale);
@@ -235,7 +234,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                         Offsets.pack((width - (left + right) * scale) / 2.0f, (height - (top + bottom) * scale) / 2.0f));
                 // The centring offset puts the box midpoint, (left+right)/2·scale, at the view
                 // centre. clampOffset may then shift it so the map still covers the view.
-                offsetValue = RuntimeFunctions.mutableStateOf(new Offset(initialOffset), policy);
+                offsetValue = RuntimeFunctions.mutableStateOf(new X.c_2(initialOffset), policy);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
@@ -353,10 +352,10 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                 // Screen position is offset + scale × map position. Offset x -200, scale 2 and map
                 // x 300 give screen x 400.
                 float scaledX = invoke$lambda$1(scaleState) * mapX;
-                float screenX = Offset.getX(invoke$lambda$2(offsetState)) + scaledX;
+                float screenX = X.c_2.d(invoke$lambda$2(offsetState)) + scaledX;
                 float mapY = latToY(mapHeight, point.latitude);
                 float scaledY = ((Number) scaleState.getValue()).floatValue() * mapY;
-                float screenY = Offset.getY(((Offset) offsetState.getValue()).packedValue) + scaledY;
+                float screenY = X.c_2.e(((X.c_2) offsetState.getValue()).a_3) + scaledY;
                 // Skip markers well outside the visible area
                 if (!(screenX < -160.0f) && !(screenX > 160.0f + width) && !(screenY < -80.0f) && !(screenY > height + 80.0f)) {
                     // The 160 px side margin and 80 px vertical margin keep markers whose label
