@@ -1,6 +1,6 @@
 // Stand-ins for the guide's data services: frankfurter (https://api.frankfurter.app/latest, rates
-// from a small table of EUR rates), Nager.Date (https://date.nager.at/api/v3/PublicHolidays/{year}/{CC},
-// fixed-date holidays from a small table plus the Easter-based ones computed for the year) and
+// from a small table of EUR rates), Nager.Date (https://date.nager.at/api/v3/PublicHolidays/{year}/LT,
+// Lithuania's fixed-date holidays from a small table plus the Easter-based ones computed for the year) and
 // Open-Meteo (https://api.open-meteo.com/v1/forecast, https://archive-api.open-meteo.com/v1/archive,
 // https://marine-api.open-meteo.com/v1/marine: daily values from a formula of latitude, day of year and date).
 package server
@@ -17,17 +17,17 @@ import org.json.JSONObject
 
 object DataStandIns {
     /** Units of each currency for 1 EUR. */
-    private val eurRates = ("EUR 1 AUD 1.77 BGN 1.9558 BRL 6.31 CAD 1.60 CHF 0.94 CNY 8.31 CZK 24.6 DKK 7.46 GBP 0.86 HKD 9.1 " +
-        "HUF 395 IDR 18900 ILS 3.9 INR 99.5 ISK 143 JPY 168 KRW 1600 MXN 21.6 MYR 4.9 NOK 11.7 NZD 1.95 PHP 65.8 PLN 4.26 " +
+    private val eurRates = ("EUR 1 AUD 1.77 BRL 6.31 CAD 1.60 CHF 0.94 CNY 8.31 CZK 24.6 DKK 7.46 GBP 0.86 " +
+        "HUF 395 IDR 18900 ILS 3.9 INR 99.5 ISK 143 JPY 168 KRW 1600 MXN 21.6 MYR 4.9 NOK 11.7 NZD 1.95 PLN 4.26 " +
         "RON 5.05 SEK 11.1 SGD 1.49 THB 37.6 TRY 46.3 USD 1.16 ZAR 20.6").split(' ').chunked(2).associate { it[0] to it[1].toDouble() }
 
     fun rates(path: String, query: Map<String, String>): Reply {
         val from = query["from"] ?: "EUR"
-        val to = query["to"]?.split(',') ?: eurRates.keys.filter { it != from }
-        if (path != "/latest" || (to + from).any { it !in eurRates }) return jsonReply(404, """{"message":"not found"}""")
+        val to = query["to"].orEmpty().split(',')
+        if (path != "/latest" || (to + from).any { it !in eurRates }) return errorReply(404, "not found")
         val rates = JSONObject()
         to.forEach { rates.put(it, "%.5g".format(java.util.Locale.ROOT, eurRates.getValue(it) / eurRates.getValue(from)).toDouble()) }
-        return jsonReply(200, JSONObject().put("amount", 1.0).put("base", from).put("date", today().toString()).put("rates", rates))
+        return jsonReply(200, JSONObject().put("rates", rates))
     }
 
     /** Per country: "MM-dd" or Easter Sunday "E±days", local name, English name. */
@@ -37,19 +37,6 @@ object DataStandIns {
             "E+1 Antroji Velykų diena|Easter Monday;05-01 Tarptautinė darbo diena|International Working Day;06-24 Joninės, Rasos|St. John's Day;" +
             "07-06 Valstybės diena|Statehood Day;08-15 Žolinė|Assumption Day;11-01 Visų šventųjų diena|All Saints' Day;" +
             "11-02 Mirusiųjų atminimo diena|All Souls' Day;12-24 Kūčios|Christmas Eve;12-25 Kalėdos|Christmas Day;12-26 Antroji Kalėdų diena|St. Stephen's Day",
-        "LV" to "01-01 Jaunais Gads|New Year's Day;E-2 Lielā Piektdiena|Good Friday;E+0 Lieldienas|Easter Sunday;E+1 Otrās Lieldienas|Easter Monday;" +
-            "05-01 Darba svētki|Labour Day;05-04 Latvijas Republikas Neatkarības atjaunošanas diena|Restoration of Independence day;" +
-            "06-23 Līgo Diena|Midsummer Eve;06-24 Jāņu Diena|Midsummer Day;11-18 Latvijas Republikas proklamēšanas diena|Proclamation Day;" +
-            "12-24 Ziemassvētku vakars|Christmas Eve;12-25 Ziemassvētki|Christmas Day;12-26 Otrie Ziemassvētki|St. Stephen's Day;12-31 Vecgada vakars|New Year's Eve",
-        "EE" to "01-01 uusaasta|New Year's Day;02-24 iseseisvuspäev|Independence Day;E-2 suur reede|Good Friday;E+0 ülestõusmispühade 1. püha|Easter Sunday;" +
-            "05-01 kevadpüha|Spring Day;E+49 nelipühade 1. püha|Pentecost;06-23 võidupüha|Victory Day;06-24 jaanipäev|Midsummer Day;" +
-            "08-20 taasiseseisvumispäev|Day of Restoration of Independence;12-24 jõululaupäev|Christmas Eve;12-25 esimene jõulupüha|Christmas Day;" +
-            "12-26 teine jõulupüha|St. Stephen's Day",
-        "PL" to "01-01 Nowy Rok|New Year's Day;01-06 Święto Trzech Króli|Epiphany;E+0 Wielkanoc|Easter Sunday;E+1 Drugi Dzień Wielkanocy|Easter Monday;" +
-            "05-01 Święto Pracy|May Day;05-03 Święto Narodowe Trzeciego Maja|Constitution Day;E+49 Zielone Świątki|Pentecost Sunday;" +
-            "E+60 Boże Ciało|Corpus Christi;08-15 Wniebowzięcie Najświętszej Maryi Panny|Assumption Day;11-01 Wszystkich Świętych|All Saints' Day;" +
-            "11-11 Narodowe Święto Niepodległości|Independence Day;12-24 Wigilia Bożego Narodzenia|Christmas Eve;" +
-            "12-25 Boże Narodzenie (pierwszy dzień)|Christmas Day;12-26 Boże Narodzenie (drugi dzień)|St. Stephen's Day",
     )
 
     /** Easter Sunday of the Gregorian calendar (the anonymous algorithm). */
@@ -63,8 +50,8 @@ object DataStandIns {
 
     fun holidays(path: String): Reply {
         val (year, country) = Regex("/api/v3/PublicHolidays/(\\d{4})/([A-Za-z]{2})").matchEntire(path)?.destructured
-            ?: return jsonReply(404, """{"title":"Not Found","status":404}""")
-        val table = holidayTable[country.uppercase()] ?: return jsonReply(404, """{"title":"Not Found","status":404}""")
+            ?: return errorReply(404, "Not Found")
+        val table = holidayTable[country.uppercase()] ?: return errorReply(404, "Not Found")
         val y = year.toInt()
         val days = table.split(';').map { entry ->
             val (at, names) = entry.split(' ', limit = 2)
@@ -72,7 +59,7 @@ object DataStandIns {
             Pair(day, names.split('|'))
         }.sortedBy { it.first }
         return jsonReply(200, JSONArray(days.map { (day, names) ->
-            JSONObject().put("date", day.toString()).put("localName", names[0]).put("name", names[1]).put("countryCode", country.uppercase())
+            JSONObject().put("date", day.toString()).put("localName", names[0]).put("name", names[1])
         }))
     }
 
@@ -108,7 +95,7 @@ object DataStandIns {
     }
 
     fun weather(path: String, query: Map<String, String>): Reply {
-        fun bad(reason: String) = jsonReply(400, JSONObject().put("error", true).put("reason", reason))
+        fun bad(reason: String) = errorReply(400, reason)
         val lat = query["latitude"]?.toDoubleOrNull() ?: return bad("Parameter 'latitude' is missing or not a number")
         val lon = query["longitude"]?.toDoubleOrNull() ?: return bad("Parameter 'longitude' is missing or not a number")
         val days = if (path == "/v1/archive") {
@@ -117,11 +104,11 @@ object DataStandIns {
             generateSequence(start) { it.plusDays(1) }.takeWhile { it <= end }.toList()
         } else if (path == "/v1/forecast" || path == "/v1/marine") {
             (0 until (query["forecast_days"]?.toIntOrNull() ?: 7).coerceIn(1, 16)).map { today().plusDays(it.toLong()) }
-        } else return jsonReply(404, JSONObject().put("error", true).put("reason", "Not Found"))
+        } else return errorReply(404, "Not Found")
         val daily = JSONObject().put("time", JSONArray(days.map { it.toString() }))
         for (name in query["daily"].orEmpty().split(',').filter { it.isNotBlank() }) {
             daily.put(name, JSONArray(days.map { daily(name, lat, lon, it) ?: return bad("Cannot initialize WeatherVariable from invalid String value $name") }))
         }
-        return jsonReply(200, JSONObject().put("latitude", lat).put("longitude", lon).put("timezone", "GMT").put("daily", daily))
+        return jsonReply(200, JSONObject().put("daily", daily))
     }
 }

@@ -1,36 +1,28 @@
-// Stand-in for Gemini (https://generativelanguage.googleapis.com/v1beta: the model list and
-// models/{model}:generateContent). Every call needs an x-goog-api-key. A prompt that asks for a
-// JSON array of flight options gets one built from its cities, date, party and stop rule through
-// the flight stand-in's timetable; any other prompt gets a short plain answer to the last user message.
+// Stand-in for Gemini (https://generativelanguage.googleapis.com/v1beta/models/{model}:generateContent).
+// Every call needs an x-goog-api-key. A prompt that asks for a JSON array of flight options gets one
+// built from its cities, date, party and stop rule through the flight stand-in's timetable; any other
+// prompt gets a short plain answer to the last user message.
 package server
 
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 import org.json.JSONObject
 
 object GeminiStandIn {
-    private val models = listOf("gemini-flash-latest", "gemini-2.5-flash", "gemini-2.5-flash-lite", "gemini-2.5-pro")
-
-    private fun error(code: Int, status: String, message: String) =
-        jsonReply(code, JSONObject().put("error", JSONObject().put("code", code).put("message", message).put("status", status)))
+    private val models = listOf("gemini-flash-latest", "gemini-2.5-flash")
 
     fun answer(path: String, key: String?, body: String): Reply {
-        if (key.isNullOrBlank()) return error(403, "PERMISSION_DENIED", "Method doesn't allow unregistered callers. Please use API Key or other form of API consumer identity to call this API.")
-        if (path == "/v1beta/models") return jsonReply(200, JSONObject().put("models", JSONArray(models.map {
-            JSONObject().put("name", "models/$it").put("supportedGenerationMethods", JSONArray(listOf("generateContent", "countTokens")))
-        })))
+        if (key.isNullOrBlank()) return errorReply(403, "Method doesn't allow unregistered callers. Please use API Key or other form of API consumer identity to call this API.")
         val model = path.removePrefix("/v1beta/models/").removeSuffix(":generateContent")
-        if (!path.endsWith(":generateContent") || model !in models) return error(404, "NOT_FOUND", "models/$model is not found for API version v1beta, or is not supported for generateContent.")
+        if (!path.endsWith(":generateContent") || model !in models) return errorReply(404, "models/$model is not found for API version v1beta, or is not supported for generateContent.")
         val contents = runCatching { JSONObject(body) }.getOrNull()?.optJSONArray("contents")
-            ?: return error(400, "INVALID_ARGUMENT", "Invalid JSON payload received.")
+            ?: return errorReply(400, "Invalid JSON payload received.")
         val last = (contents.length() - 1 downTo 0).mapNotNull { contents.optJSONObject(it) }.firstOrNull { it.optString("role", "user") == "user" }
             ?.optJSONArray("parts")?.let { parts -> (0 until parts.length()).joinToString("\n") { parts.optJSONObject(it)?.optString("text").orEmpty() } }
-            ?: return error(400, "INVALID_ARGUMENT", "contents is not specified")
+            ?: return errorReply(400, "contents is not specified")
         val text = if ("JSON array" in last) options(last) else chat(last)
-        val candidate = JSONObject().put("index", 0).put("finishReason", "STOP")
-            .put("content", JSONObject().put("role", "model").put("parts", JSONArray().put(JSONObject().put("text", text))))
-        return jsonReply(200, JSONObject().put("candidates", JSONArray().put(candidate)).put("modelVersion", model))
+        val candidate = JSONObject().put("content", JSONObject().put("parts", JSONArray().put(JSONObject().put("text", text))))
+        return jsonReply(200, JSONObject().put("candidates", JSONArray().put(candidate)))
     }
 
     /** Airport codes for a place as the prompt names it, e.g. "Vilnius", "Vilnius (VNO)" or "Baltics (VNO,KUN,RIX,TLL)". */
@@ -38,7 +30,7 @@ object GeminiStandIn {
         .map { it.split(',').flatMap { word -> KiwiStandIn.place(word) } }.firstOrNull { it.isNotEmpty() }.orEmpty().joinToString(",") { it.code }
 
     private fun search(from: String, to: String, day: LocalDate, extra: JSONObject = JSONObject()) =
-        KiwiStandIn.search(Query(extra.put("flyFrom", from).put("flyTo", to).put("departureDate", day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))))
+        KiwiStandIn.search(Query(extra.put("flyFrom", from).put("flyTo", to).put("departureDate", day.format(dmy))))
 
     private fun describe(it: Itinerary) = listOf(
         it.out.hops.joinToString("/") { h -> h.route.carrier }, it.out.hops.first().dep.toString().replace('T', ' '),
@@ -60,7 +52,7 @@ object GeminiStandIn {
         val found = search(from, to, day, args).filter { !overnight || it.out.hops.size == 2 && it.out.hops[1].dep.toLocalDate() > it.out.hops[0].arr.toLocalDate() &&
             it.out.hops[1].depUtc >= it.out.hops[0].arrUtc.plusHours(8) }
         return JSONArray(found.take(12).map {
-            val title = if (overnight) "1 night in ${it.out.hops[0].route.to.city}" else (listOf(it.out.from) + it.out.hops.map { h -> h.route.to }).joinToString(" → ") { p -> p.code }
+            val title = if (overnight) "1 night in ${it.out.hops[0].route.to.city}" else it.out.airports.joinToString(" → ") { p -> p.code }
             JSONObject().put("price", it.price).put("currency", "EUR").put("title", title).put("subtitle", describe(it)).put("bookUrl", KiwiStandIn.bookingUrl(it))
         }).toString()
     }

@@ -53,15 +53,17 @@ internal class Leg(val hops: List<Hop>) {
     val from get() = hops.first().route.from
     val to get() = hops.last().route.to
     val seconds get() = java.time.Duration.between(hops.first().depUtc, hops.last().arrUtc).seconds
+    val airports get() = listOf(from) + hops.map { it.route.to }
 }
 
 internal class Itinerary(val out: Leg, val back: Leg?, val price: Int) {
     val seconds get() = out.seconds + (back?.seconds ?: 0)
 }
 
+internal val dmy: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT)
+
 /** A request's arguments, read and checked; [error] names the first bad one. */
 internal class Query(private val args: JSONObject) {
-    private val dmy = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT)
     var error: String? = null
     private fun date(key: String) = args.optString(key).takeIf { it.isNotEmpty() }?.let {
         runCatching { LocalDate.parse(it, dmy) }.getOrElse { _ -> error = error ?: "$key must be a date as dd/mm/yyyy"; null }
@@ -89,7 +91,6 @@ internal class Query(private val args: JSONObject) {
     val selfTransfer = args.optBoolean("allow_self_transfer", true)
     val avoidCountries = args.optString("exclude_stopover_countries").split(',').map { it.trim() }.toSet()
     val oneForCity = args.optBoolean("one_for_city")
-    val sort: String = args.optString("sort", "price")
     val flyDays = days("fly_days")
     val retFlyDays = days("ret_fly_days")
 
@@ -127,7 +128,7 @@ object KiwiStandIn {
     internal fun place(word: String): List<Place> {
         val w = plain(word)
         return when (w) {
-            "anywhere", "everywhere" -> places.values.toList()
+            "anywhere" -> places.values.toList()
             "europe" -> places.values.filter { it.country in europe }
             "world" -> places.values.filter { it.country !in europe }
             else -> places.values.filter {
@@ -140,7 +141,7 @@ object KiwiStandIn {
     /** All airports for a comma-separated list, or null naming the first unknown word. */
     private fun resolve(list: String): Pair<List<Place>, String?> {
         val found = LinkedHashSet<Place>()
-        for (word in list.split(',', '·').filter { it.isNotBlank() }) found += place(word).ifEmpty { return Pair(emptyList(), word.trim()) }
+        for (word in list.split(',').filter { it.isNotBlank() }) found += place(word).ifEmpty { return Pair(emptyList(), word.trim()) }
         return Pair(found.toList(), null)
     }
 
@@ -202,13 +203,7 @@ object KiwiStandIn {
                     ?.let { Itinerary(out, it, (price(out, q) + price(it, q)).roundToInt()) }
             }
         }.filter { it.price <= q.priceTo }
-        val order = when (q.sort) {
-            "duration" -> compareBy<Itinerary> { it.seconds }
-            "date" -> compareBy { it.out.hops.first().depUtc }
-            "quality" -> compareBy { it.price + it.seconds / 360 }
-            else -> compareBy { it.price }
-        }
-        val sorted = found.sortedWith(order.thenBy { it.price })
+        val sorted = found.sortedBy { it.price }
         return (if (q.oneForCity) sorted.distinctBy { it.out.to.city } else sorted).take(60)
     }
 
@@ -218,9 +213,9 @@ object KiwiStandIn {
         .put("from", leg.from.code).put("to", leg.to.code)
         .put("departureTime", stamp.format(leg.hops.first().dep)).put("arrivalTime", stamp.format(leg.hops.last().arr))
         .put("durationSeconds", leg.seconds).put("stops", leg.hops.size - 1)
-        .put("route", JSONArray((listOf(leg.from) + leg.hops.map { it.route.to }).map { JSONObject().put("airport", it.code) }))
+        .put("route", JSONArray(leg.airports.map { JSONObject().put("airport", it.code) }))
         .put("segments", JSONArray(leg.hops.map {
-            JSONObject().put("carrier", it.route.carrier).put("from", it.route.from.code).put("to", it.route.to.code)
+            JSONObject().put("carrier", it.route.carrier).put("to", it.route.to.code)
                 .put("fromCity", it.route.from.city).put("toCity", it.route.to.city)
                 .put("departureTime", stamp.format(it.dep)).put("arrivalTime", stamp.format(it.arr))
         }))
@@ -234,25 +229,20 @@ object KiwiStandIn {
             .put("cabinBag", if (q.handBags > 0 || it.out.hops.none { h -> h.lowCost }) 1 else 0).put("checkedBag", q.holdBags))
         .put("outbound", legJson(it.out)).apply { it.back?.let { back -> put("inbound", legJson(back)) } }
 
-    private fun rpc(id: Any?, key: String, value: Any) = JSONObject().put("jsonrpc", "2.0").put("id", id ?: JSONObject.NULL).put(key, value)
-
-    private fun rpcError(id: Any?, code: Int, message: String) = rpc(id, "error", JSONObject().put("code", code).put("message", message))
-
     fun answer(body: String): Reply {
-        val call = runCatching { JSONObject(body) }.getOrNull() ?: return jsonReply(400, rpcError(null, -32700, "Parse error"))
-        val id = call.opt("id")
+        val call = runCatching { JSONObject(body) }.getOrNull() ?: return errorReply(400, "Parse error")
         val params = call.optJSONObject("params") ?: JSONObject()
         val reply = when {
-            call.optString("method") != "tools/call" -> rpcError(id, -32601, "Method not found: ${call.optString("method")}")
-            params.optString("name") != "search-flight" -> rpcError(id, -32602, "Unknown tool: ${params.optString("name")}")
+            call.optString("method") != "tools/call" -> errorJson("Method not found: ${call.optString("method")}")
+            params.optString("name") != "search-flight" -> errorJson("Unknown tool: ${params.optString("name")}")
             else -> {
                 val q = Query(params.optJSONObject("arguments") ?: JSONObject())
-                q.error?.let { rpcError(id, -32602, "Invalid arguments: $it") } ?: runCatching {
-                    val doc = JSONObject().put("currency", "EUR").put("itineraries", JSONArray(search(q).map { itineraryJson(it, q) }))
-                    JSONObject().put("content", JSONArray().put(JSONObject().put("type", "text").put("text", doc.toString()))).put("isError", false)
-                }.getOrElse {
-                    JSONObject().put("content", JSONArray().put(JSONObject().put("type", "text").put("text", it.message))).put("isError", true)
-                }.let { rpc(id, "result", it) }
+                q.error?.let { errorJson("Invalid arguments: $it") } ?: runCatching {
+                    JSONObject().put("currency", "EUR").put("itineraries", JSONArray(search(q).map { itineraryJson(it, q) }))
+                }.let { doc ->
+                    JSONObject().put("result", JSONObject().put("isError", doc.isFailure)
+                        .put("content", JSONArray().put(JSONObject().put("text", doc.fold({ it.toString() }, { it.message })))))
+                }
             }
         }
         return Reply(200, "event: message\ndata: $reply\n\n", "text/event-stream")

@@ -18,6 +18,11 @@ class Reply(val status: Int, val body: String, val type: String = "application/j
 
 internal fun jsonReply(status: Int, body: Any) = Reply(status, body.toString())
 
+/** {"error":{"message":…}}, the error shape the app's callers read. */
+internal fun errorJson(message: String): JSONObject = JSONObject().put("error", JSONObject().put("message", message))
+
+internal fun errorReply(status: Int, message: String) = jsonReply(status, errorJson(message))
+
 object StandInServers {
     private var base: String? = null
     private val failStatus = AtomicInteger()
@@ -52,16 +57,16 @@ object StandInServers {
         val fail = failStatus.getAndSet(0)
         val reply = runCatching {
             when {
-                fail != 0 -> jsonReply(fail, """{"error":{"code":$fail,"message":"Stand-in failure on request"}}""")
+                fail != 0 -> errorReply(fail, "Stand-in failure on request")
                 host == "mcp.kiwi.com" -> KiwiStandIn.answer(body)
                 host == "generativelanguage.googleapis.com" ->
                     GeminiStandIn.answer(rest, exchange.requestHeaders.getFirst("x-goog-api-key"), body)
                 host == "api.frankfurter.app" -> DataStandIns.rates(rest, query)
                 host == "date.nager.at" -> DataStandIns.holidays(rest)
                 host.endsWith("open-meteo.com") -> DataStandIns.weather(rest, query)
-                else -> jsonReply(404, """{"message":"no stand-in for $host"}""")
+                else -> errorReply(404, "no stand-in for $host")
             }
-        }.getOrElse { jsonReply(500, JSONObject().put("error", JSONObject().put("code", 500).put("message", (it.cause ?: it).toString()))) }
+        }.getOrElse { errorReply(500, (it.cause ?: it).toString()) }
         val bytes = reply.body.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", reply.type + "; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())

@@ -6,9 +6,6 @@ import java.util.Locale;
 
 /** Short display form of a yyyy-MM-dd date for the trip cards. */
 public final class TextStyleHolder {
-    private TextStyleHolder() {
-    }
-
     /** "2025-05-09" gives "Fri 9 May 2025"; text that is not such a date is shown as it is. */
     public static String formatIso(String iso) {
         try {

@@ -10,13 +10,11 @@ import kotlin.Unit;
 public final class F1_2 extends Z1.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List prices;
     public final long color;
-    public final int kind;
 
     public F1_2(List prices, long color, int kind) {
         super(1);
         this.prices = prices;
         this.color = color;
-        this.kind = kind;
     }
 
     @Override

@@ -15,14 +15,12 @@ public final class f0_2 extends Z1.i_2 implements Y1.e_2, Y1.a_2 {
     public final c1_2 pickerState;
     public final kotlin.jvm.functions.Function1 onDateSelected;
     public final G.MutableState showState;
-    public final int kind;
 
     public f0_2(c1_2 pickerState, kotlin.jvm.functions.Function1 onDateSelected, G.MutableState showState, int kind) {
         super(kind == 3 ? 0 : 2);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
         this.showState = showState;
-        this.kind = kind;
     }
 
     @Override

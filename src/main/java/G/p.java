@@ -13,14 +13,12 @@ public final class p extends Z1.i_2 implements Function0<Object> {
     public final Function1 onOpen;
     public final AgentFlight flight;
     public final String fallbackUrl;
-    public final int kind;
 
     public p(Function1 onOpen, AgentFlight flight, String fallbackUrl, int kind) {
         super(0);
         this.onOpen = onOpen;
         this.flight = flight;
         this.fallbackUrl = fallbackUrl;
-        this.kind = kind;
     }
 
     @Override

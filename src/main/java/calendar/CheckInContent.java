@@ -16,15 +16,11 @@ import kotlin.Unit;
 public final class CheckInContent extends Z1.i_2 implements Y1.e_2 {
     public final CheckinRule rule;
     public final Trip trip;
-    public final SearchViewModel vm;
-    public final int kind;
 
     public CheckInContent(CheckinRule rule, Trip trip, SearchViewModel vm, int kind) {
         super(2);
         this.rule = rule;
         this.trip = trip;
-        this.vm = vm;
-        this.kind = kind;
     }
 
     @Override

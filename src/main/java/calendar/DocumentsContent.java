@@ -25,7 +25,6 @@ public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
     public final Context context;
     public final SearchViewModel vm;
     public final c.i_2 launcher;
-    public final int kind;
 
     public DocumentsContent(Trip trip, Context context, SearchViewModel vm, c.i_2 launcher, int kind) {
         super(2);
@@ -33,7 +32,6 @@ public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
         this.context = context;
         this.vm = vm;
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

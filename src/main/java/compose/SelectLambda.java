@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function0;
 /** Kind 3 is a tap on a price-map marker: its point becomes the selected one. */
 public final class SelectLambda extends Z1.i_2 implements Function0<Object> {
     public final Object point;
-    public final int kind;
     public final MutableState selected;
 
     public SelectLambda(Object point, int kind, MutableState selected) {
         super(0);
         this.point = point;
-        this.kind = kind;
         this.selected = selected;
     }
 

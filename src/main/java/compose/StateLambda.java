@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateLambda extends Z1.i_2 implements Function1<Object, Object> {
     public final MutableState scale;
-    public final int kind;
     public final MutableState offset;
 
     public StateLambda(MutableState scale, int kind, MutableState offset) {
         super(1);
         this.scale = scale;
-        this.kind = kind;
         this.offset = offset;
     }
 

@@ -2,9 +2,6 @@ package flights;
 
 /** Wording added to a flight-search sentence for the travellers and the cabin. */
 public final class SearchText {
-    private SearchText() {
-    }
-
     /**
      * For example 2 adults, 1 child and cabin "C" give " for 2 adults, 1 child in business class".
      * Economy ("M" or anything unknown) adds no cabin words.

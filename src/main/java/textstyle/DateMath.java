@@ -5,9 +5,6 @@ import java.time.temporal.ChronoUnit;
 
 /** Day arithmetic on yyyy-MM-dd dates. */
 public final class DateMath {
-    private DateMath() {
-    }
-
     /** Whole days from a to b, negative when b is earlier. */
     public static int daysBetween(String a, String b) {
         return (int) ChronoUnit.DAYS.between(LocalDate.parse(a), LocalDate.parse(b));

@@ -5,12 +5,10 @@ import kotlin.Unit;
 
 /** Kind 3 is the body of a stopover-program card: airline and hub, then what the program offers. */
 public final class StopoverLambda extends Z1.i_2 implements Y1.f_2 {
-    public final int kind;
     public final StopoverProgram program;
 
     public StopoverLambda(int kind, StopoverProgram program) {
         super(3);
-        this.kind = kind;
         this.program = program;
     }
 

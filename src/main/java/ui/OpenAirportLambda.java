@@ -12,14 +12,12 @@ public final class OpenAirportLambda extends Z1.i_2 implements Function0<Object>
     public final Context context;
     public final Airport airport;
     public final String place;
-    public final int kind;
 
     public OpenAirportLambda(Context context, Airport airport, String place, int kind) {
         super(0);
         this.context = context;
         this.airport = airport;
         this.place = place;
-        this.kind = kind;
     }
 
     @Override

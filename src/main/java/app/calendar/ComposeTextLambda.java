@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 /** The label slot of a text field (kind 3, the suggestion field; kind 4, a date field): the label as plain text. */
 public class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
-    public final int kind;
     public final String label;
 
     public ComposeTextLambda(int kind, String label) {
         super(2);
-        this.kind = kind;
         this.label = label;
     }
 

@@ -13,7 +13,6 @@ public final class FlightCardLambda extends Z1.i_2 implements Y1.e_2 {
     public final Function1 details;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public FlightCardLambda(AgentFlight flight, String label, Function1 select, Function1 secondary, Function1 details, int changed, int defaults, int kind) {
         super(2);
@@ -24,7 +23,6 @@ public final class FlightCardLambda extends Z1.i_2 implements Y1.e_2 {
         this.details = details;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

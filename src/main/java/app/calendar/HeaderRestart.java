@@ -5,12 +5,10 @@ import app.trip.ui.TripScreens;
 /** Restart block of the title header (kind 1). */
 public final class HeaderRestart extends Z1.i_2 implements Y1.e_2 {
     public final int changed;
-    public final int kind;
 
     public HeaderRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function0;
 /** Kind 5 closes the price map's popup by clearing the selected point. */
 public final class ResetStateLambda extends Z1.i_2 implements Function0<Object> {
     public final MutableState state;
-    public final int kind;
 
     public ResetStateLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

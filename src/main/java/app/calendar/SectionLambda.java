@@ -6,14 +6,12 @@ import lambda.ComposableContent;
 /** Restart block of a titled section card (kind 4). */
 public final class SectionLambda extends Z1.i_2 implements Y1.e_2 {
     public final int changed;
-    public final int kind;
     public final String title;
     public final ComposableContent content;
 
     public SectionLambda(int changed, int kind, String title, ComposableContent content) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
         this.title = title;
         this.content = content;
     }

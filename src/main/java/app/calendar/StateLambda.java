@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function0;
 /** Kind 6 is the month picker's next-year button: the shown year goes up by one. */
 public final class StateLambda extends Z1.i_2 implements Function0<Object> {
     public final MutableState state;
-    public final int kind;
 
     public StateLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

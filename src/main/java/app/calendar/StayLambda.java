@@ -11,7 +11,6 @@ public final class StayLambda extends Z1.i_2 implements Y1.e_2 {
     public final String city;
     public final String checkIn;
     public final String checkOut;
-    public final int kind;
 
     public StayLambda(Context context, String city, String checkIn, String checkOut, int kind) {
         super(2);
@@ -19,7 +18,6 @@ public final class StayLambda extends Z1.i_2 implements Y1.e_2 {
         this.city = city;
         this.checkIn = checkIn;
         this.checkOut = checkOut;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextChangeLambda extends Z1.i_2 implements Function1<Object, Object> {
     public final MutableState state;
-    public final int kind;
 
     public TextChangeLambda(MutableState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

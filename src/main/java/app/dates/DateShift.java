@@ -4,9 +4,6 @@ import textstyle.DateMath;
 
 /** Day arithmetic under the name the guide screen uses. */
 public final class DateShift {
-    private DateShift() {
-    }
-
     public static String plusDays(int days, String iso) {
         return DateMath.plusDays(days, iso);
     }

@@ -4,9 +4,5 @@ import v0.FlightSource;
 
 /** A flight list fed day by day from its source (DayCounterLambda's id 2 fetches one day). */
 public final class FlightRepository {
-    public final FlightSource source;
-
-    public FlightRepository(FlightSource source) {
-        this.source = source;
-    }
+    public FlightSource source;
 }

@@ -6,9 +6,6 @@ import textstyle.DateMath;
 
 /** Date helpers on yyyy-MM-dd strings for the calendar scan. */
 public final class TextStyleHolder {
-    private TextStyleHolder() {
-    }
-
     public static String addDays(int days, String iso) {
         return DateMath.plusDays(days, iso);
     }

@@ -10,12 +10,9 @@ public final class Directory {
     /** The catalog's airports when first looked up here. */
     public static final List entries = AirportCatalog.airportList;
 
-    private Directory() {
-    }
-
     /** The catalog entry for an IATA code, or null when the catalog does not know it. */
     public static DirectoryEntry find(String code) {
         Airport airport = AirportCatalog.findAirport(code);
-        return airport == null ? null : new DirectoryEntry(airport);
+        return airport == null ? null : new DirectoryEntry();
     }
 }

@@ -7,7 +7,4 @@ package app.trip.ui;
 public final class DateFlexibility {
     public static final SearchMode EXACT = SearchMode.EXACT;
     public static final SearchMode FLEX = SearchMode.FLEX;
-
-    private DateFlexibility() {
-    }
 }

@@ -5,7 +5,4 @@ public final class FlightTypeFilter {
     public static final StopsFilter ANY = StopsFilter.ANY;
     public static final StopsFilter DIRECT = StopsFilter.DIRECT;
     public static final StopsFilter STOPOVER = StopsFilter.STOPOVER;
-
-    private FlightTypeFilter() {
-    }
 }

@@ -10,7 +10,4 @@ public final class ScreenTab {
     public static final Screen GUIDE = Screen.GUIDE;
     public static final Screen TRIPS = Screen.TRIPS;
     public static final Screen TRIP = Screen.TRIP;
-
-    private ScreenTab() {
-    }
 }
