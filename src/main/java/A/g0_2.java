@@ -26,16 +26,13 @@ public final class g0_2 extends Z1.i_2 implements Y1.f_2 {
             return Unit.INSTANCE;
         }
         switch (kind) {
-        case 1:
-            E.C2.b("\u2708 Book direct with " + ((AgentFlight) value).airlineName, null, 0L, q1.B.D(12), null, null, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-            return Unit.INSTANCE;
         case 2:
             androidx.compose.material3.DatePickerKt.DatePicker((E.c1_2) value, null, composer);
             return Unit.INSTANCE;
         default:
-            E.C2.b((String) value, null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
-                    3072, 122870);
+            String text = kind == 1 ? "\u2708 Book direct with " + ((AgentFlight) value).airlineName : (String) value;
+            E.C2.b(text, null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                    122870);
             return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes TripScreens.DatePickerField with the arguments it captured when the field is
  * restarted for recomposition.
  */
-public final class DatePickerDialogLambda extends Lambda implements Function2 {
+public class DatePickerDialogLambda extends Lambda implements Function2 {
     public final String row;
     public final String sensitiveValue;
     public final boolean allowTypingBoolean;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PixelOffset extends Lambda implements Function1 {
+public class PixelOffset extends Lambda implements Function1 {
     public final float x;
     public final float y;
 

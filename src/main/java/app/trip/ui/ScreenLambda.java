@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-public final class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
+public class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
     public final int caseId;
     public final Y1.f_2 target;
     public final int changed;

@@ -312,21 +312,21 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         val tomorrow = LocalDate.now().plusDays(1).toString()
         val board = isBoard(destination)
         val (start, end) = when (dateMode) {
-            SearchMode.WEEK -> maxOf(departDate, tomorrow).let { it to addDays(6, it) }
+            SearchMode.WEEK -> maxOf(departDate, tomorrow).let { it to DateMath.plusDays(6, it) }
             SearchMode.MONTH -> {
                 val first = getMonthYear() + "-01"
                 val last = LocalDate.parse(first).with(TemporalAdjusters.lastDayOfMonth()).toString()
                 if (last < tomorrow) throw RuntimeException("That month has no upcoming days left — pick a later month.")
                 maxOf(first, tomorrow) to last
             }
-            SearchMode.WEEKENDS -> tomorrow to addDays(if (board) 13 else 41, tomorrow)
-            else -> tomorrow to addDays(41, tomorrow)
+            SearchMode.WEEKENDS -> tomorrow to DateMath.plusDays(if (board) 13 else 41, tomorrow)
+            else -> tomorrow to DateMath.plusDays(41, tomorrow)
         }
         val weekends = dateMode == SearchMode.WEEKENDS
         val nights = if (weekends) Pair(1, 3) else adjustNights(parseNights(getNightsInput()), getNightsInput())
             ?: if (getFlexibleDates() && isMonthlyMode()) Pair(1, 3) else null
         tripLengthDays.value = nights?.let { (it.first + it.second) / 2 }
-        if (dateMode != SearchMode.WEEK) statusMessage = "Scanning ${(daysBetween(start, end) + 7) / 7} weeks for the cheapest days…"
+        if (dateMode != SearchMode.WEEK) statusMessage = "Scanning ${(DateMath.daysBetween(start, end) + 7) / 7} weeks for the cheapest days…"
         val filters = buildFilterParams().copy(
             departureDateTo = end,
             nightsFrom = nights?.first,
@@ -396,8 +396,8 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     fun refreshFilteredLists() {
         fun shown(list: List<AgentFlight>) = list.filter { matchesFilters(it) }.let { kept ->
             when (sortOrder.value as RenderQuality) {
-                RenderQuality.CHEAP -> kept.sortedBy { it.price }
-                RenderQuality.FAST -> kept.sortedBy { if (it.durationSec > 0) it.durationSec else Long.MAX_VALUE }
+                RenderQuality.CHEAP -> kept.sortedWith(FieldComparator(0))
+                RenderQuality.FAST -> kept.sortedBy { FieldExtractorLambda.TO_MILLIS.invoke(it) as Long }
                 RenderQuality.BEST -> kept.sortedBy { it.price + it.durationSec / 360 }
             }
         }
@@ -425,7 +425,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
      * and from Lithuania looks for a cheaper start in Warsaw or Gdańsk (the notice).
      */
     fun updatePriceEstimate(origin: Airport, destination: Airport, ret: String?) {
-        val cheapest = flights.filter { it.price > 0 }.minOfOrNull { it.price } ?: return
+        val cheapest = cheapestPrice() ?: return
         val seen = priceIndex.values.filter { it.destIata == destination.iata && it.originIata?.let { code -> code in origin.iata } != false }
         pricePercentile.value = if (seen.size >= 5) seen.count { it.price < cheapest } * 100 / seen.size else null
         if (origin.country == "LT") {
@@ -433,6 +433,9 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
             priceJob = viewModelScope.launch(block = TripSummaryLoader(this, destination, departDate, ret.orEmpty(), cheapest))
         }
     }
+
+    /** The lowest known (non-zero) price among the results, or null. */
+    private fun cheapestPrice() = flights.filter { it.price > 0 }.minOfOrNull { it.price }
 
     fun getPricePercentile() = pricePercentile.value as Int?
     fun getFlights() = shownFlights.value as List<AgentFlight>
@@ -475,8 +478,8 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         }
     }
 
-    /** Notifications need the POST_NOTIFICATIONS grant from Android 13. */
-    fun hasNotificationPermission() = android.os.Build.VERSION.SDK_INT < 33 ||
+    /** Whether POST_NOTIFICATIONS is granted (never below Android 13, where the caller adds the watch without it). */
+    fun hasNotificationPermission() =
         app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     /** Below Android 13 notifications need no grant, so the watch is added at once. */
@@ -486,7 +489,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         val from = getFromPlace() ?: return
         val to = getToPlace() ?: return
         if (isAlreadyWatched()) return
-        val price = flights.filter { it.price > 0 }.minOfOrNull { it.price } ?: 0
+        val price = cheapestPrice() ?: 0
         val watch = WatchedRoute(
             UUID.randomUUID().toString(), from.iata, to.iata, from.city, to.city, departDate, returnDate.trim().ifBlank { null },
             price, System.currentTimeMillis(), getStopsFilter().name, passengers, adults, children, cabinClass,
@@ -544,9 +547,5 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         @JvmStatic
         fun adjustNights(nights: Pair<Int, Int>?, input: String): Pair<Int, Int>? =
             nights?.let { if ('-' in input || '–' in input) it else Pair((it.first - 2).coerceAtLeast(1), it.second + 2) }
-
-        private fun addDays(days: Int, iso: String): String = DateMath.plusDays(days, iso)
-
-        private fun daysBetween(from: String, to: String) = DateMath.daysBetween(from, to)
     }
 }

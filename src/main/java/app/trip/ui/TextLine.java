@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextLine extends Lambda implements Function2 {
+public class TextLine extends Lambda implements Function2 {
     public final String text;
     public final long color;
     public final long fontSize;
