@@ -101,7 +101,7 @@ object DataStandIns {
         val days = if (path == "/v1/archive") {
             val start = query["start_date"]?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return bad("Parameter 'start_date' is missing or invalid")
             val end = query["end_date"]?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return bad("Parameter 'end_date' is missing or invalid")
-            generateSequence(start) { it.plusDays(1) }.takeWhile { it <= end }.toList()
+            daysThrough(start, end)
         } else if (path == "/v1/forecast" || path == "/v1/marine") {
             (0 until (query["forecast_days"]?.toIntOrNull() ?: 7).coerceIn(1, 16)).map { today().plusDays(it.toLong()) }
         } else return errorReply(404, "Not Found")

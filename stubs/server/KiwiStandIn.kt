@@ -102,6 +102,7 @@ internal class Query(private val args: JSONObject) {
 object KiwiStandIn {
     private val places = LinkedHashMap<String, Place>()
     private val routes = ArrayList<Route>()
+    private val marks = Regex("\\p{M}")
 
     init {
         File("stubs/server/timetable.csv").forEachLine(Charsets.UTF_8) { line ->
@@ -122,7 +123,10 @@ object KiwiStandIn {
     private val europe = ("LT LV EE PL ES IT FR DE GB IE PT GR HR NL BE AT CH CZ SK HU RO BG RS AL ME MK SI DK SE NO FI " +
         "IS TR CY MT").split(' ').toSet()
 
-    private fun plain(s: String) = Normalizer.normalize(s, Normalizer.Form.NFD).replace(Regex("\\p{M}"), "").trim().lowercase(Locale.ROOT)
+    private fun plain(s: String) = Normalizer.normalize(s, Normalizer.Form.NFD).replace(marks, "").trim().lowercase(Locale.ROOT)
+
+    /** Each place's city and English country name, made plain once. */
+    private val plainNames = places.values.associateWith { setOf(plain(it.city), plain(Locale("", it.country).getDisplayCountry(Locale.ENGLISH))) }
 
     /** Airports for one place word: an IATA code, a city, a country code or name, "anywhere", "Europe" or "world". */
     internal fun place(word: String): List<Place> {
@@ -131,18 +135,15 @@ object KiwiStandIn {
             "anywhere" -> places.values.toList()
             "europe" -> places.values.filter { it.country in europe }
             "world" -> places.values.filter { it.country !in europe }
-            else -> places.values.filter {
-                it.code.equals(w, true) || plain(it.city) == w || it.country.equals(w, true) ||
-                    plain(Locale("", it.country).getDisplayCountry(Locale.ENGLISH)) == w
-            }
+            else -> places.values.filter { it.code.equals(w, true) || it.country.equals(w, true) || w in plainNames.getValue(it) }
         }
     }
 
     /** All airports for a comma-separated list, or null naming the first unknown word. */
-    private fun resolve(list: String): Pair<List<Place>, String?> {
+    private fun resolve(list: String): Pair<Collection<Place>, String?> {
         val found = LinkedHashSet<Place>()
         for (word in list.split(',').filter { it.isNotBlank() }) found += place(word).ifEmpty { return Pair(emptyList(), word.trim()) }
-        return Pair(found.toList(), null)
+        return Pair(found, null)
     }
 
     private fun runs(route: Route, day: LocalDate) = ('0' + day.dayOfWeek.value) in route.days
@@ -184,7 +185,7 @@ object KiwiStandIn {
         val (dests, badTo) = resolve(q.flyTo)
         (badFrom ?: badTo)?.let { throw IllegalArgumentException("No airport or city found for \"$it\"") }
         val start = q.departure!!
-        val outDays = if (q.departureTo != null) generateSequence(start) { it.plusDays(1) }.takeWhile { it <= q.departureTo }.toList()
+        val outDays = if (q.departureTo != null) daysThrough(start, q.departureTo)
             else (-q.flex..q.flex).map { start.plusDays(it.toLong()) }
         val outs = legs(origins, dests, outDays, q, q.flyDays)
         val roundTrip = q.returnDate != null || q.nightsFrom > 0

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
@@ -22,6 +23,9 @@ internal fun jsonReply(status: Int, body: Any) = Reply(status, body.toString())
 internal fun errorJson(message: String): JSONObject = JSONObject().put("error", JSONObject().put("message", message))
 
 internal fun errorReply(status: Int, message: String) = jsonReply(status, errorJson(message))
+
+/** Every day from [start] to [end], both included; none if [end] is before [start]. */
+internal fun daysThrough(start: LocalDate, end: LocalDate) = generateSequence(start) { it.plusDays(1) }.takeWhile { it <= end }.toList()
 
 object StandInServers {
     private var base: String? = null
