@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImpl (endRestartGroup's result, under all its names, which
-// extend this class). Every recomposition starts at the root, so the restart block the code hands
-// it is kept but not needed.
+// Stand-in for Compose's RecomposeScopeImpl (endRestartGroup's result type, under all its names, which
+// extend this class). Nothing restarts a single scope: every pass starts at the root, so
+// endRestartGroup returns null and no block is handed to it.
 package G;
 
 import kotlin.jvm.functions.Function2;

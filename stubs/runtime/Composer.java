@@ -111,10 +111,10 @@ public abstract class Composer implements G.Composer {
         P = compoundKeyHash = compositeKeyHash = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
     }
 
-    /** The whole pass recomposes from the root, so the scope only keeps what the code sets. */
+    /** Nothing restarts a single scope: every pass starts at the root, so there is no scope to return. */
     public final ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new ScopeUpdateScope();
+        return null;
     }
 
     public final void startReusableNode() {

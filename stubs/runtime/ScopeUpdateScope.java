@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope/RecomposeScope under this name (see G.v0_2): the class
-// endRestartGroup returns.
+// endRestartGroup is declared to return (it returns null).
 package runtime;
 
 public final class ScopeUpdateScope extends ScopeUpdate implements RecomposeScope {

@@ -3,7 +3,7 @@
 // currentLocale, stringResource) and the Kotlin Text / OutlinedTextField they call.
 package app.calendar
 
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.text.input.TextFieldValue
@@ -55,13 +55,11 @@ class DateInputValidator(
     fun validate(date: CalendarDate?, locale: Locale): String = if (date == null) errorDatePattern else ""
 }
 
-fun stringResource(id: Int): String = (composer().consume(o0.O_2.b) as android.content.Context).getString(id)
+fun stringResource(id: Int): String = (currentComposer().consume(o0.O_2.b) as android.content.Context).getString(id)
 
 fun currentLocale(): Locale = Locale.getDefault()
 
-private fun composer(): ComposerImpl = ComposerImpl.current() ?: error("a composable is called outside a composition")
-
-fun Text(text: String) = E.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer(), 0, 0, 0)
+fun Text(text: String) = E.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, currentComposer(), 0, 0, 0)
 
 /** OutlinedTextField for a TextFieldValue: a "textfield" node whose onValueChange also takes the plain text. */
 @Suppress("UNUSED_PARAMETER")
@@ -72,7 +70,7 @@ fun OutlinedTextField(
     keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
     shape: Any?, colors: Any?,
 ) {
-    val composer = composer()
+    val composer = currentComposer()
     val node = Nodes.begin(composer, "textfield", modifier)
     node.value = value.text
     node.enabled = enabled && !readOnly

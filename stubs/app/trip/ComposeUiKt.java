@@ -9,13 +9,11 @@ public final class ComposeUiKt {
     }
 
     public static String finishToString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return Outlined.finish(sb, String.valueOf(value), suffix);
     }
 
     public static String appendToString(StringBuilder sb, String value, String suffix) {
-        return finishToString(sb, value, suffix);
+        return Outlined.finish(sb, value, suffix);
     }
 
     public static String concat(String first, String second) {

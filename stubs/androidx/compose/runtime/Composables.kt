@@ -2,10 +2,13 @@
 // running the pass without the compiler plugin), Updater.set, invalidApplier, updateChangedFlags.
 package androidx.compose.runtime
 
+/** The composer running the pass on this thread, or fails. */
+fun currentComposer(): ComposerImpl = ComposerImpl.current() ?: error("a composable is called outside a composition")
+
 /** remember(keys) { calculation }: calculated again when a key changed since the last pass. */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = ComposerImpl.current() ?: error("remember is called outside a composition")
+    val composer = currentComposer()
     val changed = keys.fold(false) { any, key -> composer.changed(key) or any }
     val value = composer.rememberedValue()
     return if (!changed && value !== G.l_2.a) value as T else calculation().also { composer.updateRememberedValue(it) }

@@ -19,6 +19,8 @@ public final class ComposerImpl extends Composer {
     public final LayoutNode root = new LayoutNode("root");
     private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** The root locals, the Activity's; fixed for the life of the composition (a recreate makes a new one). */
+    private final CompositionLocalMap rootLocals = new CompositionLocalMap();
     /** Told of every write to a state this composition read (see Q.q_2). */
     public final Runnable invalidate = this::invalidate;
     private boolean scheduled, disposed;
@@ -26,6 +28,9 @@ public final class ComposerImpl extends Composer {
     private ComposerImpl(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
+        rootLocals.put(o0.O_2.b, activity);
+        rootLocals.put(o0.O_2.a, activity.getResources().getConfiguration());
+        rootLocals.put(platform.AndroidCompositionLocals.LocalLifecycleOwner, Lifecycle.of(activity));
     }
 
     /** Composes content (a Function2 of composer and changed flags) for the Activity. */
@@ -74,10 +79,6 @@ public final class ComposerImpl extends Composer {
                 return;
             }
         }
-        CompositionLocalMap rootLocals = new CompositionLocalMap();
-        rootLocals.put(o0.O_2.b, activity);
-        rootLocals.put(o0.O_2.a, activity.getResources().getConfiguration());
-        rootLocals.put(platform.AndroidCompositionLocals.LocalLifecycleOwner, Lifecycle.of(activity));
         Q.q_2.observing(invalidate, () -> {
             compose(root, rootLocals, content);
             return null;
