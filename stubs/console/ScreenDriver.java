@@ -64,8 +64,7 @@ public final class ScreenDriver {
 
     /** The first actionable node whose label or text contains text, else the first node that shows it. */
     public LayoutNode find(String text) {
-        List<LayoutNode> all = new ArrayList<>();
-        collect(ComposerImpl.rootOf(activity), all);
+        List<LayoutNode> all = nodes();
         for (LayoutNode node : all) if (isActionable(node) && label(node).contains(text)) return node;
         for (LayoutNode node : all) if (node.text != null && node.text.contains(text)) return node;
         throw new AssertionError("no node shows \"" + text + "\" on:\n" + render(false));
@@ -73,11 +72,16 @@ public final class ScreenDriver {
 
     /** Every text the screen shows, in order. */
     public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : nodes()) if (node.text != null) texts.add(node.text);
+        return texts;
+    }
+
+    /** Every node of the screen, in order. */
+    public List<LayoutNode> nodes() {
         List<LayoutNode> all = new ArrayList<>();
         collect(ComposerImpl.rootOf(activity), all);
-        List<String> texts = new ArrayList<>();
-        for (LayoutNode node : all) if (node.text != null) texts.add(node.text);
-        return texts;
+        return all;
     }
 
     public boolean shows(String text) {

@@ -7,46 +7,28 @@ import androidx.compose.ui.node.LayoutNode;
 import console.ScreenDriver;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 11: the price calendar and the price map, reached from a search on the form. */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarMapJobsTest {
-    @BeforeClass
-    public static void startServers() {
-        server.StandInServers.INSTANCE.start();
-    }
-
+public class CalendarMapJobsTest extends JobScreenTest {
     /** From the form: Vilnius to Barcelona, any dates, about a week there. */
-    private static ScreenDriver results() {
-        ScreenDriver s = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        s.settle(100);
-        s.type(s.find("From"), "Vil"); s.settle(100);
-        s.click(s.find("(VNO)")); s.settle(100);
-        s.type(s.find("To —"), "Barc"); s.settle(100);
-        s.click(s.find("(BCN)")); s.settle(100);
-        s.click(s.find("Anytime")); s.settle(100);
-        s.type(s.find("Nights there"), "7"); s.settle(100);
-        s.click(s.find("Find cheapest dates"));
-        until(s, "Scanning");
-        return s;
-    }
-
-    /** Settles until the screen no longer shows busy (at most 30 s). */
-    private static void until(ScreenDriver s, String busy) {
-        long end = System.currentTimeMillis() + 30_000;
-        do s.settle(100); while (s.shows(busy) && System.currentTimeMillis() < end);
+    private ScreenDriver results() {
+        open(null);
+        route("Barc", "(BCN)");
+        act(() -> screen.click(screen.find("Anytime")));
+        act(() -> screen.type(screen.find("Nights there"), "7"));
+        search("Find cheapest dates");
+        return screen;
     }
 
     @Test
     public void calendarScansDaysWithHolidaysAndAPickedDaySearchesThatTrip() {
         ScreenDriver s = results();
         s.click(s.find("📅"));
-        until(s, "Scanning");
+        awaitResults();
         assertTrue(s.shows("Prices calendar · VNO → BCN"));
         assertTrue(s.shows("Lithuanian public holiday"));
         s.render(true);
@@ -54,7 +36,7 @@ public class CalendarMapJobsTest {
                 && n.children.get(1).text.startsWith("€")).findFirst().orElseThrow();
         String price = day.children.get(1).text;
         s.click(day);
-        until(s, "Getting live");
+        awaitResults();
         List<String> departures = s.texts().stream().filter(t -> t.startsWith("🛫")).distinct().collect(Collectors.toList());
         assertTrue(s.shows("Vilnius → Barcelona"));
         assertEquals(1, departures.stream().map(t -> t.substring(0, t.indexOf(" · "))).distinct().count());
@@ -67,7 +49,7 @@ public class CalendarMapJobsTest {
         s.click(s.find("⚙ Filters")); s.settle(100);
         s.click(s.find("🧳 Checked incl.")); s.settle(100);
         s.click(s.find("📅"));
-        until(s, "Scanning");
+        awaitResults();
         assertTrue(s.shows("No prices found for these weeks on this route."));
     }
 

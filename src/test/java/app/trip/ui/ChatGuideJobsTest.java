@@ -51,7 +51,7 @@ public class ChatGuideJobsTest extends JobScreenTest {
         pickDate("Departure date", day.toString());
         search("Search flights");
         act(() -> screen.click(screen.find("ℹ️ Guide")));
-        for (int i = 0; i < 40 && !screen.shows("Sea "); i++) screen.settle(200);
+        until("Sea ");
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ChatGuideJobsTest extends JobScreenTest {
     @Test
     public void guideBeyondTheForecastShowsTheMonthsClimateAndANonEuroRate() {
         openGuide("Prague", "PRG", LocalDate.now().plusDays(120));
-        for (int i = 0; i < 20 && !screen.shows("1 € ="); i++) screen.settle(200);
+        until("1 € =");
         assertTrue(screen.texts().toString(), screen.shows("Typical ") && screen.shows("(average of recent years)"));
         assertTrue(screen.shows("💱 Money — CZK"));
         assertTrue(screen.shows("1 € = 24.60 CZK"));

@@ -3,24 +3,24 @@ package app.trip.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import console.ScreenDriver;
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Steps the job tests share: MainActivity started against the stand-in servers and driven as the console drives it. */
 public abstract class JobScreenTest {
     protected ScreenDriver screen;
+    protected ActivityController<MainActivity> controller;
 
     /** Starts the stand-in servers and the app, with intent unless it is null. */
     protected void open(Intent intent) {
         server.StandInServers.INSTANCE.start();
-        screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        screen = new ScreenDriver(controller.get());
         screen.settle(100);
     }
 
@@ -49,20 +49,13 @@ public abstract class JobScreenTest {
 
     /** The first node of kind whose handlers are set (and whose label is label, if given), after the node that shows text. */
     protected LayoutNode after(String text, String kind, String label) {
-        List<LayoutNode> all = new ArrayList<>();
-        collect(ComposerImpl.rootOf(screen.activity), all);
         boolean seen = false;
-        for (LayoutNode node : all) {
+        for (LayoutNode node : screen.nodes()) {
             if (!seen) seen = node.text != null && node.text.contains(text);
             else if (node.kind.equals(kind) && !node.handlers.isEmpty()
                     && (label == null || !node.children.isEmpty() && label.equals(node.children.get(0).text))) return node;
         }
         throw new AssertionError("no " + kind + " after " + text);
-    }
-
-    private static void collect(LayoutNode node, List<LayoutNode> into) {
-        into.add(node);
-        for (LayoutNode child : node.children) collect(child, into);
     }
 
     protected void see(String text) {
@@ -93,6 +86,11 @@ public abstract class JobScreenTest {
     protected void awaitResults() {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 600 && (screen.shows("Getting live prices") || screen.shows("Scanning")); i++) screen.settle(100);
+    }
+
+    /** Settles until the screen shows text (at most 8 s). */
+    protected void until(String text) {
+        for (int i = 0; i < 40 && !screen.shows(text); i++) screen.settle(200);
     }
 
     protected void search(String button) {

@@ -58,8 +58,7 @@ public class ResultJobsTest extends JobScreenTest {
         act(() -> screen.activity.onBackPressed());
         pickDate("Return date", "2027-01-22");
         server.StandInServers.INSTANCE.failNext(500);
-        screen.click(screen.find("Search flights"));
-        awaitResults();
+        search("Search flights");
         see("Kiwi server error 500 — try again in a moment.");
         assertFalse(screen.shows("Backup engine"));
     }

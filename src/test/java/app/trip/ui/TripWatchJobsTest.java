@@ -16,24 +16,16 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Saved trips and watched routes, through MainActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-public class TripWatchJobsTest {
+public class TripWatchJobsTest extends JobScreenTest {
     private static final LocalDate DATE = LocalDate.now().plusDays(40).with(TemporalAdjusters.nextOrSame(DayOfWeek.THURSDAY));
     private static final String DAY = DATE.toString();
-
-    @BeforeClass
-    public static void startServers() {
-        server.StandInServers.INSTANCE.start();
-    }
 
     private static Trip trip(String id, String carrier, String airline) {
         return new Trip(id, "VNO", "BCN", "Vilnius", "Barcelona", DAY, "10:05", null, carrier, airline, 1, 0, 0, 12900L, "", new ArrayList<>(), new ArrayList<>(), 1L);
@@ -47,10 +39,9 @@ public class TripWatchJobsTest {
         TripStorage.saveWatches(RuntimeEnvironment.getApplication(), watches);
     }
 
-    private static ScreenDriver start(ActivityController<MainActivity> controller) {
-        ScreenDriver s = new ScreenDriver(controller.setup().get());
-        s.settle(100);
-        return s;
+    private ScreenDriver start() {
+        open(null);
+        return screen;
     }
 
     /** The first actionable node of that kind showing exactly that text. */
@@ -61,15 +52,11 @@ public class TripWatchJobsTest {
         throw new AssertionError("no " + kind + " \"" + text + "\" on:\n" + s.render(false));
     }
 
-    private static void until(ScreenDriver s, String text) {
-        for (int i = 0; i < 100 && !s.shows(text); i++) s.settle(50);
-    }
-
     @Test
     public void savesATripFromAFlightCardAndListsIt() {
         seed();
-        ScreenDriver s = start(Robolectric.buildActivity(MainActivity.class));
-        s.click(s.find("Vilnius → Barcelona")); until(s, "Save");
+        ScreenDriver s = start();
+        s.click(s.find("Vilnius → Barcelona")); awaitResults();
         s.click(s.find("Save")); s.settle(100);
         s.activity.onBackPressed(); s.settle(100);
         s.click(s.find("My trips (1)")); s.settle(100);
@@ -80,7 +67,7 @@ public class TripWatchJobsTest {
     @Test
     public void tripDetailCountdownCheckInLeaveByDocumentsSpendingGuideCalendarAndDelete() throws Exception {
         seed(trip("t1", "FR", "Ryanair"), trip("t2", "XX", null));
-        ScreenDriver s = start(Robolectric.buildActivity(MainActivity.class));
+        ScreenDriver s = start();
         s.click(s.find("My trips (2)")); s.settle(100);
         s.click(s.find("Ryanair")); s.settle(100);
         assertTrue(s.shows("✈ In " + ChronoUnit.DAYS.between(LocalDate.now(), DATE) + " days"));
@@ -95,8 +82,7 @@ public class TripWatchJobsTest {
         s.click(s.find("Add expense")); s.settle(100);
         s.click(exact(s, "button", "Add")); s.settle(100);
         assertTrue(s.shows("on the ground €0  ·  total €129"));
-        if (!s.shows("Amount")) s.click(s.find("Add expense"));
-        s.settle(100);
+        assertTrue(s.shows("Amount"));
         s.type(exact(s, "textfield", "Amount"), "40"); s.settle(100);
         s.click(exact(s, "button", "Add")); s.settle(100);
         assertTrue(s.shows("Flights €129  ·  on the ground €40  ·  total €169"));
@@ -122,16 +108,15 @@ public class TripWatchJobsTest {
     @Test
     public void watchesARouteReRunsItRemovesItAndReloadsOnResume() {
         seed();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        ScreenDriver s = start(controller);
-        s.click(s.find("Vilnius → Barcelona")); until(s, "Save");
+        ScreenDriver s = start();
+        s.click(s.find("Vilnius → Barcelona")); awaitResults();
         assertTrue(s.shows("✓"));
         s.activity.onBackPressed(); s.settle(100);
         Object asked = null;
         for (int round = 0; round < 2; round++) {   // first with the grant asked for, then with it held
             s.click(exact(s, "button", "✕")); s.settle(100);
             assertFalse(s.shows("Watched routes"));
-            s.click(s.find("Search flights")); until(s, "Save");
+            s.click(s.find("Search flights")); awaitResults();
             s.click(s.find("🔔")); s.settle(100);
             assertTrue(s.shows("✓"));
             Object request = org.robolectric.Shadows.shadowOf(s.activity).getLastRequestedPermission();
