@@ -267,6 +267,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                     // A new scan starts only when the fingerprint differs from the
                                     // stored one or the price map is empty.
                                     if (!Intrinsics.areEqual(vm.scanFingerprint, fingerprint) || !!((Map) vm.priceMap.getValue()).isEmpty()) {
+                                        vm.startScan(fingerprint);
                                         // showFilters is set only when there are no prices yet.
                                         // While it stays set, this action only navigates.
                                         vm.setShowFilters(((Map) vm.priceMap.getValue()).isEmpty());

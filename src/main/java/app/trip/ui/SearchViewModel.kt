@@ -125,6 +125,13 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     @JvmField val routeIndex = state(emptyMap<String, String>())
     /** The inputs of the last finished calendar scan, so reopening it with the same ones rescans nothing. */
     @JvmField var scanFingerprint: String? = null
+    private var pricesFingerprint: String? = null
+
+    /** A scan for other inputs than the one the prices came from starts with no prices. */
+    fun startScan(fingerprint: String) {
+        if (fingerprint != pricesFingerprint) { priceIndex = emptyMap(); priceMap.value = emptyMap<String, Int>() }
+        pricesFingerprint = fingerprint
+    }
 
     // Trips and watches: selectedTripDetail is read as selectedTrip, watchList as watchedRoutes.
     @JvmField val savedTrips = state(TripStorage.loadTrips(app))

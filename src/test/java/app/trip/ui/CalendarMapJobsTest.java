@@ -27,9 +27,20 @@ public class CalendarMapJobsTest extends JobScreenTest {
     @Test
     public void calendarScansDaysWithHolidaysAndAPickedDaySearchesThatTrip() {
         ScreenDriver s = results();
+        pickDay("VNO → BCN", "Vilnius → Barcelona");
+        // Issue 17: a second route's calendar shows that route's fares, not the first one's.
+        act(() -> s.activity.onBackPressed());
+        route("Copen", "(CPH)");
+        search("Search flights");
+        pickDay("VNO → CPH", "Vilnius → Copenhagen");
+    }
+
+    /** Opens the calendar of the results, taps its first priced day and sees that day's search find that price. */
+    private void pickDay(String route, String trip) {
+        ScreenDriver s = screen;
         s.click(s.find("📅"));
         awaitResults();
-        assertTrue(s.shows("Prices calendar · VNO → BCN"));
+        assertTrue(s.shows("Prices calendar · " + route));
         assertTrue(s.shows("Lithuanian public holiday"));
         s.render(true);
         LayoutNode day = s.numbered.stream().filter(n -> n.kind.equals("column") && n.children.size() == 2
@@ -38,7 +49,7 @@ public class CalendarMapJobsTest extends JobScreenTest {
         s.click(day);
         awaitResults();
         List<String> departures = s.texts().stream().filter(t -> t.startsWith("🛫")).distinct().collect(Collectors.toList());
-        assertTrue(s.shows("Vilnius → Barcelona"));
+        assertTrue(s.shows(trip));
         assertEquals(1, departures.stream().map(t -> t.substring(0, t.indexOf(" · "))).distinct().count());
         assertEquals(price, s.texts().stream().filter(t -> t.startsWith("€") && !t.startsWith("€ ")).findFirst().orElseThrow());
     }
