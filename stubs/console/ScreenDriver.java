@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.util.ArrayList;
@@ -38,23 +39,60 @@ public final class ScreenDriver {
     private final ShadowActivity shadow;
     private int toasts;
     private Object answeredPermission;
+    /** The key of the field that has the focus, or null. */
+    private String focused;
 
     public ScreenDriver(Activity activity) {
         this.activity = activity;
         this.shadow = Shadows.shadowOf(activity);
     }
 
+    /** A click runs the node's handler; on a field it first moves the focus there. A disabled node does nothing. */
     @SuppressWarnings("unchecked")
     public void click(LayoutNode node) {
+        if (!node.enabled) {
+            log.accept("! " + label(node) + " is disabled");
+            return;
+        }
         Map<String, Object> handlers = node.handlers;
-        Object click = handlers.containsKey("onClick") ? handlers.get("onClick") : handlers.values().iterator().next();
+        boolean field = handlers.containsKey("onValueChange");
+        if (field) focus(node);
+        Object click = handlers.containsKey("onClick") || field ? handlers.get("onClick") : handlers.values().iterator().next();
         if (click instanceof Function0) ((Function0<Object>) click).invoke();
-        else ((Function1<Object, Object>) click).invoke(null);
+        else if (click != null) ((Function1<Object, Object>) click).invoke(null);
     }
 
     @SuppressWarnings("unchecked")
     public void type(LayoutNode node, String text) {
+        focus(node);
         ((Function1<Object, Object>) node.handlers.get("onValueChange")).invoke(text);
+    }
+
+    /** As on a device, the field that had the focus loses it and field gains it; their focus handlers hear of it. */
+    private void focus(LayoutNode field) {
+        String key = fieldKey(field);
+        if (key.equals(focused)) return;
+        LayoutNode last = focused == null ? null : field(focused);
+        focused = key;
+        if (last != null) focusChanged(last, false);
+        focusChanged(field, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focusChanged(LayoutNode field, boolean isFocused) {
+        Object handler = field.handlers.get("onFocusChanged");
+        if (handler != null) ((Function1<Object, Object>) handler).invoke((FocusState) () -> isFocused);
+    }
+
+    /** A field is known by its label (its first part), which stays while its value changes. */
+    private static String fieldKey(LayoutNode field) {
+        return field.children.isEmpty() ? label(field) : label(field.children.get(0));
+    }
+
+    /** The field on the screen known by key, or null. */
+    private LayoutNode field(String key) {
+        for (LayoutNode node : nodes()) if (node.handlers.containsKey("onValueChange") && fieldKey(node).equals(key)) return node;
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -99,6 +137,8 @@ public final class ScreenDriver {
             String now = render(false);
             if (!now.equals(last)) {
                 last = now;
+                // A field that left the screen took its focus with it.
+                if (focused != null && field(focused) == null) focused = null;
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMillis && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;

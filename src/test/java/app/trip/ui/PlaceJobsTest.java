@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.focus.FocusState;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,18 +16,17 @@ public class PlaceJobsTest extends JobScreenTest {
         open(null);
     }
 
-    /** Focus moves to (or away from) the field labelled label. */
-    @SuppressWarnings("unchecked")
-    private void focus(String label, boolean focused) {
-        act(() -> ((Function1<Object, Object>) screen.find(label).handlers.get("onFocusChanged")).invoke((FocusState) () -> focused));
+    /** A click on the field labelled label moves the focus there, from the field that had it. */
+    private void focus(String label) {
+        act(() -> screen.click(screen.find(label)));
     }
 
     /** From: the Baltic presets on focus, dismissed on leaving; To: countries, regions, codes, presets; both reach the search. */
     @Test
     public void placesComeFromSuggestionsPresetsAndThemeCards() {
-        focus("From", true);
+        focus("From");
         see("Riga, Latvia (RIX)");
-        focus("From", false);
+        focus("To — city");
         assertFalse(screen.shows("Riga, Latvia (RIX)"));
         act(() -> screen.type(screen.find("From"), "Baltics"));
         act(() -> screen.click(screen.find("Baltics")));
@@ -42,9 +39,10 @@ public class PlaceJobsTest extends JobScreenTest {
         act(() -> screen.type(screen.find(to), "bcn"));
         act(() -> screen.click(screen.find("Barcelona, Spain (BCN)")));
         assertEquals("Barcelona, Spain (BCN)", screen.find(to).value);
-        focus(to, true);
+        focus("Budget cap");
+        focus(to);
         see("Worldwide (outside Europe)");
-        focus(to, false);
+        focus("Budget cap");
         assertFalse(screen.shows("Worldwide (outside Europe)"));
         String[][] cards = {{"Winter sun", "Winter sun"}, {"Ski & Alps", "Ski — Alps gateways"}, {"Nordics", "Scandinavia & the North"},
             {"East — Asia", "East — Asia & tropics"}, {"South America", "South America"}, {"Med beaches", "Mediterranean beaches"}};
@@ -65,10 +63,9 @@ public class PlaceJobsTest extends JobScreenTest {
         route("Barcelona", "Barcelona, Spain (BCN)");
         pickDate("Departure date", "2027-01-15");
         String home = "Fly home from a DIFFERENT city";
-        focus(home, true);
         act(() -> screen.type(screen.find(home), "Mad"));
         see("Madrid, Spain (MAD)");
-        focus(home, false);
+        focus("Budget cap");
         assertFalse(screen.shows("Madrid, Spain (MAD)"));
         act(() -> screen.type(screen.find(home), "Mad"));
         act(() -> screen.click(screen.find("Madrid, Spain (MAD)")));
