@@ -17,16 +17,15 @@ import org.json.JSONObject
 
 object DataStandIns {
     /** Units of each currency for 1 EUR. */
-    private val eurRates = ("EUR 1 AUD 1.77 BRL 6.31 CAD 1.60 CHF 0.94 CNY 8.31 CZK 24.6 DKK 7.46 GBP 0.86 " +
+    private val eurRates = ("AUD 1.77 BRL 6.31 CAD 1.60 CHF 0.94 CNY 8.31 CZK 24.6 DKK 7.46 GBP 0.86 " +
         "HUF 395 IDR 18900 ILS 3.9 INR 99.5 ISK 143 JPY 168 KRW 1600 MXN 21.6 MYR 4.9 NOK 11.7 NZD 1.95 PLN 4.26 " +
         "RON 5.05 SEK 11.1 SGD 1.49 THB 37.6 TRY 46.3 USD 1.16 ZAR 20.6").split(' ').chunked(2).associate { it[0] to it[1].toDouble() }
 
     fun rates(path: String, query: Map<String, String>): Reply {
-        val from = query["from"] ?: "EUR"
         val to = query["to"].orEmpty().split(',')
-        if (path != "/latest" || (to + from).any { it !in eurRates }) return errorReply(404, "not found")
+        if (path != "/latest" || query["from"] != "EUR" || to.any { it !in eurRates }) return errorReply(404, "not found")
         val rates = JSONObject()
-        to.forEach { rates.put(it, "%.5g".format(java.util.Locale.ROOT, eurRates.getValue(it) / eurRates.getValue(from)).toDouble()) }
+        to.forEach { rates.put(it, eurRates.getValue(it)) }
         return jsonReply(200, JSONObject().put("rates", rates))
     }
 

@@ -9,12 +9,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object GeminiStandIn {
-    private val models = listOf("gemini-flash-latest", "gemini-2.5-flash")
+    private const val MODEL = "gemini-flash-latest"
 
     fun answer(path: String, key: String?, body: String): Reply {
         if (key.isNullOrBlank()) return errorReply(403, "Method doesn't allow unregistered callers. Please use API Key or other form of API consumer identity to call this API.")
         val model = path.removePrefix("/v1beta/models/").removeSuffix(":generateContent")
-        if (!path.endsWith(":generateContent") || model !in models) return errorReply(404, "models/$model is not found for API version v1beta, or is not supported for generateContent.")
+        if (!path.endsWith(":generateContent") || model != MODEL) return errorReply(404, "models/$model is not found for API version v1beta, or is not supported for generateContent.")
         val contents = runCatching { JSONObject(body) }.getOrNull()?.optJSONArray("contents")
             ?: return errorReply(400, "Invalid JSON payload received.")
         val last = (contents.length() - 1 downTo 0).mapNotNull { contents.optJSONObject(it) }.firstOrNull { it.optString("role", "user") == "user" }

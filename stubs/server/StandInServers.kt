@@ -10,6 +10,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
@@ -30,6 +31,7 @@ internal fun daysThrough(start: LocalDate, end: LocalDate) = generateSequence(st
 object StandInServers {
     private var base: String? = null
     private val failStatus = AtomicInteger()
+    @Volatile private var held: CountDownLatch? = null
 
     /** Starts the servers once on a free loopback port, points AppConstants.serviceBase at them and returns their base URL. */
     @JvmStatic
@@ -51,7 +53,21 @@ object StandInServers {
     @JvmStatic
     fun failNext(status: Int) = failStatus.set(status)
 
+    /** For tests: requests wait from now until [release], so a test can see what shows while they are under way. */
+    @JvmStatic
+    fun hold() {
+        held = CountDownLatch(1)
+    }
+
+    /** For tests: the held requests are answered. */
+    @JvmStatic
+    fun release() {
+        held?.countDown()
+        held = null
+    }
+
     private fun answer(exchange: HttpExchange) {
+        held?.await()
         val path = exchange.requestURI.rawPath.removePrefix("/")
         val host = path.substringBefore('/')
         val rest = "/" + path.substringAfter('/', "")

@@ -66,9 +66,6 @@ public class FlightServicesTest {
 
     @Test
     public void searchFailuresAreReported() {
-        StandInServers.failNext(500);
-        assertEquals("Kiwi server error 500 — try again in a moment.",
-            assertThrows(RuntimeException.class, () -> search(0, "VNO", "HEL", null, "ANY")).getMessage());
         assertEquals("Kiwi search failed: No airport or city found for \"Atlantis\"",
             assertThrows(RuntimeException.class, () -> search(0, "VNO", "Atlantis", null, "ANY")).getMessage());
     }

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +75,11 @@ public class GuideServicesTest {
 
     @Test
     public void seaTemperatureIsTheFirstDaysMaximum() throws Exception {
-        Integer sea = run(c -> weather.fetchSeaTemperature(55.7, 21.0, c));
-        assertTrue(String.valueOf(sea), sea >= -2 && sea <= 25);
+        String url = StandInServers.start() + "/marine-api.open-meteo.com/v1/marine?latitude=55.7&longitude=21.0&daily=sea_surface_temperature_max";
+        double first;
+        try (InputStream in = new URL(url).openStream()) {
+            first = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("daily").getJSONArray("sea_surface_temperature_max").getDouble(0);
+        }
+        assertEquals(Integer.valueOf((int) first), run(c -> weather.fetchSeaTemperature(55.7, 21.0, c)));
     }
 }

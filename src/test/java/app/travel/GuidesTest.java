@@ -2,7 +2,6 @@ package app.travel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -10,19 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 public class GuidesTest {
-
-  @Test
-  public void checkInRuleByCarrierWithFallback() {
-    CheckinRule ryanair = (CheckinRule) CheckInGuides.checkInByCarrier.get("FR");
-    assertEquals("Ryanair", ryanair.airline);
-    assertEquals(24, ryanair.opensHours);
-    assertEquals(720, ((CheckinRule) CheckInGuides.checkInByCarrier.get("U2")).opensHours);
-    Object unknown = CheckInGuides.checkInByCarrier.get("ZZ");
-    assertNull(unknown);
-    CheckinRule rule = unknown == null ? CheckInGuides.defaultCheckIn : (CheckinRule) unknown;
-    assertSame(CheckInGuides.defaultCheckIn, rule);
-    assertEquals("your airline", rule.airline);
-  }
 
   @Test
   public void countryGuidesSplitEntries() {

@@ -29,13 +29,18 @@ public abstract class JobScreenTest {
     }
 
     /**
-     * Lets the look at Warsaw/Gdańsk that follows a search from Vilnius finish: a test that ended
-     * before it would keep the one-search-at-a-time lock from the next test.
+     * Answers the requests a test held and lets the search, and the look at Warsaw/Gdańsk that
+     * follows a search from Vilnius, finish: a test that ended before them would keep the
+     * one-search-at-a-time lock from the next test.
      */
     @After
-    public void finishPriceLookup() {
-        Job job = screen == null ? null : viewModel().priceJob;
-        for (int i = 0; i < 300 && job != null && job.isActive(); i++) screen.settle(100);
+    public void finishSearches() {
+        server.StandInServers.INSTANCE.release();
+        if (screen == null) return;
+        for (int k = 0; k < 2; k++) {
+            Job job = k == 0 ? viewModel().searchJob : viewModel().priceJob;
+            for (int i = 0; i < 300 && job != null && !job.isCompleted(); i++) screen.settle(100);
+        }
     }
 
     protected void act(Runnable step) {

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsOnTheSearchFormAndSuggestsAirportsForTheOrigin() {
+        server.StandInServers.INSTANCE.start();
         ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle(200);
         assertTrue(screen.shows("Search flights"));

@@ -66,7 +66,11 @@ public class ResultJobsTest extends JobScreenTest {
     @Test
     public void cancellingWhileLoadingReturnsToTheFormAndStopsTheSearch() {
         open(null);
-        search("Barcelona", "Barcelona, Spain (BCN)", "2027-01-15", 0);
+        route("Barcelona", "Barcelona, Spain (BCN)");
+        pickDate("Departure date", "2027-01-15");
+        server.StandInServers.INSTANCE.hold();
+        screen.click(screen.find("Search flights"));
+        ShadowLooper.idleMainLooper();
         see("Getting live prices from Kiwi.com");
         act(() -> screen.click(screen.find("Cancel search")));
         see("Search flights");

@@ -22,9 +22,11 @@ public class SearchJobsTest extends JobScreenTest {
         route("Barcelona", "Barcelona, Spain (BCN)");
         pickDate("Departure date", "2027-01-15");
         assertEquals("2027-01-15", screen.find("Departure date").value);
+        server.StandInServers.INSTANCE.hold();
         screen.click(screen.find("Search flights"));
         ShadowLooper.idleMainLooper();
         see("Getting live prices from Kiwi.com");
+        server.StandInServers.INSTANCE.release();
         awaitResults();
         see("Vilnius → Barcelona");
         see("7 options · any flights");

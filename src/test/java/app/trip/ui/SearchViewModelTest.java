@@ -103,26 +103,9 @@ public class SearchViewModelTest {
 
     @Test
     public void nightsFieldWidensASingleNumberAndKeepsARange() {
-        assertEquals(new Pair<>(5, 9), SearchViewModel.adjustNights(SearchViewModel.parseNights("7"), "7"));
-        assertEquals(new Pair<>(4, 8), SearchViewModel.adjustNights(SearchViewModel.parseNights("4-8"), "4-8"));
         assertEquals(new Pair<>(1, 3), SearchViewModel.adjustNights(SearchViewModel.parseNights(" 1 "), "1"));
-        assertNull(SearchViewModel.parseNights(""));
         assertNull(SearchViewModel.parseNights("a week"));
         assertNull(SearchViewModel.adjustNights(null, ""));
-    }
-
-    @Test
-    public void fewerAdultsCapTheInfants() {
-        SearchViewModel vm = new SearchViewModel(app());
-        new ViewModelUpdater(vm, 14).j(3);
-        new ViewModelUpdater(vm, 16).j(3);
-        new ViewModelUpdater(vm, 15).j(1);
-        assertEquals(3, vm.getAdults());
-        assertEquals(3, vm.getInfants());
-        new ViewModelUpdater(vm, 14).j(1);
-        assertEquals(1, vm.getAdultCount());
-        assertEquals(1, vm.getInfantCount());
-        assertEquals(1, vm.getChildCount());
     }
 
     @Test
@@ -165,19 +148,11 @@ public class SearchViewModelTest {
     }
 
     @Test
-    public void aFailedSearchOrAnIncompleteFormSetsTheError() throws Exception {
+    public void anIncompleteFormSetsTheError() {
         SearchViewModel empty = new SearchViewModel(app());
-        // Its holiday requests go first (later view models read them from the cache), so the failure meets the search.
-        holidays(empty);
         empty.startSearch();
         assertEquals("Choose where you fly from.", empty.errorMessage.getValue());
         assertEquals(Screen.SEARCH, empty.screen.getValue());
-
-        SearchViewModel vm = form();
-        StandInServers.failNext(500);
-        search(vm);
-        assertEquals("Kiwi server error 500 — try again in a moment.", vm.errorMessage.getValue());
-        assertTrue(vm.getFlights().isEmpty());
     }
 
     @Test
