@@ -84,6 +84,8 @@ public class ResultJobsTest extends JobScreenTest {
         // Oslo costs about €66 from Vilnius that Monday and about €40 from Gdańsk.
         search("Oslo", "Oslo, Norway (OSL)", "2027-01-18", 0);
         awaitResults();
+        // The look at Warsaw/Gdańsk starts once the results show.
+        until("🚌 From Warsaw/Gdańsk");
         see("🚌 From Warsaw/Gdańsk this trip is ~€40 (−€26)");
         act(() -> screen.click(screen.find("FlixBus")));
         act(() -> screen.click(screen.find("Ecolines")));
