@@ -37,10 +37,13 @@ public abstract class JobScreenTest {
     public void finishSearches() {
         server.StandInServers.INSTANCE.release();
         if (screen == null) return;
-        for (int k = 0; k < 2; k++) {
-            Job job = k == 0 ? viewModel().searchJob : viewModel().priceJob;
-            for (int i = 0; i < 300 && job != null && !job.isCompleted(); i++) screen.settle(100);
-        }
+        settleUntilDone(viewModel().searchJob);
+        // Read only now: the look at Warsaw/Gdańsk starts when the search is done.
+        settleUntilDone(viewModel().priceJob);
+    }
+
+    private void settleUntilDone(Job job) {
+        for (int i = 0; i < 300 && job != null && !job.isCompleted(); i++) screen.settle(100);
     }
 
     protected void act(Runnable step) {

@@ -102,7 +102,7 @@ public class SearchViewModelTest {
     }
 
     @Test
-    public void nightsFieldWidensASingleNumberAndKeepsARange() {
+    public void nightsFieldKeepsAtLeastOneNightAndIgnoresText() {
         assertEquals(new Pair<>(1, 3), SearchViewModel.adjustNights(SearchViewModel.parseNights(" 1 "), "1"));
         assertNull(SearchViewModel.parseNights("a week"));
         assertNull(SearchViewModel.adjustNights(null, ""));
