@@ -78,7 +78,7 @@ suspend fun loadFlights(
         // Bag counts are sent once per adult.
         if (filters.adultsHandBags > 0) searchArgs.put("adults_hand_bags", JSONArray().apply { repeat(adultsN) { put(filters.adultsHandBags.coerceIn(0, 1)) } })
         if (filters.adultsHoldBags > 0) searchArgs.put("adults_hold_bags", JSONArray().apply { repeat(adultsN) { put(filters.adultsHoldBags.coerceIn(0, 2)) } })
-        if (filters.allowSelfTransfer) searchArgs.put("allow_self_transfer", false)
+        if (!filters.allowSelfTransfer) searchArgs.put("allow_self_transfer", false)
         if (filters.excludeStopoverCountries) searchArgs.put("exclude_stopover_countries", "GB")
         // DIRECT is asked of the server here and is also enforced per itinerary below.
         if (flightMode == "DIRECT") searchArgs.put("max_sector_stopovers", 0)

@@ -21,6 +21,7 @@ object GeminiChat {
             .put("contents", contents)
             .put("tools", JSONArray().put(JSONObject().put("google_search", JSONObject())))
             .put("generationConfig", JSONObject().put("temperature", 0.2).put("maxOutputTokens", 8192))
+        if (!useSearch) body.remove("tools")
 
         // Try models in turn: the one that last answered (cached) first, then the known list, then
         // any models the API lists for this key. At most 4 attempts. If a request fails outright,

@@ -1,6 +1,6 @@
 package app.flight
 
-/** Search filters sent with a Kiwi search (see loadFlights); null, false or 0 leaves a filter out. */
+/** Search filters sent with a Kiwi search (see loadFlights); null, false or 0 leaves a filter out; self-transfers are left out only when not allowed. */
 data class PreferencesKt(
     val sort: String? = null,
     val departureDateTo: String? = null,
@@ -12,7 +12,7 @@ data class PreferencesKt(
     val retFlyDays: String? = null,
     val adultsHandBags: Int = 0,
     val adultsHoldBags: Int = 0,
-    val allowSelfTransfer: Boolean = false,
+    val allowSelfTransfer: Boolean = true,
     val excludeStopoverCountries: Boolean = false,
 ) {
     // The price calendar's names: the last departure day of its window and its range of nights.

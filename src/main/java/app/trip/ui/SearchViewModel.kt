@@ -375,7 +375,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         oneForCity = getToPlace()?.let { isBoard(it) } == true,
         adultsHandBags = getCabinBags(),
         adultsHoldBags = getCheckedBags(),
-        allowSelfTransfer = getHasBags(),
+        allowSelfTransfer = !getHasBags(),
         excludeStopoverCountries = getDirectOnly(),
     )
 
