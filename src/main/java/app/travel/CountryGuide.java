@@ -3,6 +3,7 @@ package app.travel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value holder with three lists. Equality, hash and text form cover all three.
@@ -30,9 +31,8 @@ public final class CountryGuide {
     }
 
     public final int hashCode() {
-        // Computed as (know*31 + see)*31 + eat. The constructor accepts nulls, but a null list
-        // makes this method throw.
-        return this.eat.hashCode() + ((this.see.hashCode() + (this.know.hashCode() * 31)) * 31);
+        // Computed as (know*31 + see)*31 + eat, a null list counting as 0.
+        return Objects.hashCode(this.eat) + ((Objects.hashCode(this.see) + (Objects.hashCode(this.know) * 31)) * 31);
     }
 
     public final String toString() {

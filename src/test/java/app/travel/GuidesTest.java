@@ -23,4 +23,12 @@ public class GuidesTest {
     }
     assertNull(guides.get("XX"));
   }
+
+  @Test
+  public void aGuideWithoutAListHashesLikeItsEqual() {
+    CountryGuide lithuania = CountryGuides.countries.get("LT");
+    CountryGuide noFood = new CountryGuide(lithuania.know, lithuania.see, null);
+    assertEquals(noFood, new CountryGuide(lithuania.know, lithuania.see, null));
+    assertEquals(noFood.hashCode(), new CountryGuide(lithuania.know, lithuania.see, null).hashCode());
+  }
 }
