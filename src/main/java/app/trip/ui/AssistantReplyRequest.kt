@@ -1,6 +1,7 @@
 package app.trip.ui
 
 import app.flight.FlightSearchClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +13,8 @@ suspend fun assistantReplyRequest(vm: SearchViewModel) {
         val reply = FlightSearchClient.askAssistant(vm.apiKey, vm.shortlist.map { Pair(it.role, it.text) })
         // A blank reply becomes a placeholder, so one assistant message is always appended.
         vm.shortlistState.value = vm.shortlist + ChatMsg("assistant", reply.ifBlank { "(no reply)" })
+    } catch (e: CancellationException) {
+        throw e  // a cancelled request appends nothing
     } catch (e: Exception) {
         vm.shortlistState.value = vm.shortlist + ChatMsg("assistant", "⚠ ${e.message ?: "request failed"}")
     } finally {

@@ -32,8 +32,9 @@ public final class ChatMsg {
 
     @Override
     public final int hashCode() {
-        // Hash is 31 × role hash + text hash, built from the same two fields equals compares.
-        return this.text.hashCode() + (this.role.hashCode() * 31);
+        // Hash is 31 × role hash + text hash, built from the same two fields equals compares; a
+        // null role hashes as 0.
+        return this.text.hashCode() + ((this.role == null ? 0 : this.role.hashCode()) * 31);
     }
 
     @Override

@@ -42,11 +42,12 @@ suspend fun searchWithBackup(
         // error or a fallback.
         throw e
     } catch (e: Exception) {
-        // The backup runs only for an exact one-way date with an API key; other failures just
-        // report the error.
+        // The backup runs only for an exact one-way date with an API key; other failures, an
+        // open-jaw round trip's among them, just report the error.
         val canFallBack = vm.apiKey.isNotBlank()
             && vm.dateMode == SearchMode.EXACT
             && vm.returnDate.isBlank()
+            && stopover == null
         if (canFallBack) {
             try {
                 val fb = FlightSearchClient.searchFlights(

@@ -54,8 +54,16 @@ public class ResultJobsTest extends JobScreenTest {
         see("⚠ Backup engine — approximate prices (live Kiwi search failed).");
         see("W6 · 2027-01-15 08:50 · 3h 20m · direct");
         assertFalse(screen.shows("Kiwi server error"));
-        // With a return date there is no backup: the error shows.
+        // An open-jaw trip is a round trip: without its return date it has no backup either.
         act(() -> screen.activity.onBackPressed());
+        act(() -> screen.type(screen.find("Fly home from a DIFFERENT city"), "Lis"));
+        act(() -> screen.click(screen.find("Lisbon, Portugal (LIS)")));
+        search("Search flights");
+        see("Pick a return date for the flight home from Lisbon.");
+        assertFalse(screen.shows("Backup engine"));
+        act(() -> screen.activity.onBackPressed());
+        act(() -> screen.click(screen.find("Clear open-jaw — home from Lisbon")));
+        // With a return date there is no backup: the error shows.
         pickDate("Return date", "2027-01-22");
         server.StandInServers.INSTANCE.failNext(500);
         search("Search flights");
