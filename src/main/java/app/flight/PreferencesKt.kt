@@ -1,6 +1,6 @@
 package app.flight
 
-/** Search filters sent with a Kiwi search (see loadFlights); null, false or 0 leaves a filter out; self-transfers are left out only when not allowed. */
+/** Search filters sent with a Kiwi search (see loadFlights); null, false or 0 leaves a filter out, except allowSelfTransfer, whose default true does. */
 data class PreferencesKt(
     val sort: String? = null,
     val departureDateTo: String? = null,
