@@ -3,6 +3,8 @@
 package A;
 
 import util.Hashing;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class l_2 {
     private l_2() {
@@ -21,12 +23,12 @@ public final class l_2 {
     }
 
     /** Layout outline: the compound key hash set on the node being made. */
-    public static void o(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void o(int hash, runtime.Composer composer, int value, Function2 setter) {
         G.s_2.R(composer, setter, value);
     }
 
     /** Layout outline: the modifier materializer run on the node, then the content's group. */
-    public static void p(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void p(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

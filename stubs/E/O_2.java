@@ -1,7 +1,9 @@
 // Stand-in for Material3's DatePickerStateImpl.Saver: r = its save lambda (scope, state) -> [selectedDateMillis, displayMode].
 package E;
+import kotlin.jvm.functions.Function2;
+
 
 public final class O_2 {
-    public static final kotlin.jvm.functions.Function2 r = (scope, state) ->
+    public static final Function2 r = (scope, state) ->
             java.util.Arrays.asList(((c1_2) state).selectedDateMillis, ((c1_2) state).displayMode);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's rememberDatePickerState init lambda: d() makes the DatePickerStateImpl(initialSelectedDateMillis,
 // initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale).
 package E;
+import kotlin.jvm.functions.Function0;
 
-public final class Z0_2 implements Y1.a_2 {
+
+public final class Z0_2 implements Function0<Object> {
     private final Long selected;
     private final int displayMode;
 
@@ -13,7 +15,7 @@ public final class Z0_2 implements Y1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         c1_2 state = new c1_2();
         state.selectedDateMillis = selected;
         state.displayMode = displayMode;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
-public final class a_2 implements Y1.e_2, Y1.f_2, Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda,
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda,
         ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, lambdas.ComposableBlock,
         composable.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableContent, app.trip.ui.ComposableBlock {
     private final int key;
@@ -36,12 +36,12 @@ public final class a_2 implements Y1.e_2, Y1.f_2, Function4<Object, Object, Obje
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 

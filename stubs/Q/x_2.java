@@ -3,12 +3,13 @@
 package Q;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class x_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final Y1.c_2 a;
+    public final Function1 a;
 
-    public x_2(Y1.c_2 onChangedExecutor) {
+    public x_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's node holding a callback: z.j(value).
 package V;
+import kotlin.jvm.functions.Function1;
+
 
 public class b_2 {
-    public Y1.c_2 z;
+    public Function1 z;
 }

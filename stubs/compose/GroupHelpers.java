@@ -1,6 +1,9 @@
 // Stand-in for merged compiler outlines: the string concatenation of a number and its suffix, and the
 // Layout outlines (see A.l_2).
 package compose;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 public final class GroupHelpers {
     private GroupHelpers() {
@@ -10,11 +13,11 @@ public final class GroupHelpers {
         return value + suffix;
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

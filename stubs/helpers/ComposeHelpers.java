@@ -3,6 +3,8 @@
 package helpers;
 
 import strings.StringHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
     protected ComposeHelpers() {
@@ -12,11 +14,11 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         return StringHelpers.concat(first, second);
     }
 
-    public static void setNodeValue(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setNodeValue(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeComposable(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

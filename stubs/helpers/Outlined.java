@@ -1,5 +1,8 @@
 // Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2).
 package helpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 public final class Outlined {
     private Outlined() {
@@ -9,11 +12,11 @@ public final class Outlined {
         return shared.Outlined.concat(prefix, value, suffix);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

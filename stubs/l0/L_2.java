@@ -1,9 +1,11 @@
 // Stand-in for a CompositionLocal of Compose's layout package (such as LocalPinnableContainer),
 // null unless provided.
 package l0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class L_2 {
-    public static final G.L_2 a = new G.L_2(G.Y_2.o, (kotlin.jvm.functions.Function0) () -> null);
+    public static final G.L_2 a = new G.L_2(G.Y_2.o, (Function0) () -> null);
 
     private L_2() {
     }

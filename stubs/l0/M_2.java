@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope: nothing is placed; d / g / h = place, placeRelative,
 // placeRelativeWithLayer at (x, y); c = place with zIndex; e / l = place a coordinator.
 package l0;
+import kotlin.jvm.functions.Function1;
+
 
 public class M_2 {
     public static void d(M_2 scope, N_2 placeable, int x, int y) {
@@ -18,6 +20,6 @@ public class M_2 {
     public void e(n0.W_2 coordinator, long position, float zIndex) {
     }
 
-    public void l(n0.W_2 coordinator, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    public void l(n0.W_2 coordinator, long position, float zIndex, Function1 layerBlock) {
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's LayoutKt / SubcomposeLayoutKt: i = materializerOf; c = SubcomposeLayout(state, modifier,
 // measurePolicy), a "box" node (nothing is subcomposed: measuring never runs).
 package l0;
+import kotlin.jvm.functions.Function2;
+
 
 public final class T_2 extends androidx.compose.ui.layout.LayoutKt {
     public static O.a_2 i(androidx.compose.ui.Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static void c(W_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+    public static void c(W_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy,
             Object composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "box", modifier, null);
     }

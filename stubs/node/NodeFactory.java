@@ -1,5 +1,7 @@
 // Stand-in for Compose's node factory type under this name (node.NodeOps implements it).
 package node;
+import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+
+public interface NodeFactory extends Function0<Object> {
 }

@@ -1,16 +1,8 @@
-// Stand-in for a merged holder; here kotlin.io.CloseableKt.closeFinally.
+// Stand-in for a merged holder; here Compose's TextUnit sp.
 package q1;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class ClosableUtils {
     private ClosableUtils() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     // Compose TextUnit sp.

@@ -1,28 +1,8 @@
-// Stand-in for a merged holder; here kotlin.ranges coerceIn (p, o) and coerceAtLeast (l), and I = listOf(element).
+// Stand-in for a merged holder; here Compose members: V = verticalScroll, O = rememberScrollState, y = FontWeight.SemiBold.
 package r1;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class u_2 {
     private u_2() {
-    }
-
-    public static int p(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float o(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static long l(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static <T> List<T> I(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     // Compose members: V = verticalScroll, O = rememberScrollState, y = FontWeight.SemiBold.

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope under this name (see G.v0_2).
 package runtime;
+import kotlin.jvm.functions.Function2;
+
 
 public interface RecomposeScope {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+    void updateScope(Function2 block);
 }

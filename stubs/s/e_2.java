@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListInterval: c = item content (scope, index, composer, changed).
 package s;
+import kotlin.jvm.functions.Function4;
+
 
 public class e_2 {
-    public Y1.g_2 c;
+    public Function4 c;
 }

@@ -1,14 +1,8 @@
-// Stand-in for a merged holder; here kotlin.ranges.RangesKt.until, giving the ranges.IntRange stand-in.
+// Stand-in for a merged holder; here Compose's verticalScroll and rememberScrollState.
 package scroll;
-
-import ranges.IntRange;
 
 public final class ScrollAndRanges {
     private ScrollAndRanges() {
-    }
-
-    public static IntRange until(int start, int endExclusive) {
-        return new IntRange(kotlin.ranges.RangesKt.until(start, endExclusive));
     }
 
     // Compose verticalScroll / rememberScrollState.

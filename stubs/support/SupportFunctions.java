@@ -1,18 +1,8 @@
-// Stand-in for a merged holder; here kotlin.ResultKt (throwOnFailure, toFailure = createFailure).
+// Stand-in for a merged holder; here Compose's Modifier.clip(shape).
 package support;
-
-import kotlin.ResultKt;
 
 public final class SupportFunctions {
     private SupportFunctions() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object toFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     // Compose Modifier.clip(shape).

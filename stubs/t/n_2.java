@@ -1,8 +1,11 @@
 // Stand-in for Compose's clickable DisposableEffect block (R8 group; kind 6): on dispose, a press
 // still in progress is cancelled on the interaction source.
 package t;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends Z1.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+
+public final class n_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final G.d0_2 pressState;
     private final q.l_2 interactionSource;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScrollAxisRange: a = value.
 package t0;
+import kotlin.jvm.functions.Function0;
+
 
 public class i_2 {
-    public kotlin.jvm.functions.Function0 a;
+    public Function0 a;
 }

@@ -1,27 +1,14 @@
-// Stand-in for a merged holder; here kotlin.collections.SetsKt.setOf(vararg), kotlin.TuplesKt.to (pairOf)
-// and rememberLauncherForActivityResult.
+// Stand-in for a merged holder; here rememberLauncherForActivityResult and Compose's Spacer.
 package util;
+import kotlin.jvm.functions.Function1;
 
-import java.util.Set;
-
-import base.Pair;
-import sets.Sets;
 
 public final class Helpers {
     private Helpers() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return Sets.of(elements);
-    }
-
-    public static Pair pairOf(Object first, Object second) {
-        return new Pair(first, second);
-    }
-
     public static activity.ActivityResultLauncher rememberLauncher(contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+            Function1 onResult, runtime.Composer composer) {
         return activity.ActivityResultLauncher.remember(contract, onResult, composer);
     }
 

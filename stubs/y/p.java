@@ -1,5 +1,7 @@
 // Stand-in for Compose's text-field value / IME-action callback: j = invoke.
 package y;
+import kotlin.jvm.functions.Function1;
 
-public interface p extends Y1.c_2 {
+
+public interface p extends Function1<Object, Object> {
 }

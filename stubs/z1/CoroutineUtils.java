@@ -1,26 +1,16 @@
-// Stand-in for a merged holder; here kotlin.ResultKt throwOnFailure and createFailure (handleError, a swallowed runCatching),
-// and the app's country outline statics merged into it (countryCache, addRing).
+// Stand-in for a merged holder; here the app's country outline statics (countryCache, addRing).
 package z1;
 
 import android.graphics.Path;
 
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object handleError(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** The country outlines once loaded, or null. */

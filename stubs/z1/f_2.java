@@ -2,6 +2,7 @@
 package z1;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     private f_2() {
@@ -12,7 +13,7 @@ public final class f_2 {
     }
 
     /** listSaver(save, restore): nothing is restored here (see P.i_2). */
-    public static c_2 J(kotlin.jvm.functions.Function2 save, Object restore) {
+    public static c_2 J(Function2 save, Object restore) {
         return new c_2(save);
     }
 

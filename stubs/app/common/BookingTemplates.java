@@ -2,8 +2,11 @@
 // block, the month list's firstVisibleItemIndex; kind 13 is a SnapshotStateObserver's sendNotifications task,
 // which has nothing to send here since the stand-in observer keeps no observations.
 package app.common;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BookingTemplates implements kotlin.jvm.functions.Function0<Object> {
+
+public final class BookingTemplates implements Function0<Object> {
     private final int kind;
     private final Object target;
 
@@ -14,6 +17,6 @@ public final class BookingTemplates implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        return kind == 4 ? (Object) ((s.v_2) target).h() : kotlin.Unit.INSTANCE;
+        return kind == 4 ? (Object) ((s.v_2) target).h() : Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in for the compiler's outlines of the Layout boilerplate under this name (see A.l_2).
 package app.common;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 public final class LayoutOutlines {
     private LayoutOutlines() {
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void materializeContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

@@ -3,6 +3,8 @@
 package app.trip;
 
 import strings.StringHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers extends helpers.ComposeHelpers {
     private ComposeHelpers() {
@@ -12,15 +14,15 @@ public final class ComposeHelpers extends helpers.ComposeHelpers {
         return StringHelpers.concat(first, second);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void materializeAndStartGroup(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void materializeAndStartGroup(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

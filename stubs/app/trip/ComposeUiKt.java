@@ -3,6 +3,8 @@ package app.trip;
 
 import shared.Outlined;
 import strings.StringHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeUiKt {
     private ComposeUiKt() {
@@ -64,47 +66,47 @@ public final class ComposeUiKt {
         return Outlined.concat(prefix, value, suffix);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyCompoundKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompoundKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void materialize(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeSkippableContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeSkippableContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void composeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void composeContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void startContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 

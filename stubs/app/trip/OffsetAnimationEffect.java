@@ -1,12 +1,16 @@
 // Stand-in for Compose's animated selection-magnifier effect under an app name: the LaunchedEffect block
 // that moves the animatable to the target position (here at once, without animation).
 package app.trip;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetAnimationEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+public final class OffsetAnimationEffect implements Function2<Object, Object, Object> {
     private final G.Z0_2 target;
     private final m.d_2 animatable;
 
-    public OffsetAnimationEffect(G.Z0_2 target, m.d_2 animatable, kotlin.coroutines.Continuation completion) {
+    public OffsetAnimationEffect(G.Z0_2 target, m.d_2 animatable, Continuation completion) {
         this.target = target;
         this.animatable = animatable;
     }
@@ -14,6 +18,6 @@ public final class OffsetAnimationEffect implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.c.value = target.getValue();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Offset.VectorConverter functions under an app name: toVector turns an Offset
 // into an AnimationVector2D (m.o_2), fromVector turns one back.
 package app.trip;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetVectorConversion implements kotlin.jvm.functions.Function1<Object, Object> {
+
+public final class OffsetVectorConversion implements Function1<Object, Object> {
     public static final OffsetVectorConversion toVector = new OffsetVectorConversion(true), fromVector = new OffsetVectorConversion(false);
     private final boolean toward;
 

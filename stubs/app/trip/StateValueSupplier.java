@@ -1,8 +1,10 @@
 // Stand-in for Compose's animated selection-magnifier position under an app name: reads the animation
 // state's current value.
 package app.trip;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueSupplier implements kotlin.jvm.functions.Function0<Object> {
+
+public final class StateValueSupplier implements Function0<Object> {
     private final m.m_2 state;
 
     public StateValueSupplier(m.m_2 state, int kind) {

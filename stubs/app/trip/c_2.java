@@ -1,7 +1,9 @@
 // Stand-in for Compose's selection-handle position lambda under an app name: kind 0 gives the provider's position.
 package app.trip;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
+
+public final class c_2 implements Function0<Object> {
     private final a0_2 provider;
 
     public c_2(int kind, a0_2 provider) {

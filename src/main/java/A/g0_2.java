@@ -2,13 +2,15 @@ package A;
 
 import app.flight.AgentFlight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content blocks taking a scope. Kind 1 labels a flight card's airline button (value: the
  * flight), kind 2 fills the date-picker dialog with the picker (value: its state) and kind 3 labels
  * a button with the text in value.
  */
-public final class g0_2 extends Z1.i_2 implements Y1.f_2 {
+public final class g0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -19,7 +21,7 @@ public final class g0_2 extends Z1.i_2 implements Y1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
             composer.U();

@@ -3,13 +3,15 @@ package A;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument blocks of the date picker. Kind 3 rebuilds a saved picker state from its list
  * (selected date, display mode) with first as the selectable dates and third as the locale. Kind
  * 10 hands a picked date to first and closes the dialog whose flag is third.
  */
-public final class x_2 extends Z1.i_2 implements Y1.c_2 {
+public final class x_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object third;
@@ -22,15 +24,15 @@ public final class x_2 extends Z1.i_2 implements Y1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
         case 3: {
             List saved = (List) value;
             Long selected = (Long) saved.get(0);
-            return new E.Z0_2(selected, selected, E.e0_2.b, (Integer) saved.get(1), (A0.a_2) first, (Locale) third).d();
+            return new E.Z0_2(selected, selected, E.e0_2.b, (Integer) saved.get(1), (A0.a_2) first, (Locale) third).invoke();
         }
         default:
-            ((kotlin.jvm.functions.Function1) first).invoke(value);
+            ((Function1) first).invoke(value);
             ((G.MutableState) third).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -2,12 +2,14 @@ package E;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 draws a watched route's price history as one line across the canvas, oldest price at the
  * left; the lowest price touches the bottom and the highest the top.
  */
-public final class F1_2 extends Z1.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class F1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final List prices;
     public final long color;
 

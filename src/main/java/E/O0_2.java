@@ -2,9 +2,13 @@ package E;
 
 import app.trip.ui.TripScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks: kind 5 reruns a date-info row (onClick, text), kind 6 a price-history line (list, modifier). */
-public final class O0_2 extends Z1.i_2 implements Y1.e_2 {
+public final class O0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -19,15 +23,15 @@ public final class O0_2 extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = G.s_2.T(changed | 1);
         switch (kind) {
         case 5:
-            TripScreens.DateInfoRow((Y1.a_2) first, (String) second, (G.q_2) composer, flags);
-            return L1.l_2.a;
+            TripScreens.DateInfoRow((Function0) first, (String) second, (G.q_2) composer, flags);
+            return Unit.INSTANCE;
         default:
             TripScreens.PriceRangeSlider((List) first, (S.l_2) second, (G.q_2) composer, flags);
-            return L1.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package E;
 
 import app.trip.ui.StyleTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
  * note, kind 2 "Cancel" in the date picker.
  */
-public final class X_2 extends Z1.i_2 implements Y1.e_2 {
+public final class X_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final G.MutableState state;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class X_2 extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

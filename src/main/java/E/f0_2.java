@@ -6,17 +6,21 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
  * is its click, which hands the field the selected day as yyyy-MM-dd and closes the dialog.
  */
-public final class f0_2 extends Z1.i_2 implements Y1.e_2, Y1.a_2 {
+public final class f0_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
     public final c1_2 pickerState;
-    public final kotlin.jvm.functions.Function1 onDateSelected;
+    public final Function1 onDateSelected;
     public final G.MutableState showState;
 
-    public f0_2(c1_2 pickerState, kotlin.jvm.functions.Function1 onDateSelected, G.MutableState showState, int kind) {
+    public f0_2(c1_2 pickerState, Function1 onDateSelected, G.MutableState showState, int kind) {
         super(kind == 3 ? 0 : 2);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
@@ -24,7 +28,7 @@ public final class f0_2 extends Z1.i_2 implements Y1.e_2, Y1.a_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -36,7 +40,7 @@ public final class f0_2 extends Z1.i_2 implements Y1.e_2, Y1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The picker's millis are UTC midnight of the chosen day.
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         day.setTimeZone(TimeZone.getTimeZone("UTC"));

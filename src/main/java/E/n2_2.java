@@ -1,9 +1,11 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The body of a status pill: text in the pill's content colour, padded inside its surface. */
-public final class n2_2 extends Z1.i_2 implements Y1.e_2 {
+public final class n2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 
@@ -14,7 +16,7 @@ public final class n2_2 extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

@@ -1,12 +1,14 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks on a dialog's Boolean flag. Kinds 2 and 7 open the dialog (the self-transfer note, the
  * date picker), 3, 8 and 9 close it, and 11 flips the flag (the travellers panel).
  */
-public final class t0_2 extends Z1.i_2 implements Y1.a_2 {
+public final class t0_2 extends Lambda<Object> implements Function0<Object> {
     public final G.MutableState state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class t0_2 extends Z1.i_2 implements Y1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
         case 2:
         case 7:

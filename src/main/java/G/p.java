@@ -4,12 +4,13 @@ import app.flight.AgentFlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2 is a flight card's "View / book" button: onOpen gets the flight's booking link, or
  * fallbackUrl (the route's search page) when the flight has none.
  */
-public final class p extends Z1.i_2 implements Function0<Object> {
+public final class p extends Lambda<Object> implements Function0<Object> {
     public final Function1 onOpen;
     public final AgentFlight flight;
     public final String fallbackUrl;

@@ -8,12 +8,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
  * departure (local time; a trip without a time counts from 09:00) and the airline's warning.
  */
-public final class CheckInContent extends Z1.i_2 implements Y1.e_2 {
+public final class CheckInContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final CheckinRule rule;
     public final Trip trip;
 
@@ -24,7 +26,7 @@ public final class CheckInContent extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

@@ -14,13 +14,16 @@ import app.trip.ui.SearchViewModel;
 import app.trip.ui.StyleTokens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
  * per attached document (open it, or ✕ to remove it) and the button that attaches another one
  * through launcher.
  */
-public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
+public final class DocumentsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Trip trip;
     public final Context context;
     public final SearchViewModel vm;
@@ -35,7 +38,7 @@ public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -61,7 +64,7 @@ public final class DocumentsContent extends Z1.i_2 implements Y1.e_2 {
         }
         composer.t(false);
         String typed = (String) reference.getValue();
-        E.G1_2.b(typed, (kotlin.jvm.functions.Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+        E.G1_2.b(typed, (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                 StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composer, 1573248, 12582912, 0, 8257464);
         E.e1_2.a(new AskPlannerAction(vm, trip, reference, null, 0), null, !typed.trim().equals(trip.bookingRef), null, null, null, null,

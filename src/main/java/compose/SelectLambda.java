@@ -3,9 +3,10 @@ package compose;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3 is a tap on a price-map marker: its point becomes the selected one. */
-public final class SelectLambda extends Z1.i_2 implements Function0<Object> {
+public final class SelectLambda extends Lambda<Object> implements Function0<Object> {
     public final Object point;
     public final MutableState selected;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 9 is the graphics layer of the price map's background image: scaled from its top-left
  * corner by the zoom and moved by the pan offset, so it stays under the markers.
  */
-public final class StateLambda extends Z1.i_2 implements Function1<Object, Object> {
+public final class StateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState scale;
     public final MutableState offset;
 

@@ -1,14 +1,14 @@
 package lambdas;
 
 import app.travel.Airport;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import tuples.ChatMessage;
+import kotlin.Pair;
 
 import java.util.Locale;
 
 // Pairs an airport with how well it matches the upper-cased search query, for AirportCatalog.searchAirports.
-public final class QueryMatcher extends LambdaBase implements Function1 {
+public final class QueryMatcher extends Lambda<Object> implements Function1<Object, Object> {
 
   public final String query;
 
@@ -42,6 +42,6 @@ public final class QueryMatcher extends LambdaBase implements Function1 {
     } else {
       score = 99;
     }
-    return new ChatMessage(airport, score);
+    return new Pair(airport, score);
   }
 }

@@ -2,9 +2,11 @@ package trip;
 
 import app.travel.StopoverProgram;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3 is the body of a stopover-program card: airline and hub, then what the program offers. */
-public final class StopoverLambda extends Z1.i_2 implements Y1.f_2 {
+public final class StopoverLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final StopoverProgram program;
 
     public StopoverLambda(int kind, StopoverProgram program) {
@@ -13,7 +15,7 @@ public final class StopoverLambda extends Z1.i_2 implements Y1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
             composer.U();

@@ -6,9 +6,10 @@ import app.travel.Airport;
 import app.trip.ui.TripScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3 is the guide's "Airport → centre" button: public-transport directions from the airport to the place. */
-public final class OpenAirportLambda extends Z1.i_2 implements Function0<Object> {
+public final class OpenAirportLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final Airport airport;
     public final String place;

@@ -4,15 +4,17 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerKt {
     public static void DatePicker(E.c1_2 state, androidx.compose.ui.Modifier modifier, Object composer) {
         LayoutNode node = Nodes.begin(composer, "datepicker", modifier);
         Long millis = state.selectedDateMillis;
         node.value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-        node.handlers.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        node.handlers.put("onValueChange", (Function1<Object, Object>) text -> {
             state.selectedDateMillis = java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Nodes.end(composer);
     }

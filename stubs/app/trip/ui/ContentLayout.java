@@ -3,16 +3,18 @@
 package app.trip.ui;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentLayout {
     private ContentLayout() {
     }
 
-    public static void render(LayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 contentPadding,
-            VerticalAlignment verticalAlignment, kotlin.jvm.functions.Function1 key, ComposableBlock pageContent,
+    public static void render(LayoutState state, androidx.compose.ui.Modifier modifier, Function1 contentPadding,
+            VerticalAlignment verticalAlignment, Function1 key, ComposableBlock pageContent,
             androidx.compose.runtime.Composer composer, int changed) {
         Nodes.begin(composer, "pager", modifier);
-        ((kotlin.jvm.functions.Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
+        ((Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
         Nodes.end(composer);
     }
 }

@@ -6,13 +6,14 @@ import app.trip.ui.Screen;
 import app.trip.ui.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks that act on the view model. Kind 0 stores the typed booking reference (second: the trip,
  * third: the text state) on the trip. Kind 1 puts a question about the city (second), its country
  * (third) and the travel date (fourth, may be null) into the chat box and opens the chat.
  */
-public final class AskPlannerAction extends Z1.i_2 implements Function0<Object> {
+public final class AskPlannerAction extends Lambda<Object> implements Function0<Object> {
     public final SearchViewModel vm;
     public final Object second;
     public final Object third;

@@ -5,13 +5,16 @@ import app.trip.ui.ActivitySearchOpener;
 import app.trip.ui.StyleTokens;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
  * null until the rate has loaded) and third the currency code. Kind 5 is the explore section:
  * first is the city and third the Context its three search links open in.
  */
-public final class CalendarLambda extends Z1.i_2 implements Y1.e_2 {
+public final class CalendarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object third;
@@ -24,7 +27,7 @@ public final class CalendarLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -88,7 +91,7 @@ public final class CalendarLambda extends Z1.i_2 implements Y1.e_2 {
         }
         G.s_2.R(composer, n0.f_2.e, rowPolicy);
         G.s_2.R(composer, n0.f_2.d, localMap);
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, n0.f_2.f);
         }
         A.l_2.p(0, rowContent, new G.H0_2(composer), composer, 2058660585);

@@ -3,13 +3,14 @@ package app.calendar;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks that act on one captured object. Kind 1 picks EUR as the expense currency, kind 2 asks
  * the document launcher for any file type, kind 12 opens the expense dialog and any other kind
  * closes it.
  */
-public final class ClickLambda extends Z1.i_2 implements Function0<Object> {
+public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -330,7 +330,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                             // A BookingTemplates task is posted only when Q.x_2.a(observer)
                             // returns true after the swap.
                             if (Q.x_2.a(observer)) {
-                                observer.a.j(BookingTemplates(13, observer))
+                                observer.a.invoke(BookingTemplates(13, observer))
                             }
                             return Unit
                         }

@@ -1,9 +1,11 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The label slot of a text field (kind 3, the suggestion field; kind 4, a date field): the label as plain text. */
-public class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
+public class ComposeTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
 
     public ComposeTextLambda(int kind, String label) {
@@ -12,7 +14,7 @@ public class ComposeTextLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

@@ -3,12 +3,13 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two buttons of a counter row. Kind 1 hands onChange the value one lower, kind 2 one higher;
  * the row disables each button at its bound, so no clamping happens here.
  */
-public final class CounterClickAction extends Z1.i_2 implements Function0<Object> {
+public final class CounterClickAction extends Lambda<Object> implements Function0<Object> {
     public final Function1 onChange;
     public final int value;
     public final int kind;

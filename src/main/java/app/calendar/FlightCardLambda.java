@@ -3,9 +3,12 @@ package app.calendar;
 import app.flight.AgentFlight;
 import app.trip.ui.TripScreens;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of a flight card (kind 1): the same call again with the caller's flags. */
-public final class FlightCardLambda extends Z1.i_2 implements Y1.e_2 {
+public final class FlightCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AgentFlight flight;
     public final String label;
     public final Function1 select;
@@ -26,8 +29,8 @@ public final class FlightCardLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TripScreens.renderLabelChip(flight, label, select, secondary, details, (G.q_2) composer, G.s_2.T(changed | 1), defaults);
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.calendar;
 
 import app.trip.ui.TripScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the title header (kind 1). */
-public final class HeaderRestart extends Z1.i_2 implements Y1.e_2 {
+public final class HeaderRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
 
     public HeaderRestart(int changed, int kind) {
@@ -12,8 +15,8 @@ public final class HeaderRestart extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TripScreens.renderTitleHeader(G.s_2.T(changed | 1), (G.q_2) composer);
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.calendar;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 5 closes the price map's popup by clearing the selected point. */
-public final class ResetStateLambda extends Z1.i_2 implements Function0<Object> {
+public final class ResetStateLambda extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
 
     public ResetStateLambda(MutableState state, int kind) {

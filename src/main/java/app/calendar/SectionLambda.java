@@ -2,9 +2,12 @@ package app.calendar;
 
 import app.trip.ui.TripScreens;
 import lambda.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of a titled section card (kind 4). */
-public final class SectionLambda extends Z1.i_2 implements Y1.e_2 {
+public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final String title;
     public final ComposableContent content;
@@ -17,8 +20,8 @@ public final class SectionLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TripScreens.renderSection(title, content, (G.q_2) composer, G.s_2.T(changed | 1));
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.calendar;
 
 import app.trip.ui.TripScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of an image card. */
-public final class SectionRecomposeLambda extends Z1.i_2 implements Y1.e_2 {
+public final class SectionRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int drawableRes;
     public final String title;
     public final Function0 onClick;
@@ -19,8 +22,8 @@ public final class SectionRecomposeLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TripScreens.imageCard(drawableRes, title, onClick, (G.q_2) composer, G.s_2.T(changed | 1));
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.calendar;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6 is the month picker's next-year button: the shown year goes up by one. */
-public final class StateLambda extends Z1.i_2 implements Function0<Object> {
+public final class StateLambda extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
 
     public StateLambda(MutableState state, int kind) {

@@ -4,9 +4,11 @@ import android.content.Context;
 import app.trip.ui.LodgingSearchOpener;
 import app.trip.ui.StyleTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
-public final class StayLambda extends Z1.i_2 implements Y1.e_2 {
+public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final String city;
     public final String checkIn;
@@ -21,7 +23,7 @@ public final class StayLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

@@ -41,6 +41,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -187,9 +190,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer1.U();
                     } else {
                         composer1.Z(-590517029);
-                        // first is cast to both Y1.g_2 and SaveTripNoteAction, so the object
+                        // first is cast to both Function4 and SaveTripNoteAction, so the object
                         // passed must be both.
-                        Y1.g_2 saveAction = (Y1.g_2) first;
+                        Function4 saveAction = (Function4) first;
                         boolean actionChanged = composer1.g(saveAction);
                         Object remembered = composer1.P();
                         // The submit lambda captures saveAction and the four states. It is rebuilt
@@ -345,7 +348,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // Each label is also the value written to categoryState and compared with
                         // equality for selection, so display text and stored value must match
                         // exactly.
-                        Iterator it = M1.m_2.Z(new String[]{"Food", "Stay", "Transport"}).iterator();
+                        Iterator it = CollectionsKt.listOf(new String[]{"Food", "Stay", "Transport"}).iterator();
                         while (it.hasNext()) {
                             String category = (String) it.next();
                             boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
@@ -394,7 +397,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // The categories are split over two rows: Food, Stay and Transport above,
                         // Fun and Other below. This loop passes 2 to SetStateValueLambda where the
                         // first row passes 1.
-                        for (String category : (List<String>) M1.m_2.Z(new String[]{"Fun", "Other"})) {
+                        for (String category : (List<String>) CollectionsKt.listOf(new String[]{"Fun", "Other"})) {
                             boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
                             composer2.Z(-444321488);
                             boolean categoryChanged = composer2.g(category);
@@ -468,7 +471,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                         }
-                        rowContent.g(new G.H0_2(composer3), composer3, 0);
+                        rowContent.invoke(new G.H0_2(composer3), composer3, 0);
                         composer3.Z(2058660585);
                         // Both buttons share this context and place; only the second uses the
                         // dates.
@@ -542,7 +545,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                 }
                             }
                         } else {
-                            pending = M1.u_2.k;
+                            pending = CollectionsKt.emptyList();
                         }
                         // A fixed locale keeps the decimal point and digits the same whatever the
                         // device settings are.
@@ -570,7 +573,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             // note that the rate loads online.
                             pendingText = "  (+ "
                                     + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(unconverted)}, 1))
-                                    + " " + ((Expense) M1.l_2.i0(pending)).currency + " \u2014 rate loads online)";
+                                    + " " + ((Expense) CollectionsKt.first(pending)).currency + " \u2014 rate loads online)";
                             if (pendingText == null) {
                                 pendingText = "";
                             }
@@ -583,13 +586,13 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.Z(1938782058);
                         // Latest six expenses, newest first.
-                        Collection recent = M1.l_2.y0(6, expenses);
+                        Collection recent = CollectionsKt.takeLast(expenses, 6);
                         List newestFirst;
                         // Zero or one item needs no reversal, so that result is used as it is.
                         if (recent.size() <= 1) {
-                            newestFirst = M1.l_2.B0(recent);
+                            newestFirst = CollectionsKt.toList(recent);
                         } else {
-                            newestFirst = M1.l_2.D0(recent);
+                            newestFirst = CollectionsKt.toMutableList(recent);
                             Collections.reverse(newestFirst);
                         }
                         Iterator rowIterator = newestFirst.iterator();
@@ -604,7 +607,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             String note = expense.note;
                             // When the check on note holds, note is dropped, so the row ends at
                             // the currency with no dash suffix.
-                            if (h2.p.S(note)) {
+                            if (StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             String noteText;

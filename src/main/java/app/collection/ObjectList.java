@@ -1,9 +1,9 @@
 package app.collection;
 
-import M1.k_2;
-import M1.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import Z1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -35,7 +35,7 @@ public final class ObjectList implements RandomAccess {
         Object[] objArr = this.elements;
         int currentSize = this.size;
         if (index != currentSize) {
-            k_2.V(objArr, objArr, index + 1, index, currentSize);
+            ArraysKt.copyInto(objArr, objArr, index + 1, index, currentSize);
         }
         objArr[index] = obj;
         this.size++;
@@ -58,9 +58,9 @@ public final class ObjectList implements RandomAccess {
         Object[] objArr = this.elements;
         int currentSize = this.size;
         if (index != currentSize) {
-            k_2.V(objArr, objArr, other.size + index, index, currentSize);
+            ArraysKt.copyInto(objArr, objArr, other.size + index, index, currentSize);
         }
-        k_2.V(other.elements, objArr, index, 0, other.size);
+        ArraysKt.copyInto(other.elements, objArr, index, 0, other.size);
         this.size += other.size;
     }
 
@@ -72,7 +72,7 @@ public final class ObjectList implements RandomAccess {
         ensureCapacity(collection.size() + oldSize);
         Object[] objArr = this.elements;
         if (index != this.size) {
-            k_2.V(objArr, objArr, collection.size() + index, index, this.size);
+            ArraysKt.copyInto(objArr, objArr, collection.size() + index, index, this.size);
         }
         Iterator it = collection.iterator();
         int offset = 0;
@@ -81,7 +81,7 @@ public final class ObjectList implements RandomAccess {
             int nextOffset = offset + 1;
             if (offset < 0) {
                 // the element index overflowed the int range
-                m_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr[offset + index] = next;
@@ -122,7 +122,7 @@ public final class ObjectList implements RandomAccess {
             return false;
         }
         int index = 0;
-        while (!h_2.a(this.elements[index], obj)) {
+        while (!Intrinsics.areEqual(this.elements[index], obj)) {
             if (index == lastIndex) {
                 return false;
             }
@@ -138,7 +138,7 @@ public final class ObjectList implements RandomAccess {
             // needing 11 gives 20. Length 0 needing 1 gives max(1, 0) = 1, so doubling alone would
             // never grow an empty array.
             Object[] copyOf = Arrays.copyOf(objArr, Math.max(capacity, objArr.length * 2));
-            h_2.d(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.elements = copyOf;
         }
     }
@@ -150,7 +150,7 @@ public final class ObjectList implements RandomAccess {
             return -1;
         }
         int index = 0;
-        while (!h_2.a(obj, objArr[index])) {
+        while (!Intrinsics.areEqual(obj, objArr[index])) {
             index++;
             if (index >= currentSize) {
                 return -1;
@@ -182,7 +182,7 @@ public final class ObjectList implements RandomAccess {
         int currentSize = this.size;
         // Removing the last element needs no shift.
         if (index != currentSize - 1) {
-            k_2.V(objArr, objArr, index, index + 1, currentSize);
+            ArraysKt.copyInto(objArr, objArr, index, index + 1, currentSize);
         }
         int lastIndex = this.size - 1;
         this.size = lastIndex;
@@ -197,7 +197,7 @@ public final class ObjectList implements RandomAccess {
             int currentSize = this.size;
             if (end < currentSize) {
                 Object[] objArr = this.elements;
-                k_2.V(objArr, objArr, start, end, currentSize);
+                ArraysKt.copyInto(objArr, objArr, start, end, currentSize);
             }
             // Example: size 10, start 2, end 5 gives newSize 7, and slots 7 to 9 are then nulled.
             int newSize = this.size - (end - start);

@@ -3,7 +3,7 @@ package app.flight;
 import java.util.Arrays;
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable flight result. The Integer and String fields other than title and subtitle use null
@@ -52,10 +52,10 @@ public final class AgentFlight {
      */
     public static AgentFlight withTitle(AgentFlight flight, String title) {
         String currency = flight.currency;
-        Checks.checkNotNullParameter(currency, "currency");
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(title, "title");
         String subtitle = flight.subtitle;
-        Checks.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         return new AgentFlight(flight.price, currency, title, subtitle, flight.bookUrl, flight.airlineBookUrl, flight.airlineName, flight.inboundText, flight.departDate, flight.returnDate, flight.destIata, flight.destCity, flight.originIata, flight.departLabel, flight.returnLabel, flight.stopsCount, flight.inboundFromCity, flight.inboundFromIata, flight.inboundToIata, flight.selfTransfer, flight.carrierCode, flight.durationSec, flight.departHour, flight.stayNights, flight.bagsPersonal, flight.bagsCabin, flight.bagsChecked);
     }
 
@@ -70,7 +70,7 @@ public final class AgentFlight {
         AgentFlight agentFlight = (AgentFlight) other;
         // Equal only when all 27 fields match. Price, selfTransfer and durationSec compare by
         // value, and the rest go through Checks.areEqual.
-        return this.price == agentFlight.price && Checks.areEqual(this.currency, agentFlight.currency) && Checks.areEqual(this.title, agentFlight.title) && Checks.areEqual(this.subtitle, agentFlight.subtitle) && Checks.areEqual(this.bookUrl, agentFlight.bookUrl) && Checks.areEqual(this.airlineBookUrl, agentFlight.airlineBookUrl) && Checks.areEqual(this.airlineName, agentFlight.airlineName) && Checks.areEqual(this.inboundText, agentFlight.inboundText) && Checks.areEqual(this.departDate, agentFlight.departDate) && Checks.areEqual(this.returnDate, agentFlight.returnDate) && Checks.areEqual(this.destIata, agentFlight.destIata) && Checks.areEqual(this.destCity, agentFlight.destCity) && Checks.areEqual(this.originIata, agentFlight.originIata) && Checks.areEqual(this.departLabel, agentFlight.departLabel) && Checks.areEqual(this.returnLabel, agentFlight.returnLabel) && Checks.areEqual(this.stopsCount, agentFlight.stopsCount) && Checks.areEqual(this.inboundFromCity, agentFlight.inboundFromCity) && Checks.areEqual(this.inboundFromIata, agentFlight.inboundFromIata) && Checks.areEqual(this.inboundToIata, agentFlight.inboundToIata) && this.selfTransfer == agentFlight.selfTransfer && Checks.areEqual(this.carrierCode, agentFlight.carrierCode) && this.durationSec == agentFlight.durationSec && Checks.areEqual(this.departHour, agentFlight.departHour) && Checks.areEqual(this.stayNights, agentFlight.stayNights) && Checks.areEqual(this.bagsPersonal, agentFlight.bagsPersonal) && Checks.areEqual(this.bagsCabin, agentFlight.bagsCabin) && Checks.areEqual(this.bagsChecked, agentFlight.bagsChecked);
+        return this.price == agentFlight.price && Intrinsics.areEqual(this.currency, agentFlight.currency) && Intrinsics.areEqual(this.title, agentFlight.title) && Intrinsics.areEqual(this.subtitle, agentFlight.subtitle) && Intrinsics.areEqual(this.bookUrl, agentFlight.bookUrl) && Intrinsics.areEqual(this.airlineBookUrl, agentFlight.airlineBookUrl) && Intrinsics.areEqual(this.airlineName, agentFlight.airlineName) && Intrinsics.areEqual(this.inboundText, agentFlight.inboundText) && Intrinsics.areEqual(this.departDate, agentFlight.departDate) && Intrinsics.areEqual(this.returnDate, agentFlight.returnDate) && Intrinsics.areEqual(this.destIata, agentFlight.destIata) && Intrinsics.areEqual(this.destCity, agentFlight.destCity) && Intrinsics.areEqual(this.originIata, agentFlight.originIata) && Intrinsics.areEqual(this.departLabel, agentFlight.departLabel) && Intrinsics.areEqual(this.returnLabel, agentFlight.returnLabel) && Intrinsics.areEqual(this.stopsCount, agentFlight.stopsCount) && Intrinsics.areEqual(this.inboundFromCity, agentFlight.inboundFromCity) && Intrinsics.areEqual(this.inboundFromIata, agentFlight.inboundFromIata) && Intrinsics.areEqual(this.inboundToIata, agentFlight.inboundToIata) && this.selfTransfer == agentFlight.selfTransfer && Intrinsics.areEqual(this.carrierCode, agentFlight.carrierCode) && this.durationSec == agentFlight.durationSec && Intrinsics.areEqual(this.departHour, agentFlight.departHour) && Intrinsics.areEqual(this.stayNights, agentFlight.stayNights) && Intrinsics.areEqual(this.bagsPersonal, agentFlight.bagsPersonal) && Intrinsics.areEqual(this.bagsCabin, agentFlight.bagsCabin) && Intrinsics.areEqual(this.bagsChecked, agentFlight.bagsChecked);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class AgentFlight {
         // Locale.ROOT keeps case mapping independent of the device locale, so locales with special
         // i/I rules still match "eur", "gbp" and "usd".
         String lowerCase = this.currency.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Each hash constant is tested against the same string that is compared just after it. The
         // equals call is still needed because different strings can share a hash.
         int currencyHash = lowerCase.hashCode();
@@ -106,7 +106,7 @@ public final class AgentFlight {
         String currency = this.currency;
         // Upper-cased with Locale.ROOT for the same reason as the comparison above.
         String upperCase = currency.toUpperCase(locale);
-        Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String formatted = String.format("%,d %s", Arrays.copyOf(new Object[]{Integer.valueOf(price), upperCase}, 2));
         return formatted;
     }
@@ -178,8 +178,8 @@ public final class AgentFlight {
      * but makes formatPrice and hashCode throw.
      */
     public AgentFlight(int price, String currency, String title, String subtitle, String bookUrl, String airlineBookUrl, String airlineName, String inboundText, String departDate, String returnDate, String destIata, String destCity, String originIata, String departLabel, String returnLabel, Integer stopsCount, String inboundFromCity, String inboundFromIata, String inboundToIata, boolean selfTransfer, String carrierCode, long durationSec, Integer departHour, Integer stayNights, Integer bagsPersonal, Integer bagsCabin, Integer bagsChecked) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.price = price;
         this.currency = currency;
         this.title = title;

@@ -2,8 +2,8 @@ package app.flight;
 
 import java.util.Map;
 
-import collections.MapUtils;
-import core.ChatMessage;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 // Booking link templates keyed by airline IATA code.
 public abstract class AirlineRegistry {
@@ -43,11 +43,11 @@ public abstract class AirlineRegistry {
         BookingTemplate airFrance = new BookingTemplate("Air France", "https://www.airfrance.com/", "yyyy-MM-dd");
         BookingTemplate britishAirways = new BookingTemplate("British Airways", "https://www.britishairways.com/", "yyyy-MM-dd");
         BookingTemplate aegean = new BookingTemplate("Aegean", "https://en.aegeanair.com/", "yyyy-MM-dd");
-        ChatMessage ryanairEntry = new ChatMessage("FR", ryanair);
+        Pair ryanairEntry = new Pair("FR", ryanair);
         // Regional variants reuse the parent's URL and date pattern and differ only in name.
         BookingTemplate ryanairUk = BookingTemplate.withName(ryanair, "Ryanair UK");
         // U2 and DS share the easyJet template, and DY and D8 share the Norwegian one. Keys are
         // the two-character codes.
-        airlines = MapUtils.mapOf(new ChatMessage[]{ryanairEntry, new ChatMessage("RK", ryanairUk), new ChatMessage("W6", wizzAir), new ChatMessage("W9", BookingTemplate.withName(wizzAir, "Wizz Air UK")), new ChatMessage("W4", BookingTemplate.withName(wizzAir, "Wizz Air Malta")), new ChatMessage("U2", easyJet), new ChatMessage("DS", easyJet), new ChatMessage("SK", sas), new ChatMessage("AY", finnair), new ChatMessage("VY", vueling), new ChatMessage("N0", norseAtlantic), new ChatMessage("FI", icelandair), new ChatMessage("LO", lot), new ChatMessage("BT", airBaltic), new ChatMessage("DY", norwegian), new ChatMessage("D8", norwegian), new ChatMessage("TK", turkishAirlines), new ChatMessage("PC", pegasus), new ChatMessage("LH", lufthansa), new ChatMessage("OS", austrian), new ChatMessage("LX", swiss), new ChatMessage("EW", eurowings), new ChatMessage("KL", klm), new ChatMessage("AF", airFrance), new ChatMessage("BA", britishAirways), new ChatMessage("A3", aegean)});
+        airlines = MapsKt.mapOf(new Pair[]{ryanairEntry, new Pair("RK", ryanairUk), new Pair("W6", wizzAir), new Pair("W9", BookingTemplate.withName(wizzAir, "Wizz Air UK")), new Pair("W4", BookingTemplate.withName(wizzAir, "Wizz Air Malta")), new Pair("U2", easyJet), new Pair("DS", easyJet), new Pair("SK", sas), new Pair("AY", finnair), new Pair("VY", vueling), new Pair("N0", norseAtlantic), new Pair("FI", icelandair), new Pair("LO", lot), new Pair("BT", airBaltic), new Pair("DY", norwegian), new Pair("D8", norwegian), new Pair("TK", turkishAirlines), new Pair("PC", pegasus), new Pair("LH", lufthansa), new Pair("OS", austrian), new Pair("LX", swiss), new Pair("EW", eurowings), new Pair("KL", klm), new Pair("AF", airFrance), new Pair("BA", britishAirways), new Pair("A3", aegean)});
     }
 }

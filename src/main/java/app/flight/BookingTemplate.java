@@ -2,7 +2,7 @@ package app.flight;
 
 import app.trip.ComposeUiKt;
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Airline booking link made of a display name, a URL template and the date pattern paired with it.
@@ -25,9 +25,9 @@ public final class BookingTemplate {
      */
     public static BookingTemplate withName(BookingTemplate source, String name) {
         String template = source.template;
-        Checks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         String dateFormat = source.dateFormat;
-        Checks.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         return new BookingTemplate(name, template, dateFormat);
     }
 
@@ -40,7 +40,7 @@ public final class BookingTemplate {
             return false;
         }
         BookingTemplate bookingTemplate = (BookingTemplate) other;
-        return Checks.areEqual(this.name, bookingTemplate.name) && Checks.areEqual(this.template, bookingTemplate.template) && Checks.areEqual(this.dateFormat, bookingTemplate.dateFormat);
+        return Intrinsics.areEqual(this.name, bookingTemplate.name) && Intrinsics.areEqual(this.template, bookingTemplate.template) && Intrinsics.areEqual(this.dateFormat, bookingTemplate.dateFormat);
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import continuations.ContinuationBase;
-import coroutines.SuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended loadHolidays call. Keeping the map and its iterator lets a loop over
  * the entries resume at the same element after suspending.
  */
-public final class CacheContinuation extends ContinuationBase {
+public final class CacheContinuation extends ContinuationImpl {
     public WeatherRepository L$0;
     public String L$1;
     public SharedPreferences L$2;
@@ -24,7 +24,7 @@ public final class CacheContinuation extends ContinuationBase {
     public int label;
     public final WeatherRepository this$0;
 
-    public CacheContinuation(WeatherRepository weatherClient, SuspendCallback continuation) {
+    public CacheContinuation(WeatherRepository weatherClient, Continuation continuation) {
         super(continuation);
         this.this$0 = weatherClient;
     }

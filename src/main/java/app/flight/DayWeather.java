@@ -1,7 +1,7 @@
 package app.flight;
 
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's forecast, keyed by an ISO date string, with maximum and minimum temperature, rain
@@ -31,7 +31,7 @@ public final class DayWeather {
             return false;
         }
         DayWeather dayWeather = (DayWeather) other;
-        return Checks.areEqual(this.dateIso, dayWeather.dateIso) && this.tMax == dayWeather.tMax && this.tMin == dayWeather.tMin && this.rainChance == dayWeather.rainChance && this.code == dayWeather.code;
+        return Intrinsics.areEqual(this.dateIso, dayWeather.dateIso) && this.tMax == dayWeather.tMax && this.tMin == dayWeather.tMin && this.rainChance == dayWeather.rainChance && this.code == dayWeather.code;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flight;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked, so callers need not declare it. The message must not be null.
@@ -8,6 +8,6 @@ import runtime.Checks;
 public final class FlightDataException extends RuntimeException {
     public FlightDataException(String msg) {
         super(msg);
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

@@ -2,11 +2,11 @@ package app.flight;
 
 import org.json.JSONArray;
 
-import functions.UnaryFunction;
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonStringMapper extends LambdaBase implements UnaryFunction {
+public final class JsonStringMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final JSONArray array;
 
@@ -26,12 +26,12 @@ public final class JsonStringMapper extends LambdaBase implements UnaryFunction 
                 // optString returns an empty string instead of throwing when the index has no
                 // value.
                 String value = this.array.optString(index);
-                Checks.checkNotNullExpressionValue(value, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                 return value;
             }
             default: {
                 String value = this.array.optString(index);
-                Checks.checkNotNullExpressionValue(value, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                 return value;
             }
         }

@@ -2,14 +2,14 @@ package app.flight;
 
 import android.content.SharedPreferences;
 
-import continuations.ContinuationBase;
-import coroutines.SuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended rateToEur call. The L$ fields keep its locals alive across
  * suspension, and label records the point to resume from.
  */
-public final class PrefsContinuation extends ContinuationBase {
+public final class PrefsContinuation extends ContinuationImpl {
     public String L$0;
     public SharedPreferences L$1;
     public Double L$2;
@@ -17,7 +17,7 @@ public final class PrefsContinuation extends ContinuationBase {
     public int label;
     public final CurrencyRates this$0;
 
-    public PrefsContinuation(CurrencyRates currencyRates, SuspendCallback continuation) {
+    public PrefsContinuation(CurrencyRates currencyRates, Continuation continuation) {
         super(continuation);
         this.this$0 = currencyRates;
     }

@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 import util.MathUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders entries by their Double value, highest first.
 public final class PriceComparator implements Comparator {
@@ -11,6 +12,6 @@ public final class PriceComparator implements Comparator {
     public final int compare(Object left, Object right) {
         // Passing right before left reverses the natural order, which gives the highest-first
         // sort.
-        return MathUtilsKt.compareValues((Double) ((Pair) right).getFirst(), (Double) ((Pair) left).getFirst());
+        return ComparisonsKt.compareValues((Double) ((Pair) right).getFirst(), (Double) ((Pair) left).getFirst());
     }
 }

@@ -1,13 +1,13 @@
 package app.flight;
 
-import continuations.ContinuationBase;
-import coroutines.SuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended loadFlights call in FlightApi. L$ fields hold object locals, I$
  * fields hold int locals, and label holds the resume point.
  */
-public final class WeatherContinuation extends ContinuationBase {
+public final class WeatherContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public String L$1;
@@ -24,7 +24,7 @@ public final class WeatherContinuation extends ContinuationBase {
     public Object result;
     public final FlightApi this$0;
 
-    public WeatherContinuation(FlightApi flightsModel, SuspendCallback continuation) {
+    public WeatherContinuation(FlightApi flightsModel, Continuation continuation) {
         super(continuation);
         this.this$0 = flightsModel;
     }

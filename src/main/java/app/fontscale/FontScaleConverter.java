@@ -2,7 +2,7 @@ package app.fontscale;
 
 import A0.a_2;
 
-import Z1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -57,9 +57,9 @@ public final class FontScaleConverter implements FontScale {
     @Override
     public final String toString() {
         String string = Arrays.toString(this.fromSpValues);
-        h_2.d(string, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(this)");
         String string2 = Arrays.toString(this.toDpValues);
-        h_2.d(string2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
     }
 }

@@ -1,29 +1,22 @@
 package app.travel;
 
-import collections.ArrayUtils;
-import collections.CollectionUtilsKt;
-import collections.EmptyLists;
-import collections.EmptyMaps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.IterableSequence;
-import collections.IterableUtils;
-import collections.MapUtils;
 import comparisons.Composite;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.QueryMatcher;
-import lists.SingletonLists;
 import sequences.EmptySequence;
 import sequences.Filter;
 import sequences.Limited;
 import sequences.Sequences;
 import sequences.Takeable;
 import sequences.Transform;
-import sets.Sets;
 import shared.Outlined;
-import text.StringExt;
-import text.StringUtils;
-import tuples.ChatMessage;
-import tuples.Layover;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class AirportCatalog {
 
@@ -39,36 +34,36 @@ public final class AirportCatalog {
    * Both start as empty collections and are only read in this class. Until they are replaced,
    * findAirport finds no airport and searches list only presets and countries.
    */
-  public static List<Airport> airportList = EmptyLists.INSTANCE;
+  public static List<Airport> airportList = CollectionsKt.emptyList();
 
-  public static Map<String, Airport> airportByCode = EmptyMaps.INSTANCE;
+  public static Map<String, Airport> airportByCode = MapsKt.emptyMap();
 
   /**
    * Checked before the JVM's locale names. These are the only countries searchAirports offers, and
    * iteration order decides which two matching countries are kept.
    */
-  public static final Map<String, String> countryNames = MapUtils.mapOf(new ChatMessage("LT", "Lithuania"), new ChatMessage("LV", "Latvia"), new ChatMessage("EE", "Estonia"), new ChatMessage("PL", "Poland"), new ChatMessage("ES", "Spain"), new ChatMessage("IT", "Italy"), new ChatMessage("FR", "France"), new ChatMessage("DE", "Germany"), new ChatMessage("GB", "United Kingdom"), new ChatMessage("IE", "Ireland"), new ChatMessage("PT", "Portugal"), new ChatMessage("GR", "Greece"), new ChatMessage("HR", "Croatia"), new ChatMessage("NL", "Netherlands"), new ChatMessage("BE", "Belgium"), new ChatMessage("AT", "Austria"), new ChatMessage("CH", "Switzerland"), new ChatMessage("CZ", "Czechia"), new ChatMessage("SK", "Slovakia"), new ChatMessage("HU", "Hungary"), new ChatMessage("RO", "Romania"), new ChatMessage("BG", "Bulgaria"), new ChatMessage("RS", "Serbia"), new ChatMessage("AL", "Albania"), new ChatMessage("ME", "Montenegro"), new ChatMessage("MK", "North Macedonia"), new ChatMessage("SI", "Slovenia"), new ChatMessage("DK", "Denmark"), new ChatMessage("SE", "Sweden"), new ChatMessage("NO", "Norway"), new ChatMessage("FI", "Finland"), new ChatMessage("IS", "Iceland"), new ChatMessage("TR", "Turkey"), new ChatMessage("CY", "Cyprus"), new ChatMessage("MT", "Malta"), new ChatMessage("GE", "Georgia"), new ChatMessage("AM", "Armenia"), new ChatMessage("AZ", "Azerbaijan"), new ChatMessage("AE", "United Arab Emirates"), new ChatMessage("QA", "Qatar"), new ChatMessage("EG", "Egypt"), new ChatMessage("MA", "Morocco"), new ChatMessage("TN", "Tunisia"), new ChatMessage("IL", "Israel"), new ChatMessage("JO", "Jordan"), new ChatMessage("TH", "Thailand"), new ChatMessage("VN", "Vietnam"), new ChatMessage("ID", "Indonesia"), new ChatMessage("MY", "Malaysia"), new ChatMessage("SG", "Singapore"), new ChatMessage("JP", "Japan"), new ChatMessage("KR", "South Korea"), new ChatMessage("CN", "China"), new ChatMessage("IN", "India"), new ChatMessage("LK", "Sri Lanka"), new ChatMessage("MV", "Maldives"), new ChatMessage("MU", "Mauritius"), new ChatMessage("US", "United States"), new ChatMessage("CA", "Canada"), new ChatMessage("MX", "Mexico"), new ChatMessage("BR", "Brazil"), new ChatMessage("AR", "Argentina"), new ChatMessage("AU", "Australia"), new ChatMessage("NZ", "New Zealand"), new ChatMessage("ZA", "South Africa"), new ChatMessage("KE", "Kenya"), new ChatMessage("TZ", "Tanzania"), new ChatMessage("DO", "Dominican Republic"), new ChatMessage("CU", "Cuba"));
+  public static final Map<String, String> countryNames = MapsKt.mapOf(new Pair("LT", "Lithuania"), new Pair("LV", "Latvia"), new Pair("EE", "Estonia"), new Pair("PL", "Poland"), new Pair("ES", "Spain"), new Pair("IT", "Italy"), new Pair("FR", "France"), new Pair("DE", "Germany"), new Pair("GB", "United Kingdom"), new Pair("IE", "Ireland"), new Pair("PT", "Portugal"), new Pair("GR", "Greece"), new Pair("HR", "Croatia"), new Pair("NL", "Netherlands"), new Pair("BE", "Belgium"), new Pair("AT", "Austria"), new Pair("CH", "Switzerland"), new Pair("CZ", "Czechia"), new Pair("SK", "Slovakia"), new Pair("HU", "Hungary"), new Pair("RO", "Romania"), new Pair("BG", "Bulgaria"), new Pair("RS", "Serbia"), new Pair("AL", "Albania"), new Pair("ME", "Montenegro"), new Pair("MK", "North Macedonia"), new Pair("SI", "Slovenia"), new Pair("DK", "Denmark"), new Pair("SE", "Sweden"), new Pair("NO", "Norway"), new Pair("FI", "Finland"), new Pair("IS", "Iceland"), new Pair("TR", "Turkey"), new Pair("CY", "Cyprus"), new Pair("MT", "Malta"), new Pair("GE", "Georgia"), new Pair("AM", "Armenia"), new Pair("AZ", "Azerbaijan"), new Pair("AE", "United Arab Emirates"), new Pair("QA", "Qatar"), new Pair("EG", "Egypt"), new Pair("MA", "Morocco"), new Pair("TN", "Tunisia"), new Pair("IL", "Israel"), new Pair("JO", "Jordan"), new Pair("TH", "Thailand"), new Pair("VN", "Vietnam"), new Pair("ID", "Indonesia"), new Pair("MY", "Malaysia"), new Pair("SG", "Singapore"), new Pair("JP", "Japan"), new Pair("KR", "South Korea"), new Pair("CN", "China"), new Pair("IN", "India"), new Pair("LK", "Sri Lanka"), new Pair("MV", "Maldives"), new Pair("MU", "Mauritius"), new Pair("US", "United States"), new Pair("CA", "Canada"), new Pair("MX", "Mexico"), new Pair("BR", "Brazil"), new Pair("AR", "Argentina"), new Pair("AU", "Australia"), new Pair("NZ", "New Zealand"), new Pair("ZA", "South Africa"), new Pair("KE", "Kenya"), new Pair("TZ", "Tanzania"), new Pair("DO", "Dominican Republic"), new Pair("CU", "Cuba"));
 
   /**
    * Keywords must be upper-case, because searchAirports matches them by prefix against the
    * upper-cased query.
    */
-  public static final List<Layover> regionPresets = ArrayUtils.asList(new Layover[] {new Layover("anywhere", "Anywhere — cheapest places", ArrayUtils.asList(new String[] {"ANY", "ANYWHERE", "EVERYWHERE", "CHEAP", "EXPLORE", "WHERE"})), new Layover("Europe", "Anywhere in Europe", ArrayUtils.asList(new String[] {"EUROPE", "EU"})), new Layover("world", "Worldwide (outside Europe)", ArrayUtils.asList(new String[] {"WORLD", "WORLDWIDE", "GLOBAL", "EXOTIC", "FAR"}))});
+  public static final List<Triple> regionPresets = ArraysKt.asList(new Triple[] {new Triple("anywhere", "Anywhere — cheapest places", ArraysKt.asList(new String[] {"ANY", "ANYWHERE", "EVERYWHERE", "CHEAP", "EXPLORE", "WHERE"})), new Triple("Europe", "Anywhere in Europe", ArraysKt.asList(new String[] {"EUROPE", "EU"})), new Triple("world", "Worldwide (outside Europe)", ArraysKt.asList(new String[] {"WORLD", "WORLDWIDE", "GLOBAL", "EXOTIC", "FAR"}))});
 
   /**
    * Ids start with "preset:", which createPreset uses to look up presetCities. An id missing there
    * gets the generic regional subtitle.
    */
-  public static final List<Layover> themePresets = ArrayUtils.asList(new Layover[] {new Layover("preset:ski", "Ski — Alps gateways", ArrayUtils.asList(new String[] {"SKI", "ALPS", "SNOW", "KALNAI", "SLIDINEJIMAS"})), new Layover("preset:med", "Mediterranean beaches", ArrayUtils.asList(new String[] {"MED", "MEDITERRANEAN", "BEACH", "SEA", "JURA", "PAPLUDIMYS"})), new Layover("preset:sun", "Winter sun", ArrayUtils.asList(new String[] {"SUN", "WINTER SUN", "WARM", "SAULE", "SILTA"})), new Layover("preset:scandi", "Scandinavia & the North", ArrayUtils.asList(new String[] {"SCANDINAVIA", "NORDIC", "NORTH", "SKANDINAVIJA"})), new Layover("preset:east", "East — Asia & tropics", ArrayUtils.asList(new String[] {"EAST", "ASIA", "TROPICS", "AZIJA", "RYTAI"})), new Layover("preset:southam", "South America", ArrayUtils.asList(new String[] {"SOUTH AMERICA", "LATAM", "AMERICA", "ANDES", "AMERIKA"}))});
+  public static final List<Triple> themePresets = ArraysKt.asList(new Triple[] {new Triple("preset:ski", "Ski — Alps gateways", ArraysKt.asList(new String[] {"SKI", "ALPS", "SNOW", "KALNAI", "SLIDINEJIMAS"})), new Triple("preset:med", "Mediterranean beaches", ArraysKt.asList(new String[] {"MED", "MEDITERRANEAN", "BEACH", "SEA", "JURA", "PAPLUDIMYS"})), new Triple("preset:sun", "Winter sun", ArraysKt.asList(new String[] {"SUN", "WINTER SUN", "WARM", "SAULE", "SILTA"})), new Triple("preset:scandi", "Scandinavia & the North", ArraysKt.asList(new String[] {"SCANDINAVIA", "NORDIC", "NORTH", "SKANDINAVIJA"})), new Triple("preset:east", "East — Asia & tropics", ArraysKt.asList(new String[] {"EAST", "ASIA", "TROPICS", "AZIJA", "RYTAI"})), new Triple("preset:southam", "South America", ArraysKt.asList(new String[] {"SOUTH AMERICA", "LATAM", "AMERICA", "ANDES", "AMERIKA"}))});
 
   /**
    * The id lists the same four gateway codes that buildPresets appends as airports.
    */
-  public static final List<Layover> baltics = SingletonLists.of(new Layover("VNO,KUN,RIX,TLL", "Baltics", ArrayUtils.asList(new String[] {"BALTIC", "BALTICS", "BALTIJA", "PABALTIJYS", "VISI"})));
+  public static final List<Triple> baltics = CollectionsKt.listOf(new Triple("VNO,KUN,RIX,TLL", "Baltics", ArraysKt.asList(new String[] {"BALTIC", "BALTICS", "BALTIJA", "PABALTIJYS", "VISI"})));
 
-  public static final Map<String, String> presetCities = MapUtils.mapOf(new ChatMessage("preset:ski", "Innsbruck · Salzburg · Munich · Geneva · Turin"), new ChatMessage("preset:med", "Spain · Italy · Greece · Croatia · Malta · Cyprus"), new ChatMessage("preset:sun", "Egypt · UAE · Morocco · Turkey · Cyprus"), new ChatMessage("preset:scandi", "Norway · Sweden · Denmark · Iceland · Finland"), new ChatMessage("preset:east", "Thailand · Vietnam · Indonesia · Malaysia · Japan"), new ChatMessage("preset:southam", "Brazil · Argentina · Colombia · Peru · Chile · Mexico"));
+  public static final Map<String, String> presetCities = MapsKt.mapOf(new Pair("preset:ski", "Innsbruck · Salzburg · Munich · Geneva · Turin"), new Pair("preset:med", "Spain · Italy · Greece · Croatia · Malta · Cyprus"), new Pair("preset:sun", "Egypt · UAE · Morocco · Turkey · Cyprus"), new Pair("preset:scandi", "Norway · Sweden · Denmark · Iceland · Finland"), new Pair("preset:east", "Thailand · Vietnam · Indonesia · Malaysia · Japan"), new Pair("preset:southam", "Brazil · Argentina · Colombia · Peru · Chile · Mexico"));
 
-  public static final Set<String> europeanCountryCodes = Sets.of(new String[] {"LT", "LV", "EE", "PL", "DE", "FR", "ES", "IT", "GB", "IE", "PT", "NL", "BE", "LU", "AT", "CH", "CZ", "SK", "HU", "RO", "BG", "GR", "HR", "SI", "RS", "BA", "ME", "MK", "AL", "XK", "DK", "SE", "NO", "FI", "IS", "MT", "CY", "UA", "MD", "LI", "AD", "MC", "SM", "GI", "FO"});
+  public static final Set<String> europeanCountryCodes = SetsKt.setOf(new String[] {"LT", "LV", "EE", "PL", "DE", "FR", "ES", "IT", "GB", "IE", "PT", "NL", "BE", "LU", "AT", "CH", "CZ", "SK", "HU", "RO", "BG", "GR", "HR", "SI", "RS", "BA", "ME", "MK", "AL", "XK", "DK", "SE", "NO", "FI", "IS", "MT", "CY", "UA", "MD", "LI", "AD", "MC", "SM", "GI", "FO"});
 
   /**
    * Returns null when neither the table nor the default locale gives a real name, so callers must
@@ -83,7 +78,7 @@ public final class AirportCatalog {
       dependency = new Locale("", iso).getDisplayCountry();
       Intrinsics.checkNotNull(dependency);
       // A blank name or one that only repeats the code is not a usable name.
-      if (StringUtils.isBlank(dependency) || dependency.equals(iso)) {
+      if (StringsKt.isBlank(dependency) || dependency.equals(iso)) {
         dependency = null;
       }
     }
@@ -94,16 +89,16 @@ public final class AirportCatalog {
    * Choices offered before typing: all region and theme presets. In Baltic mode it is the single
    * Baltic preset followed by whichever of the four gateway airports are loaded, in listed order.
    */
-  public static ArrayList buildPresets(boolean baltic) {
-    Iterable list = baltic ? AirportCatalog.baltics : CollectionUtilsKt.plus(AirportCatalog.regionPresets, AirportCatalog.themePresets);
-    ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list));
-    for (Layover preset : (Iterable<Layover>) list) {
-      arrayList.add(createPreset((String) preset.id, (String) preset.label, baltic));
+  public static List buildPresets(boolean baltic) {
+    Iterable list = baltic ? AirportCatalog.baltics : CollectionsKt.plus(AirportCatalog.regionPresets, AirportCatalog.themePresets);
+    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+    for (Triple preset : (Iterable<Triple>) list) {
+      arrayList.add(createPreset((String) preset.getFirst(), (String) preset.getSecond(), baltic));
     }
     if (!baltic) {
       return arrayList;
     }
-    Iterable gatewayCodes = ArrayUtils.asList(new String[] { "VNO", "KUN", "RIX", "TLL" });
+    Iterable gatewayCodes = ArraysKt.asList(new String[] { "VNO", "KUN", "RIX", "TLL" });
     ArrayList gatewayAirports = new ArrayList<>();
     for (String code : (Iterable<String>) gatewayCodes) {
       // Codes absent from airportByCode are skipped, so the list may hold fewer than four
@@ -113,7 +108,7 @@ public final class AirportCatalog {
         gatewayAirports.add(airport);
       }
     }
-    return CollectionUtilsKt.plus(arrayList, gatewayAirports);
+    return CollectionsKt.plus(arrayList, gatewayAirports);
   }
 
   public static Airport findAirport(String code) {
@@ -121,7 +116,7 @@ public final class AirportCatalog {
     Map airportByCode = AirportCatalog.airportByCode;
     // Locale.ROOT keeps upper-casing independent of the device language, so " vno" finds "VNO".
     // This requires map keys to be upper-case.
-    String upperCode = StringExt.trim(code).toString().toUpperCase(Locale.ROOT);
+    String upperCode = StringsKt.trim((CharSequence) code).toString().toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
     return (Airport) airportByCode.get(upperCode);
   }
@@ -136,7 +131,7 @@ public final class AirportCatalog {
       cityPair = "Vilnius, Kaunas, Riga & Tallinn in one search";
     } else {
       // Region ids such as "anywhere" lack the prefix and get the generic subtitle.
-      if (StringUtils.startsWith(id, "preset:", false)) {
+      if (StringsKt.startsWith(id, "preset:", false)) {
         cityPair = (String) AirportCatalog.presetCities.get(id);
         if (cityPair == null) {
           cityPair = "Cheapest across the region";
@@ -154,17 +149,17 @@ public final class AirportCatalog {
    */
   public static List searchAirports(String query, int max, boolean baltic) {
     Intrinsics.checkNotNullParameter(query, "query");
-    String trimmed = StringExt.trim(query).toString();
+    String trimmed = StringsKt.trim((CharSequence) query).toString();
     // Queries shorter than two characters after trimming give an empty list.
     if (trimmed.length() < 2) {
-      return EmptyLists.INSTANCE;
+      return CollectionsKt.emptyList();
     }
     String upperQuery = trimmed.toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperQuery, "toUpperCase(...)");
-    Iterable presets = baltic ? AirportCatalog.baltics : CollectionUtilsKt.plus(AirportCatalog.regionPresets, AirportCatalog.themePresets);
+    Iterable presets = baltic ? AirportCatalog.baltics : CollectionsKt.plus(AirportCatalog.regionPresets, AirportCatalog.themePresets);
     ArrayList matchedPresets = new ArrayList<>();
     for (Object preset : presets) {
-      List keywords = (List) ((Layover) preset).keywords;
+      List keywords = (List) ((Triple) preset).getThird();
       // A preset without keywords can never match.
       if (keywords instanceof Collection && keywords.isEmpty()) {
         continue;
@@ -173,15 +168,15 @@ public final class AirportCatalog {
       while (keywordIterator.hasNext()) {
         // Prefix match, so "SK" selects both the ski preset (SKI) and the Scandinavia preset
         // (SKANDINAVIJA). The break adds each preset only once.
-        if (StringUtils.startsWith((String) keywordIterator.next(), upperQuery, false)) {
+        if (StringsKt.startsWith((String) keywordIterator.next(), upperQuery, false)) {
           matchedPresets.add(preset);
           break;
         }
       }
     }
-    ArrayList presetAirports = new ArrayList<>(IterableUtils.sizeOrDefault(matchedPresets));
-    for (Layover preset : (ArrayList<Layover>) matchedPresets) {
-      presetAirports.add(createPreset((String) preset.id, (String) preset.label, baltic));
+    ArrayList presetAirports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedPresets, 10));
+    for (Triple preset : (ArrayList<Triple>) matchedPresets) {
+      presetAirports.add(createPreset((String) preset.getFirst(), (String) preset.getSecond(), baltic));
     }
     Iterable countryEntries = (Iterable) AirportCatalog.countryNames.entrySet();
     ArrayList matchedCountries = new ArrayList<>();
@@ -192,13 +187,13 @@ public final class AirportCatalog {
       Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
       // A country matches by name prefix or by exact code, so "LT" selects Lithuania through its
       // code.
-      if (!StringUtils.startsWith(upperName, upperQuery, false) && !Intrinsics.areEqual(key, upperQuery)) {
+      if (!StringsKt.startsWith(upperName, upperQuery, false) && !Intrinsics.areEqual(key, upperQuery)) {
         continue;
       }
       matchedCountries.add(element);
     }
-    Iterable firstCountries = CollectionUtilsKt.take(2, matchedCountries);
-    ArrayList countryAirports = new ArrayList<>(IterableUtils.sizeOrDefault(firstCountries));
+    Iterable firstCountries = CollectionsKt.take(matchedCountries, 2);
+    ArrayList countryAirports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCountries, 10));
     for (Map.Entry entry : (Iterable<Map.Entry>) firstCountries) {
       String key = (String) entry.getKey();
       String value = (String) entry.getValue();
@@ -223,7 +218,7 @@ public final class AirportCatalog {
         : (Object) airports instanceof Takeable ? ((Takeable) (Object) airports).take(max) : new Limited(airports, max));
     // foundAirports already holds at most max items. This take trims the combined list, so presets
     // and countries crowd out airports.
-    return CollectionUtilsKt.take(max, CollectionUtilsKt.plus(CollectionUtilsKt.plus(presetAirports, countryAirports), foundAirports));
+    return CollectionsKt.take(CollectionsKt.plus(CollectionsKt.plus(presetAirports, countryAirports), foundAirports), max);
   }
 
   /**

@@ -1,11 +1,11 @@
 package app.travel;
 
 import kotlin.jvm.functions.Function1;
-import internals.LambdaBase;
-import tuples.ChatMessage;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 // Selectors over (airport, match value) pairs used by the airport search.
-public final class ItemSelector extends LambdaBase implements Function1 {
+public final class ItemSelector extends Lambda<Object> implements Function1<Object, Object> {
 
   /**
    * Elements are (airport, match value) pairs. Kind 0 keeps pairs whose value is below 99. Kind 1
@@ -25,16 +25,16 @@ public final class ItemSelector extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    ChatMessage ref = (ChatMessage) o;
+    Pair ref = (Pair) o;
     switch (this.kind) {
       case 0:
-        return ((Number) ref.second).intValue() < 99;
+        return ((Number) ref.getSecond()).intValue() < 99;
       case 1:
-        return (Comparable) ref.second;
+        return (Comparable) ref.getSecond();
       case 2:
-        return ((Airport) ref.first).city.length();
+        return ((Airport) ref.getFirst()).city.length();
       default:
-        return (Airport) ref.first;
+        return (Airport) ref.getFirst();
     }
   }
 }

@@ -63,7 +63,7 @@ public final class Trip {
      * 16384 = 1<<14 for bookingRef, 32768 = 1<<15 for docs and 65536 = 1<<16 for expenses,
      * matching constructor positions 14 to 16 counted from 0. Every other field is always copied.
      */
-    public static Trip copy$default(Trip trip, String newBookingRef, ArrayList newDocs, ArrayList newExpenses, int mask) {
+    public static Trip copy$default(Trip trip, String newBookingRef, List newDocs, List newExpenses, int mask) {
         String id = trip.id;
         String fromIata = trip.fromIata;
         String toIata = trip.toIata;

@@ -1,8 +1,7 @@
 package app.travel;
 
-import M1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import M1.IterablesKt;
 
 import kotlin.Result.Failure;
 
@@ -19,12 +18,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import r1.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.ResultKt;
 
-import e2.IntProgressionIterator;
-import e2.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Stores trips and watched routes as JSON text in SharedPreferences. Loading skips malformed
@@ -137,8 +136,8 @@ public final class TripStorage {
                                     IntRange range = RangesKt.until(0, docsArray.length());
                                     ArrayList docList = new ArrayList<>();
                                     docs = docList;
-                                    IntProgressionIterator iter = range.iterator();
-                                    while (iter.hasNext) {
+                                    IntIterator iter = range.iterator();
+                                    while (iter.hasNext()) {
                                         String doc = docsArray.optString(iter.nextInt());
                                         Intrinsics.checkNotNull(doc);
                                         if (!(!StringsKt.isBlank(doc))) {
@@ -157,7 +156,7 @@ public final class TripStorage {
                                     IntRange range2 = RangesKt.until(0, expensesArray.length());
                                     ArrayList expenseList = new ArrayList<>();
                                     expenses = expenseList;
-                                    for (IntProgressionIterator iter2 = range2.iterator(); iter2.hasNext; ) {
+                                    for (IntIterator iter2 = range2.iterator(); iter2.hasNext(); ) {
                                         // Non-object elements are skipped. Missing fields default
                                         // to 0, "EUR", "Other", "" and 0.
                                         JSONObject expenseItem = expensesArray.optJSONObject(iter2.nextInt());
@@ -267,8 +266,8 @@ public final class TripStorage {
                                 if (historyArray != null) {
                                     IntRange range = RangesKt.until(0, historyArray.length());
                                     ArrayList prices = new ArrayList<>();
-                                    IntProgressionIterator iter = range.iterator();
-                                    while (iter.hasNext) {
+                                    IntIterator iter = range.iterator();
+                                    while (iter.hasNext()) {
                                         int value = historyArray.optInt(iter.nextInt());
                                         Integer historyPrice = value;
                                         // optInt gives 0 for non-numeric elements, so those are
@@ -362,7 +361,7 @@ public final class TripStorage {
                     returnIso = "";
                 }
                 // Only the last 30 history prices are kept; older ones are lost on each save.
-                jsonArray.put(new JSONObject().put("id", watch.id).put("from", watch.fromIata).put("to", watch.toIata).put("fromCity", watch.fromCity).put("toCity", watch.toCity).put("date", watch.dateIso).put("ret", returnIso).put("price", watch.lastPrice).put("checked", watch.lastChecked).put("mode", watch.mode).put("adults", watch.adults).put("children", watch.children).put("infants", watch.infants).put("cabin", watch.cabin).put("handBags", watch.handBags).put("holdBags", watch.holdBags).put("single", watch.singleTicket).put("nouk", watch.avoidUK).put("hist", new JSONArray(CollectionsKt.takeLast(30, watch.history))));
+                jsonArray.put(new JSONObject().put("id", watch.id).put("from", watch.fromIata).put("to", watch.toIata).put("fromCity", watch.fromCity).put("toCity", watch.toCity).put("date", watch.dateIso).put("ret", returnIso).put("price", watch.lastPrice).put("checked", watch.lastChecked).put("mode", watch.mode).put("adults", watch.adults).put("children", watch.children).put("infants", watch.infants).put("cabin", watch.cabin).put("handBags", watch.handBags).put("holdBags", watch.holdBags).put("single", watch.singleTicket).put("nouk", watch.avoidUK).put("hist", new JSONArray(CollectionsKt.takeLast(watch.history, 30))));
             }
             context.getSharedPreferences("laurini_watches", 0).edit().putString("watches", jsonArray.toString()).apply();
         } catch (Throwable th) {
@@ -394,7 +393,7 @@ public final class TripStorage {
     public synchronized void updateWatch(Context context, WatchedRoute route) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         List<WatchedRoute> watches = loadWatches(context);
-        List<WatchedRoute> mapped = new ArrayList<>(IterablesKt.collectionSizeOrDefault(watches));
+        List<WatchedRoute> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(watches, 10));
         Iterator<WatchedRoute> it = watches.iterator();
         while (it.hasNext()) {
             WatchedRoute watchedRoute = it.next();

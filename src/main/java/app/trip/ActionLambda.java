@@ -43,6 +43,9 @@ import app.trip.ui.TripScreens;
 
 import y.o0_2;
 import y.p0;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -127,7 +130,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 if (inputToCommit != null) {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // the line lookup never gets an index past the end.
-                                                    int anchorOffset = r1.u_2.p(manager.b.e(handleOffset), 0, inputToCommit.a.length());
+                                                    int anchorOffset = RangesKt.coerceIn(manager.b.e(handleOffset), 0, inputToCommit.a.length());
                                                     float anchorX = X.c_2.d(result.d(offsetValue.a_3));
                                                     v0.A_2 layoutResultObj = result.a;
                                                     int lineIndex = layoutResultObj.f(anchorOffset);
@@ -135,7 +138,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                     float lineEnd = layoutResultObj.i(lineIndex);
                                                     // min and max keep the clamp valid whichever line
                                                     // bound is larger.
-                                                    float clampedX = r1.u_2.o(anchorX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                    float clampedX = RangesKt.coerceIn(anchorX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                     // Falls back when x had to move more than half the
                                                     // threshold. With 48 in the upper bits the limit is
                                                     // 24, so an anchor at 130 clamped to 100 (distance
@@ -172,7 +175,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // neither the flight nor the average price supplies one.
                 String returnDate = "";
                 flexTarget.setValue("");
-                List noCandidates = M1.u_2.k;
+                List noCandidates = CollectionsKt.emptyList();
                 viewModel.returnCandidates.setValue(noCandidates);
                 AgentFlight flight = (AgentFlight) viewModel.priceIndex.get(dayIso);
                 String date;
@@ -204,17 +207,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Context context = (Context) this.receiver;
                 TimeZone utcZone = TripScreens.utcZone;
                 AgentFlight flight = (AgentFlight) this.value;
-                List lines = h2.h_2.q0(flight.title, new String[] {"\n"});
-                StringBuilder text = new StringBuilder("✈ " + h2.h_2.n0((String) M1.l_2.i0(lines), "→ ")
+                List lines = StringsKt.split(flight.title, new String[] {"\n"}, false, 0);
+                StringBuilder text = new StringBuilder("✈ " + StringsKt.removePrefix((String) CollectionsKt.first(lines), "→ ")
                         + " — " + flight.formatPrice());
                 // Lines after the first are copied. None gives an empty list, one gives a
                 // single-element list, and more are copied from index 1, so three lines give two.
                 int restCount = lines.size() - 1;
                 Iterable collection;
                 if (restCount <= 0) {
-                    collection = M1.u_2.k;
+                    collection = CollectionsKt.emptyList();
                 } else if (restCount == 1) {
-                    collection = r1.u_2.I(M1.l_2.o0(lines));
+                    collection = CollectionsKt.listOf(CollectionsKt.last(lines));
                 } else {
                     ArrayList arrayList = new ArrayList<>(restCount);
                     if (lines instanceof RandomAccess) {
@@ -232,12 +235,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 for (String line : (Iterable<String>) collection) {
                     text.append("\n");
-                    text.append(h2.h_2.w0(line).toString());
+                    text.append(StringsKt.trim((CharSequence) line).toString());
                 }
                 String string = flight.subtitle;
-                // The subtitle is skipped when h2.p.S holds for it. The return line and the booking
+                // The subtitle is skipped when isBlank holds for it. The return line and the booking
                 // link are skipped only when null, so an empty one still adds a line break.
-                if (!h2.p.S(string)) {
+                if (!StringsKt.isBlank(string)) {
                     text.append("\n");
                     text.append(string);
                 }
@@ -313,10 +316,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                             suffix = " (" + tag + ")";
                         }
                         Intent titled = intent.putExtra("title", "✈ " + trip.fromCity + " → " + trip.toCity + suffix);
-                        // When h2.p.S holds for the reference, a dash is shown instead.
+                        // When isBlank holds for the reference, a dash is shown instead.
                         String bookingRef = trip.bookingRef;
                         context.startActivity(titled.putExtra("description",
-                                "Booking ref: " + String.valueOf(h2.p.S(bookingRef) ? "—" : bookingRef)
+                                "Booking ref: " + String.valueOf(StringsKt.isBlank(bookingRef) ? "—" : bookingRef)
                                 + " · saved in Skyway Trips").addFlags(268435456));
                     }
                 } catch (Throwable error) {
@@ -327,7 +330,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((V.b_2) receiver).z.j((V.c_2) value);
+                ((V.b_2) receiver).z.invoke((V.c_2) value);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -548,7 +551,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The action code e is forwarded, and TRUE is returned regardless.
                 y.p callback = ((o0_2) receiver).u;
                 int action = ((B0.o_2) value).e;
-                callback.j(new B0.n_2(action));
+                callback.invoke(new B0.n_2(action));
                 return Boolean.TRUE;
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Walks items in list order, with mode picking the action for each. Modes 0 and 4 both use d, 1
@@ -45,7 +46,7 @@ public final class ChildrenAction extends Lambda implements Function1 {
                 List list3 = this.items;
                 // A negative lastIndex, as for an empty list, skips the loop; otherwise indices 0
                 // through lastIndex are placed.
-                int lastIndex = M1.m_2.Y(list3);
+                int lastIndex = CollectionsKt.getLastIndex(list3);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {

@@ -4,12 +4,13 @@ import app.trip.ui.SearchViewModel;
 import app.trip.ui.SetupLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs a screen: with a view model, SetupLambda's screen for kind (14 is the search form);
  * with three captured arguments, ComposableLambda's kind (2 is the expense dialog).
  */
-public final class RestartLambda extends Z1.i_2 implements Y1.e_2 {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 target;
 
     public RestartLambda(SearchViewModel viewModel, int changed, int kind) {
@@ -23,7 +24,7 @@ public final class RestartLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         return target.invoke(composer, flags);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import y.o0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function1 with two behaviours. switchId 0, built from an a0_2, registers a selection action on a
@@ -76,12 +77,12 @@ public final class SelectionLambda extends Lambda implements Function1 {
 
                     if (inputSession != null) {
                         // Apply the inserted text through the state's edit processor
-                        List list = M1.m_2.Z(new B0.k_2[]{new B0.h_2(), new B0.a_2(insertedText, 1)});
+                        List list = CollectionsKt.listOf(new B0.k_2[]{new B0.h_2(), new B0.a_2(insertedText, 1)});
                         B0.x_2 textInputState = state.d.a(list);
                         // The session receives the new state before valueCallback is told about
                         // it.
                         inputSession.a(null, textInputState);
-                        valueCallback.j(textInputState);
+                        valueCallback.invoke(textInputState);
                     } else {
                         // defaultValue is reused as a marker: null here means no input session was
                         // active.
@@ -92,7 +93,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         // No active session: report the text with the cursor at its end
                         String newText = insertedText.a;
                         int length = newText.length();
-                        valueCallback.j(new B0.x_2(newText, z1.f_2.g(length, length), 4));
+                        valueCallback.invoke(new B0.x_2(newText, z1.f_2.g(length, length), 4));
                     }
                     // TRUE is returned both with and without an input session.
                     editorUpdated = Boolean.TRUE;

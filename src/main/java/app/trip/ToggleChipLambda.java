@@ -3,9 +3,12 @@ package app.trip;
 import app.trip.ui.TripScreens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs TripScreens.renderToggleChip with its captured arguments. */
-public final class ToggleChipLambda extends Z1.i_2 implements Y1.e_2 {
+public final class ToggleChipLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
@@ -20,8 +23,8 @@ public final class ToggleChipLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         TripScreens.renderToggleChip(label, selected, onClick, (G.q_2) composer, G.s_2.T(changed | 1));
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

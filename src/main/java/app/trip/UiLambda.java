@@ -28,8 +28,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -301,7 +304,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.value;
                     // parts must be mutable, since entries are appended below. Adults are always
                     // listed, even at zero; the plural starts above one.
-                    Collection parts = M1.m_2.a0(new String[]{"" + searchViewModel.getAdultCount() + " adult" + (searchViewModel.getAdultCount() > 1 ? "s" : "")});
+                    Collection parts = CollectionsKt.mutableListOf(new String[]{"" + searchViewModel.getAdultCount() + " adult" + (searchViewModel.getAdultCount() > 1 ? "s" : "")});
                     // Children and infants appear only when their count is above zero.
                     if (searchViewModel.getChildCount() > 0) {
                         parts.add("" + searchViewModel.getChildCount() + " child" + (searchViewModel.getChildCount() > 1 ? "ren" : ""));
@@ -348,7 +351,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else if (searchViewModel.getCabinBagCount() > 0) {
                         parts.add("\ud83c\udf92");
                     }
-                    String joined = M1.l_2.n0(parts, " · ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                     // source must hold a Boolean; true shows "▲", false "▼".
                     String str = ((Boolean) ((G.d0_2) this.source).getValue()).booleanValue() ? "▲" : "▼";
                     C2.b("\ud83d\udc64 " + joined + "  " + str, null, 0L, q1.B.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -443,7 +446,7 @@ public final class UiLambda extends Lambda implements Function3 {
                         // Worked values: 90 s gives 1 minute and "just now"; 45 gives "45 min
                         // ago"; 119 gives "1 h ago" by truncation; 2879 gives "47 h ago"; 2880
                         // gives "2 d ago". Hours thus run up to 47 and days start at 2.
-                        long minutes = r1.u_2.l((System.currentTimeMillis() - lastCheckedAt) / 60000L, 0L);
+                        long minutes = RangesKt.coerceAtLeast((System.currentTimeMillis() - lastCheckedAt) / 60000L, 0L);
                         if (minutes < 2L) {
                             checkedText = "just now";
                         } else {
@@ -513,7 +516,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 // unpacks to 0 by 0.
                 int height = (int) (size & 0xffffffffL);
                 LayoutPlacer placeBlock = new LayoutPlacer(placeable, 3);
-                return measureScope.m(width, height, M1.v_2.k, placeBlock);
+                return measureScope.m(width, height, MapsKt.emptyMap(), placeBlock);
             }
             // Indication modifier: a null value falls back to n.C.c before being bound to the
             // interaction source in source.

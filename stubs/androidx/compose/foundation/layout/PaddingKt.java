@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public class PaddingKt {
     /** padding(start, top, end, bottom) with its defaults mask; defaults are 0. */
@@ -32,7 +33,7 @@ public class PaddingKt {
     }
 
     /** offset { ... } on the Companion. */
-    public static CombinedModifier d(kotlin.jvm.functions.Function1 offset) {
+    public static CombinedModifier d(Function1 offset) {
         return CombinedModifier.of(CombinedModifier.EMPTY, "offset", offset);
     }
 }

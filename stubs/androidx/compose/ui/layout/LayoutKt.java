@@ -3,12 +3,14 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class LayoutKt {
     public static O.a_2 materializerOf(Modifier modifier) {
-        return new O.a_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+        return new O.a_2(0, (Function3) (updater, composer, changed) -> {
             ((G.q_2) composer).getCurrentNode().setModifier(modifier);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 }

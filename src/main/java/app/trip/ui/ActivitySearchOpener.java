@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 2 build a search link from a city, and 3 and 4 open cityOrUrl as given. Any other
@@ -42,7 +43,7 @@ public class ActivitySearchOpener extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                     // Here the encoded city is used as a path segment, not as a query value as in
                     // variants 0 and 2.
-                    TripScreens.openHttpsLink(this.context, "https://www.google.com/maps/search/".concat(h2.p.W(encode, "+", "%20")));
+                    TripScreens.openHttpsLink(this.context, "https://www.google.com/maps/search/".concat(StringsKt.replace(encode, "+", "%20", false)));
                     return Unit.INSTANCE;
                 case 2:
                     String city3 = this.cityOrUrl;

@@ -3,7 +3,7 @@ package app.trip.ui;
 import G.Composer;
 import Y.r_2;
 import kotlin.jvm.functions.Function3;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S.i_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import E.TextKt;
 import q1.TextUnitKt;
 import r.RowScope;
 import r.ColumnScope;
-import M1.v_2;
+import kotlin.collections.MapsKt;
 import H0.Constraints;
 import l0.MeasureScope;
 import l0.Measurable;
@@ -87,7 +87,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // Mask 81 is binary 1010001. The skip test passes only when bit 4 is set and bits
                 // 0 and 6 are clear. For example, 16 and 48 pass, while 17 and 80 do not.
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
@@ -101,7 +101,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -127,7 +127,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -139,7 +139,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -151,7 +151,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -163,7 +163,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -175,7 +175,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -189,7 +189,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -205,7 +205,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -217,7 +217,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -231,7 +231,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -245,7 +245,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -257,7 +257,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -269,7 +269,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -281,7 +281,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -293,7 +293,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -307,7 +307,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -319,7 +319,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -331,7 +331,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -343,7 +343,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -355,7 +355,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope)arg0;
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -368,15 +368,15 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Measurable measurable = (Measurable)arg1;
                 // The Constraints argument is unwrapped to its long field before measuring.
                 long constraints = ((Constraints)arg2).a;
-                Intrinsics.e(measureScope, "$this$layout");
-                Intrinsics.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measure the child, then report a zero size and place it at the origin
                 Placeable placeable = measurable.c(constraints);
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
                 // The reported size is 0 by 0 whatever the child measured, so surrounding layout
                 // reserves no space for it. The child is still measured and handed to the
                 // placement.
-                return measureScope.m(0, 0, v_2.k, placement);
+                return measureScope.m(0, 0, MapsKt.emptyMap(), placement);
             }
         }
     }

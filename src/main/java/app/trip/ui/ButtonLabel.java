@@ -1,11 +1,15 @@
 package app.trip.ui;
 
 import E.C2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content lambdas for buttons; {@link #index} selects which label is drawn.
  */
-public final class ButtonLabel extends Z1.i_2 implements Y1.f_2 {
+public final class ButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * The constants are all the same class and differ only in index. Each index must match the
      * case in g that draws its text. All of them pass 3, the number of parameters g takes.
@@ -52,7 +56,7 @@ public final class ButtonLabel extends Z1.i_2 implements Y1.f_2 {
     public final int index;
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.H_2 rowScope = (r.H_2) p1;
         G.q_2 composer = (G.q_2) p2;
         // p3 must be a non-null Number. A null throws NullPointerException, and any other type
@@ -64,295 +68,295 @@ public final class ButtonLabel extends Z1.i_2 implements Y1.f_2 {
             case 0:
                 // Cases differ only in this string and in the C2.b call. The string names the
                 // button kind: OutlinedButton, TextButton, Button or FilledTonalButton.
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The mask 0x51 is 81, made of the bits 1, 16 and 64. The test holds only when bit
                 // 16 is set and bits 1 and 64 are clear. For example, 16 and 18 take this branch,
                 // while 17, 80 and 81 go on to draw the text. Every case repeats this same test
                 // and mask.
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    // Every path, drawn or skipped, returns the same L1.l_2.a value.
-                    return L1.l_2.a;
+                    // Every path, drawn or skipped, returns the same Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Get a free Gemini key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Cases that set the fourth argument pass 3078 and 131062 as their trailing
                     // numbers. Cases that leave it at 0L pass 6 and 131070. When changing which
                     // arguments are set, take the trailing numbers from a case that sets the same
                     // arguments.
                     C2.b("Make it one-way (clear return)", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\u2039", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\u203a", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The text is the same as case 3. CANCEL_DIALOG and CANCEL_ACTION can be
                     // reworded independently because each has its own index.
                     C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\ud83d\uddfa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\ud83d\udcc5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Reset", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("FlixBus", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Ecolines", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Lux Express", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Skyscanner", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Google", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Kayak", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("CheapOair", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Cancel search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The text is the same as case 18. OPEN_GOOGLE_FLIGHTS and
                     // OPEN_GOOGLE_FLIGHTS_ALT are still separate instances, so editing one case
                     // leaves the other label unchanged.
                     C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
-                Z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Save & continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Setting 1 in the fourteenth argument goes with 3072 and 122870 here and in
                     // case 22. Those are the only two cases that set it.
                     C2.b("\ud83e\uddf3 Save", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Share", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
-                Z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("View / book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
-                Z1.h_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
-                Z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // This is the only case that sets the third argument, and it pairs that with
                     // 390 and 131066.
                     C2.b("\u2039 Back", null, Y.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
-                Z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("Skip \u2014 search works without a key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch runs for index 29 (MINUS) and for any index outside 0 to 28. The
             // constructor is public and does not check the range, so such a label also draws the
             // minus sign.
             default:
-                Z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C2.b("\u2212", null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    return L1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

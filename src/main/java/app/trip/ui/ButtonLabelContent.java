@@ -1,16 +1,17 @@
 package app.trip.ui;
 
 import E.C2;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
  * prefix before the label at default size. Variant 1 (filled tonal) and any other value (outlined)
  * show the label alone at size 13.
  */
-public class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
+public class ButtonLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 
@@ -28,7 +29,7 @@ public class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Obje
             r.H_2 scope = (r.H_2) scopeArg;
             G.q_2 composer = (G.q_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // This is the same test as in the card: when it holds, no text is emitted for this
             // pass.
             if ((flags & 0x51) == 16 && composer.G()) {
@@ -44,7 +45,7 @@ public class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Obje
             r.H_2 scope = (r.H_2) scopeArg;
             G.q_2 composer = (G.q_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            Intrinsics.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((flags & 0x51) == 16 && composer.G()) {
                 composer.U();
             } else {
@@ -60,7 +61,7 @@ public class ButtonLabelContent extends Z1.i_2 implements Function3<Object, Obje
             r.H_2 scope = (r.H_2) scopeArg;
             G.q_2 composer = (G.q_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            Intrinsics.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 0x51) == 16 && composer.G()) {
                 composer.U();
             } else {

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat entry whose equality and hash both use role and text.

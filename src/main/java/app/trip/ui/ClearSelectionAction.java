@@ -1,12 +1,15 @@
 package app.trip.ui;
 
 import app.flight.AgentFlight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index branches do the same thing. They save the selected flight as a trip if one is set,
  * then clear the selection. The Boolean is read but ignored, and a non-Boolean value throws.
  */
-public class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
+public class ClearSelectionAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final G.d0_2 selection;
     public final SearchViewModel viewModel;
@@ -19,7 +22,7 @@ public class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
                 ((Boolean) value).booleanValue();
@@ -31,7 +34,7 @@ public class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
                 // The selection is cleared even when nothing was saved, so it never outlives the
                 // callback.
                 mutableState.setValue(null);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
                 G.d0_2 otherState = this.selection;
@@ -40,7 +43,7 @@ public class ClearSelectionAction extends Z1.i_2 implements Y1.c_2 {
                     this.viewModel.saveTripFromFlight(otherFlight);
                 }
                 otherState.setValue(null);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.trip.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs TripScreens.CounterRow with its captured arguments. */
-public final class CounterRowUpdate extends Z1.i_2 implements Y1.e_2 {
+public final class CounterRowUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final int value;
     public final int min;
@@ -22,8 +25,8 @@ public final class CounterRowUpdate extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         TripScreens.CounterRow(label, value, min, max, onChange, (G.q_2) composer, G.s_2.T(changed | 1));
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import z1.CoroutineUtils;
-import r1.MathUtilsKt;
 import q1.ClosableUtils;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Coroutine body that loads country outlines from the bundled GeoJSON asset. It returns the cached
@@ -49,7 +51,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context $this$loadCountries$iv = this.$ctx;
         Intrinsics.checkNotNullParameter($this$loadCountries$iv, "ctx");
         // A non-null cache is returned as is, so after a successful load the asset is never read
@@ -67,12 +69,12 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
                 try {
                     // If reading fails, the reader is closed with the original exception before it
                     // is rethrown, so the stream does not stay open.
-                    text = MathUtilsKt.readText(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
-                    ClosableUtils.closeFinally(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
-                ClosableUtils.closeFinally(bufferedReader, null);
+                CloseableKt.closeFinally(bufferedReader, null);
                 // A missing "features" array becomes an empty array, so the loop runs zero times
                 // instead of throwing.
                 JSONArray opt = new JSONObject(text).optJSONArray("features");
@@ -143,7 +145,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
                 }
             } catch (Throwable e) {
                 // Failures are swallowed; whatever was parsed so far is kept.
-                CoroutineUtils.handleError(e);
+                ResultKt.createFailure(e);
             }
             // An empty result is not cached, so a failed or empty parse is tried again on the next
             // call.

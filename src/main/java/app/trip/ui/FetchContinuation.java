@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.travel.Airport;
 import app.flight.PreferencesKt;
+import kotlin.Pair;
 
 /**
  * Suspended frame for SearchViewModel.runSearch. Its fields keep that function's locals alive
@@ -20,7 +21,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public SearchViewModel L$0;
     public Airport L$1;
     public Airport L$2;
-    public L1.f_2 L$3;
+    public Pair L$3;
     public String L$4;
     public List L$5;
     public PreferencesKt L$6;

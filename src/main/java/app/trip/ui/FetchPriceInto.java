@@ -1,13 +1,14 @@
 package app.trip.ui;
 
+import androidx.compose.runtime.ProduceStateScope;
 import android.content.Context;
 
-import androidx.compose.runtime.ProduceStateScope;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The trip planner's exchange-rate producer for a currency: fetchPriceInto. */
-public final class FetchPriceInto extends Z1.i_2 implements Y1.e_2 {
+public final class FetchPriceInto extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final String currency;
 
@@ -18,7 +19,7 @@ public final class FetchPriceInto extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return FetchPriceIntoKt.fetchPriceInto((ProduceStateScope) scope, currency, context, (Continuation) continuation);
     }
 }

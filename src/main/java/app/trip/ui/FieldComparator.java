@@ -3,8 +3,8 @@ package app.trip.ui;
 import java.util.Comparator;
 
 import app.flight.AgentFlight;
-import r1.MathUtilsKt;
 import v0.ScoredItem;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts ascending by one field chosen by $r8$classId. Ids 0 and 1 compare AgentFlight price, and
@@ -22,11 +22,11 @@ public final class FieldComparator implements Comparator {
         switch (this.$r8$classId) {
             case 0:
                 // Elements of any other type throw ClassCastException.
-                return MathUtilsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
+                return ComparisonsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
             case 1:
-                return MathUtilsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
+                return ComparisonsKt.compareValues(((AgentFlight) t).price, ((AgentFlight) t2).price);
             default:
-                return MathUtilsKt.compareValues(((ScoredItem) t).score, ((ScoredItem) t2).score);
+                return ComparisonsKt.compareValues(((ScoredItem) t).score, ((ScoredItem) t2).score);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,6 +22,9 @@ import app.trip.lookup.DirectoryEntry;
 import app.flight.AgentFlight;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -29,7 +32,7 @@ import java.util.List;
  * and an optional ask button. Every optional block makes matching composer calls on each branch,
  * so the call sequence has the same shape whichever fields are null.
  */
-public final class FlightCardContent extends Z1.i_2 implements Function3<Object, Object, Object, Object> {
+public final class FlightCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AgentFlight item;
     public final Function1 onItemClick;
     public final Function1 onDetailsClick;
@@ -54,7 +57,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
         r.s_2 scope = (r.s_2) scopeArg;
         G.q_2 composer = (G.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Intrinsics.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // When flags masked with 0x51 equal 16 and composer.G() is true, none of the card body
         // below is emitted.
         if ((flags & 0x51) == 16 && composer.G()) {
@@ -92,7 +95,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R(composer, setLocals, columnLocals);
             n0.e_2 setHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.P(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.o(columnHash, composer, columnHash, setHash);
             }
             A.l_2.p(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -118,7 +121,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             }
             G.s_2.R(composer, setMeasurePolicy, headerPolicy);
             G.s_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.P(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.l_2.o(headerHash, composer, headerHash, setHash);
             }
             A.l_2.p(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -191,7 +194,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                 }
                 G.s_2.R(composer, setMeasurePolicy, stopsPolicy);
                 G.s_2.R(composer, setLocals, stopsLocals);
-                if (composer.O_3 || !Intrinsics.a(composer.P(), stopsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), stopsHash)) {
                     A.l_2.o(stopsHash, composer, stopsHash, setHash);
                 }
                 A.l_2.p(0, stopsContent, new H0_2(composer), composer, 2058660585);
@@ -200,7 +203,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                     // intValue truncates a fractional count, so 1.7 becomes 1.
                     int stopCount = stops.intValue();
                     // Badge colours (background, content) by number of stops
-                    L1.f_2 stopColors;
+                    Pair stopColors;
                     // The one-stop background is the same value used for the personal-item and
                     // self-transfer pills.
                     if (stopCount != 0) {
@@ -209,23 +212,23 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                             Y.r_2 backgroundColor = new Y.r_2(background);
                             long content = Y.r_2.c;
                             Y.r_2 contentColor = new Y.r_2(content);
-                            stopColors = new L1.f_2(backgroundColor, contentColor);
+                            stopColors = new Pair(backgroundColor, contentColor);
                         } else {
                             long background = Y.E_2.c(4287257856L);
                             Y.r_2 backgroundColor = new Y.r_2(background);
                             long content = Y.r_2.c;
                             Y.r_2 contentColor = new Y.r_2(content);
-                            stopColors = new L1.f_2(backgroundColor, contentColor);
+                            stopColors = new Pair(backgroundColor, contentColor);
                         }
                     } else {
                         long background = Y.E_2.c(4280187472L);
                         Y.r_2 backgroundColor = new Y.r_2(background);
                         long content = Y.r_2.c;
                         Y.r_2 contentColor = new Y.r_2(content);
-                        stopColors = new L1.f_2(backgroundColor, contentColor);
+                        stopColors = new Pair(backgroundColor, contentColor);
                     }
-                    long stopBackground = ((Y.r_2) stopColors.k).a;
-                    long stopContent = ((Y.r_2) stopColors.l).a;
+                    long stopBackground = ((Y.r_2) stopColors.getFirst()).a;
+                    long stopContent = ((Y.r_2) stopColors.getSecond()).a;
                     // The label is chosen by stop count: 0 gives "DIRECT", 1 gives "1 STOP", and
                     // anything else gives the count plus " STOPS", so 2 gives "2 STOPS". A
                     // negative count also takes this last form.
@@ -262,7 +265,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                     }
                     G.s_2.R(composer, setMeasurePolicy, returnPolicy);
                     G.s_2.R(composer, setLocals, returnLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.P(), returnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), returnHash)) {
                         A.l_2.o(returnHash, composer, returnHash, setHash);
                     }
                     A.l_2.p(0, returnContent, new H0_2(composer), composer, 2058660585);
@@ -301,7 +304,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                 }
                 G.s_2.R(composer, setMeasurePolicy, baggagePolicy);
                 G.s_2.R(composer, setLocals, baggageLocals);
-                if (composer.O_3 || !Intrinsics.a(composer.P(), baggageHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), baggageHash)) {
                     A.l_2.o(baggageHash, composer, baggageHash, setHash);
                 }
                 A.l_2.p(0, baggageContent, new H0_2(composer), composer, 2058660585);
@@ -375,7 +378,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
                 }
                 G.s_2.R(composer, setMeasurePolicy, warningPolicy);
                 G.s_2.R(composer, setLocals, warningLocals);
-                if (composer.O_3 || !Intrinsics.a(composer.P(), warningHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), warningHash)) {
                     A.l_2.o(warningHash, composer, warningHash, setHash);
                 }
                 A.l_2.p(0, warningContent, new H0_2(composer), composer, 2058660585);
@@ -402,9 +405,9 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             }
             composer.t(false);
             composer.Z(-96974474);
-            // The summary is shown unless h2.p.S returns true for it. The note below, by contrast,
+            // The summary is shown unless isBlank returns true for it. The note below, by contrast,
             // is shown whenever it is non-null, even if it is empty.
-            if (!h2.p.S(flight.subtitle)) {
+            if (!StringsKt.isBlank(flight.subtitle)) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
                 S.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -442,7 +445,7 @@ public final class FlightCardContent extends Z1.i_2 implements Function3<Object,
             }
             G.s_2.R(composer, setMeasurePolicy, buttonsPolicy);
             G.s_2.R(composer, setLocals, buttonsLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.P(), buttonsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
                 A.l_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
             A.l_2.p(0, buttonsContent, new H0_2(composer), composer, 2058660585);

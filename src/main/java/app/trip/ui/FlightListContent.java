@@ -11,12 +11,16 @@ import app.flight.AgentFlight;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
  * shows either a filter hint or an empty-state message.
  */
-public final class FlightListContent extends Z1.i_2 implements Y1.h_2 {
+public final class FlightListContent extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final String title;
     public final SearchViewModel viewModel;
     public final c.i_2 onFlightClick;
@@ -33,14 +37,14 @@ public final class FlightListContent extends Z1.i_2 implements Y1.h_2 {
     }
 
     @Override
-    public final Object a(Object titleArg, Object listArg, Object hiddenCountArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object titleArg, Object listArg, Object hiddenCountArg, Object composerArg, Object changedArg) {
         String str = (String) titleArg;
         List list = (List) listArg;
         int intValue = ((Number) hiddenCountArg).intValue();
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.h_2.e(str, "title");
-        Z1.h_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(list, "list");
         A0.m_2 fontWeight = A0.m_2.p;
         long titleSize = q1.B.D(15);
         S.i_2 modifier = S.i_2.b;
@@ -87,7 +91,7 @@ public final class FlightListContent extends Z1.i_2 implements Y1.h_2 {
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // the new one.
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.l_2.p(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -107,6 +111,6 @@ public final class FlightListContent extends Z1.i_2 implements Y1.h_2 {
             C2.b(str3, null, ((E.L_2) composer.m(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.t(false);
         }
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

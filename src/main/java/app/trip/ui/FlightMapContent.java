@@ -5,8 +5,7 @@ import app.calendar.ResetStateLambda;
 import app.calendar.TextKt;
 
 import app.travel.Airport;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.CommonUtils;
 import compose.GroupHelpers;
 import compose.SelectLambda;
@@ -22,8 +21,8 @@ import graphics.ColorValues;
 import graphics.Colors;
 import graphics.ImageBitmap;
 import input.PointerInputs;
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;
@@ -72,12 +71,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
  * per visible route point, and a details popup for the selected point.
  */
-public class FlightMapContent extends LambdaBase implements Function3 {
+public class FlightMapContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List $airports;
     public final Paint $linePaint;
     public final List $routePoints;
@@ -144,12 +144,12 @@ public class FlightMapContent extends LambdaBase implements Function3 {
         // view.
         float x = X.c_2.d(offset);
         float minX = width - (width * scale);
-        float clampedX = CommonUtils.coerceIn(x, Math.min(0.0f, minX), Math.max(0.0f, minX));
+        float clampedX = RangesKt.coerceIn(x, Math.min(0.0f, minX), Math.max(0.0f, minX));
         float y = X.c_2.e(offset);
         // Y uses the view height against the scaled map height. mapHeight 500, view 800 and scale
         // 1 give minY 300, so y stays in [0, 300].
         float minY = viewHeight - (mapHeight * scale);
-        return Offsets.pack(clampedX, CommonUtils.coerceIn(y, Math.min(0.0f, minY), Math.max(0.0f, minY)));
+        return Offsets.pack(clampedX, RangesKt.coerceIn(y, Math.min(0.0f, minY), Math.max(0.0f, minY)));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
         ConstraintsScope scope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body runs unless the change flags show an unchanged scope and the composer allows
         // skipping. In that case it jumps to the group end.
         if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.isSkipping()) {
@@ -168,37 +168,37 @@ public class FlightMapContent extends LambdaBase implements Function3 {
             // The full world is 360 by 180 degrees, so the map is half as tall as it is wide.
             float mapHeight = width / 2.0f;
             Iterable routePoints = this.$routePoints;
-            ArrayList pointLatitudes = new ArrayList<>(Iterables.sizeOrDefault(routePoints));
+            ArrayList pointLatitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
             for (RoutePoint point : (Iterable<RoutePoint>) routePoints) {
                 pointLatitudes.add(Double.valueOf(point.latitude));
             }
             Iterable airports = this.$airports;
-            ArrayList airportLatitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
+            ArrayList airportLatitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(airports, 10));
             for (Airport airport : (Iterable<Airport>) airports) {
                 airportLatitudes.add(Double.valueOf(airport.lat));
             }
             // Route points and airports together decide the bounding box.
-            ArrayList latitudes = Lists.plus(pointLatitudes, airportLatitudes);
-            ArrayList pointLongitudes = new ArrayList<>(Iterables.sizeOrDefault(routePoints));
+            List<Double> latitudes = CollectionsKt.plus(pointLatitudes, airportLatitudes);
+            ArrayList pointLongitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
             for (RoutePoint point : (Iterable<RoutePoint>) routePoints) {
                 pointLongitudes.add(Double.valueOf(point.longitude));
             }
-            ArrayList airportLongitudes = new ArrayList<>(Iterables.sizeOrDefault(airports));
+            ArrayList airportLongitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(airports, 10));
             for (Airport airport : (Iterable<Airport>) airports) {
                 airportLongitudes.add(Double.valueOf(airport.lon));
             }
-            ArrayList longitudes = Lists.plus(pointLongitudes, airportLongitudes);
+            List<Double> longitudes = CollectionsKt.plus(pointLongitudes, airportLongitudes);
             // Bounding box of all points with a 5 degree margin
-            double minLongitude = Lists.minimum(longitudes) - 5.0d;
+            double minLongitude = CollectionsKt.minOrThrow(longitudes) - 5.0d;
             // Each margin edge is clamped to the valid range. A maximum longitude of 178 gives
             // 183, which is cut to 180, so the box never extends past the map edge.
             float left = lonToX(width, minLongitude < -180.0d ? -180.0d : minLongitude);
-            double maxLongitude = Lists.maximum(longitudes) + 5.0d;
+            double maxLongitude = CollectionsKt.maxOrThrow(longitudes) + 5.0d;
             float right = lonToX(width, maxLongitude > 180.0d ? 180.0d : maxLongitude);
-            double maxLatitude = Lists.maximum(latitudes) + 5.0d;
+            double maxLatitude = CollectionsKt.maxOrThrow(latitudes) + 5.0d;
             // The top edge comes from the largest latitude because y falls as latitude rises.
             float top = latToY(mapHeight, maxLatitude > 90.0d ? 90.0d : maxLatitude);
-            double minLatitude = Lists.minimum(latitudes) - 5.0d;
+            double minLatitude = CollectionsKt.minOrThrow(latitudes) - 5.0d;
             float bottom = latToY(mapHeight, minLatitude < -90.0d ? -90.0d : minLatitude);
             composer.startReplaceableGroup(300276307);
             // Keys are width, height and routePoints. A new size or a new route list resets the
@@ -210,7 +210,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                 // The scale fits the box in both directions, with spans floored at 1 px so a
                 // single point cannot divide by zero, and the result is clamped to 1..40. Width
                 // 1000, height 1600 and a 100×80 box give min(10, 20) = 10.
-                initialScale = CommonUtils.coerceIn(Math.min(width / CommonUtils.coerceAtLeast(right - left, 1.0f), height / CommonUtils.coerceAtLeast(bottom - top, 1.0f)), 1.0f, 40.0f);
+                initialScale = RangesKt.coerceIn(Math.min(width / RangesKt.coerceAtLeast(right - left, 1.0f), height / RangesKt.coerceAtLeast(bottom - top, 1.0f)), 1.0f, 40.0f);
                 composer.updateRememberedValue(initialScale);
             }
             float scale = ((Number) initialScale).floatValue();
@@ -280,7 +280,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
             RuntimeFunctions.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -403,7 +403,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
                     RuntimeFunctions.set(composer, setLocalMap, markerLocalMap);
                     NodeSetter markerSetKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), markerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
                     GroupHelpers.invokeMaterializer(0, markerMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -426,7 +426,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                     }
                     RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
                     RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
                     }
                     GroupHelpers.invokeMaterializer(0, columnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -495,7 +495,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
                 RuntimeFunctions.set(composer, setLocalMap, popupLocalMap);
                 NodeSetter popupSetKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), popupKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
                 }
                 GroupHelpers.invokeMaterializer(0, popupMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -517,7 +517,7 @@ public class FlightMapContent extends LambdaBase implements Function3 {
                 }
                 RuntimeFunctions.set(composer, setMeasurePolicy, popupColumnPolicy);
                 RuntimeFunctions.set(composer, setLocalMap, popupColumnLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
                 }
                 GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);

@@ -4,9 +4,10 @@ import app.travel.Airport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The guide's monthly climate producer, used when the trip month is past the forecast: OptionalForecastLoader. */
-public final class ForecastLoader extends Z1.i_2 implements Y1.e_2 {
+public final class ForecastLoader extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 body;
 
     public ForecastLoader(boolean monthOutsideForecast, Integer month, Airport airport, Continuation completion) {
@@ -15,7 +16,7 @@ public final class ForecastLoader extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return body.invoke(scope, continuation);
     }
 }

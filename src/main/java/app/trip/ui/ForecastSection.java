@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.Sets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
@@ -51,7 +52,7 @@ public final class ForecastSection extends Lambda implements Function2 {
             if (this.beyondForecast && monthlyClimate != null && (monthNumber = this.month) != null) {
                 composer.Z(1269137842);
                 // month is one-based and must be 1 to 12; 1 maps to January.
-                Object obj2 = M1.m_2.Z(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}).get(monthNumber.intValue() - 1);
+                Object obj2 = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}).get(monthNumber.intValue() - 1);
                 StringBuilder builder = new StringBuilder("Typical ");
                 builder.append((String) obj2);
                 builder.append(" there (average of recent years):");
@@ -89,7 +90,7 @@ public final class ForecastSection extends Lambda implements Function2 {
             } else {
                 composer.Z(1270564214);
                 // Fall back to the other day list when no forecast days are given
-                Iterable days = M1.l_2.x0(7, this.forecast.isEmpty() ? (List) this.fallbackForecast.getValue() : this.forecast);
+                Iterable days = CollectionsKt.take(this.forecast.isEmpty() ? (List) this.fallbackForecast.getValue() : this.forecast, 7);
                 composer.Z(1842104744);
                 if (this.beyondForecast) {
                     long sp6 = q1.B.D(11);

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.flight.AgentFlight;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 pass the whole flight. Any other kind passes only the airline's booking link, so
  * that callback must accept a String.
  */
-public final class ForwardCallbackLambda extends Z1.i_2 implements Function0<Object> {
+public final class ForwardCallbackLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final AgentFlight item;

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.travel.TripStorage;
 
-import Z1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the role: 0 casts target to SearchViewModel, any other value to j1.e_2. A mismatched
@@ -22,7 +22,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
         switch (this.kind) {
             case 0:
                 SearchViewModel vm = (SearchViewModel) this.target;
-                h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
                     // Runs on every ON_RESUME, so the watch list is reloaded from storage each
                     // time.
@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
                 return;
             default:
                 j1.e_2 host = (j1.e_2) this.target;
-                h_2.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 if (event == androidx.lifecycle.n_2.ON_START) {
                     // Set true on ON_START and false on ON_STOP. Other events leave it unchanged.
                     host.f = true;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import G.Composer;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
@@ -49,7 +49,7 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {

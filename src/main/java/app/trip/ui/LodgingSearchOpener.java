@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Opens an external search for city. Variants 0 and 1 build lodging links of different shapes, and
@@ -51,7 +53,7 @@ public final class LodgingSearchOpener extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(city2, "city");
                     String encode2 = URLEncoder.encode(city2, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
-                    String query = h2.p.W(encode2, "+", "%20");
+                    String query = StringsKt.replace(encode2, "+", "%20", false);
                     StringBuilder sb = new StringBuilder();
                     String str3 = this.checkIn;
                     String str4 = str3 != null ? "checkin=".concat(str3) : null;
@@ -70,7 +72,7 @@ public final class LodgingSearchOpener extends Lambda implements Function0 {
                     // joined by "&".
                     if (!arrayList.isEmpty()) {
                         sb.append("?");
-                        sb.append(M1.l_2.n0(arrayList, "&", null, null, null, 62));
+                        sb.append(CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null));
                     }
                     String sb2 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
@@ -85,7 +87,7 @@ public final class LodgingSearchOpener extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(city3, "city");
                     String encode3 = URLEncoder.encode(city3, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode3, "encode(...)");
-                    String query2 = h2.p.W(encode3, "+", "%20");
+                    String query2 = StringsKt.replace(encode3, "+", "%20", false);
                     String str7 = this.checkIn;
                     String str8;
                     // Dates become path segments only as a pair. A lone checkIn or checkOut is

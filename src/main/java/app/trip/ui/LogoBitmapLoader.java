@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import support.SupportFunctions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Loads the logo bitmap once and keeps it in CommonUtils.logoBitmap; later runs return that cached
@@ -27,7 +28,7 @@ public final class LogoBitmapLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SupportFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
         Bitmap bitmap = CommonUtils.logoBitmap;
@@ -44,7 +45,7 @@ public final class LogoBitmapLoader extends SuspendLambda implements Function2<O
             try {
                 obj = BitmapFactory.decodeResource(context.getResources(), 2131034119, options);
             } catch (Throwable th) {
-                obj = SupportFunctions.toFailure(th);
+                obj = ResultKt.createFailure(th);
             }
             // A thrown exception and a null from decodeResource both end up as null here.
             Bitmap bitmap2 = (Bitmap) (obj instanceof Failure ? null : obj);

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The map image producer: ContextStateLoader. */
-public final class LogoBitmapProducer extends Z1.i_2 implements Y1.e_2 {
+public final class LogoBitmapProducer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 body;
 
     public LogoBitmapProducer(Context context, Continuation completion) {
@@ -15,7 +16,7 @@ public final class LogoBitmapProducer extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return body.invoke(scope, continuation);
     }
 }

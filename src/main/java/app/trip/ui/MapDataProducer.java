@@ -1,13 +1,14 @@
 package app.trip.ui;
 
+import androidx.compose.runtime.ProduceStateScope;
 import android.content.Context;
 
-import androidx.compose.runtime.ProduceStateScope;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The country outlines producer of the price map: RouteLoadContinuation. */
-public final class MapDataProducer extends Z1.i_2 implements Y1.e_2 {
+public final class MapDataProducer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
 
     public MapDataProducer(Context context, Continuation completion) {
@@ -16,7 +17,7 @@ public final class MapDataProducer extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new RouteLoadContinuation(context).load((ProduceStateScope) scope, (Continuation) continuation);
     }
 }

@@ -2,9 +2,10 @@ package app.trip.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The price map's pinch-zoom and pan handler: PriceRangeCollector over the scale and offset states. */
-public final class MapGestures extends Z1.i_2 implements Y1.e_2 {
+public final class MapGestures extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 body;
 
     public MapGestures(runtime.MutableState scale, runtime.MutableState offset, float width, float mapHeight, float height, Continuation completion) {
@@ -13,7 +14,7 @@ public final class MapGestures extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return body.invoke(scope, continuation);
     }
 }

@@ -2,9 +2,10 @@ package app.trip.ui;
 
 import app.flight.AgentFlight;
 import app.travel.Airport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * equals compares flight and orig through Z1.h_2.a and the coordinates through Double.compare.
+ * equals compares flight and orig through Intrinsics.areEqual and the coordinates through Double.compare.
  * Under Double.compare, NaN equals NaN but 0.0 differs from -0.0.
  */
 public final class MapPin extends RoutePoint {
@@ -33,7 +34,7 @@ public final class MapPin extends RoutePoint {
             return false;
         }
         MapPin other = (MapPin) o;
-        if (!Z1.h_2.a(this.flight, other.flight)) {
+        if (!Intrinsics.areEqual(this.flight, other.flight)) {
             return false;
         }
         if (Double.compare(this.lat, other.lat) != 0) {
@@ -42,7 +43,7 @@ public final class MapPin extends RoutePoint {
         if (Double.compare(this.lon, other.lon) != 0) {
             return false;
         }
-        if (!Z1.h_2.a(this.orig, other.orig)) {
+        if (!Intrinsics.areEqual(this.orig, other.orig)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import G.MutableState;
-import M1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.travel.Trip;
 
 /**

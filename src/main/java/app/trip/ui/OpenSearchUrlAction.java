@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 class serves four actions chosen by kind. Kinds 0, 1 and 2 open a Skyscanner,
@@ -57,7 +58,7 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                     // Skyscanner expects dates as yyMMdd
                     if (str4.length() == 10) {
                         String substring = str4.substring(2);
-                        str5 = h2.p.W(substring, "-", "");
+                        str5 = StringsKt.replace(substring, "-", "", false);
                     } else {
                         str5 = null;
                     }
@@ -78,7 +79,7 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                             String str;
                             if (str6.length() == 10) {
                                 String substring2 = str6.substring(2);
-                                str = h2.p.W(substring2, "-", "");
+                                str = StringsKt.replace(substring2, "-", "", false);
                             } else {
                                 str = null;
                             }

@@ -1,10 +1,14 @@
 package app.trip.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Index 0 selects the fixed preset key. Index 1 and every other index call goBack, so an
  * unexpected index behaves like back.
  */
-public final class PresetActions extends Z1.i_2 implements Y1.a_2 {
+public final class PresetActions extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final SearchViewModel viewModel;
 
@@ -15,17 +19,17 @@ public final class PresetActions extends Z1.i_2 implements Y1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.viewModel.selectPreset("preset:southam");
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.goBack();
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.goBack();
-                return L1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,15 @@ import G.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One invokable with two jobs chosen by kind. Kind 0 reads the form states and submits. Any other
  * kind passes the four stored objects straight on to onSubmit's i.
  */
-public final class PriceSubmitLambda extends Z1.i_2 implements Function0<Object> {
+public final class PriceSubmitLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object onSubmit;
     public final Object priceState;
@@ -40,7 +43,7 @@ public final class PriceSubmitLambda extends Z1.i_2 implements Function0<Object>
         {
             TimeZone utcZone = LinkUtils.utcZone;
             // Accepts a decimal comma as well as a decimal point
-            Double price = h2.n_2.Q(h2.p.W(h2.h_2.w0((String) ((MutableState) priceState).getValue()).toString(), ",", "."));
+            Double price = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((CharSequence) (String) ((MutableState) priceState).getValue()).toString(), ",", ".", false));
             // A null price or one of 0 or below submits nothing. Unit is still returned, so the
             // caller cannot tell that nothing was sent.
             if (price != null && price.doubleValue() > 0.0d) {
@@ -50,8 +53,8 @@ public final class PriceSubmitLambda extends Z1.i_2 implements Function0<Object>
                 Long priceCents = Long.valueOf(Math.round(price.doubleValue() * 100));
                 String origin = (String) ((MutableState) originState).getValue();
                 String destination = (String) ((MutableState) destinationState).getValue();
-                String date = h2.h_2.w0((String) ((MutableState) dateState).getValue()).toString();
-                ((Y1.g_2) onSubmit).f(priceCents, origin, destination, date);
+                String date = StringsKt.trim((CharSequence) (String) ((MutableState) dateState).getValue()).toString();
+                ((Function4) onSubmit).invoke(priceCents, origin, destination, date);
             }
             return unit;
         }

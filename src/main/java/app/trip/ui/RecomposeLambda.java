@@ -1,12 +1,15 @@
 package app.trip.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
  * take the default branch.
  */
-public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
+public final class RecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object target;
     public final int changed;
@@ -19,7 +22,7 @@ public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
         G.q_2 composer = (G.q_2) obj;
         int argFlags = ((Number) obj2).intValue();
@@ -30,27 +33,27 @@ public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
                 // Re-invoking branches pass changed with bit 0 forced on, e.g. 6 becomes 7.
                 int updatedFlags = G.s_2.T(changedFlags | 1);
                 TripScreens.bulletList((List) obj3, composer, updatedFlags);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = G.s_2.T(changedFlags | 1);
-                AppTheme.ThemedContent((O.a_2) ((Y1.e_2) obj3), composer, updatedFlags2);
-                return L1.l_2.a;
+                AppTheme.ThemedContent((O.a_2) ((Function2) obj3), composer, updatedFlags2);
+                return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = G.s_2.T(changedFlags | 1);
                 ((K0.p) obj3).a(updatedFlags3, composer);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = G.s_2.T(changedFlags | 1);
                 ((K0.v_2) obj3).a(updatedFlags4, composer);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int updatedFlags5 = G.s_2.T(changedFlags | 1);
                 ((m.K_2) obj3).a(updatedFlags5, composer);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updatedFlags6 = G.s_2.T(changedFlags | 1);
                 ((o0.c0_2) obj3).a(updatedFlags6, composer);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Mask 11 keeps bits 0, 1 and 3. composer.U() runs instead of the body only when
                 // those bits equal exactly 2 and composer.G() is true.
@@ -61,7 +64,7 @@ public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
                     // offset from interval.a; index 12 in an interval starting at 10 gives 2.
                     u.f_2 interval = intervals.h(changedFlags);
                     s.e_2 content = (s.e_2) interval.c;
-                    content.c.f(itemProvider.c, Integer.valueOf(changedFlags - interval.a), composer, 0);
+                    content.c.invoke(itemProvider.c, Integer.valueOf(changedFlags - interval.a), composer, 0);
                     break;
                 } else {
                     composer.U();
@@ -72,7 +75,7 @@ public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
                     A.k_2 gridIntervals = ((t.k_2) obj3).b.f;
                     // Same index arithmetic as case 6, applied to the grid intervals.
                     u.f_2 gridInterval = gridIntervals.h(changedFlags);
-                    ((t.g_2) gridInterval.c).d.f(t.l_2.a, changedFlags - gridInterval.a, composer, 6);
+                    ((t.g_2) gridInterval.c).d.invoke(t.l_2.a, changedFlags - gridInterval.a, composer, 6);
                     break;
                 } else {
                     composer.U();
@@ -81,9 +84,9 @@ public final class RecomposeLambda extends Z1.i_2 implements Y1.e_2 {
             default:
                 int updatedFlags7 = G.s_2.T(changedFlags | 1);
                 y.M_2.f((A.Z_2) obj3, composer, updatedFlags7);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
         }
         // Cases 6 and 7 reach here through break.
-        return L1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Adds an expense to the trip, saves the trip and resets the visibility flag
-public final class SaveTripNoteAction extends Lambda<Object> implements Y1.g_2 {
+public final class SaveTripNoteAction extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final Trip trip;
     public final MutableState state;
@@ -39,7 +40,7 @@ public final class SaveTripNoteAction extends Lambda<Object> implements Y1.g_2 {
         Intrinsics.checkNotNullParameter(note, "note");
         // The expense is stamped with the wall-clock time of the save, not the time the form was
         // opened. The whole trip is passed to saveTrip with the new expense appended to its expenses.
-        this.viewModel.saveTrip(Trip.copy$default(this.trip, null, null, CollectionUtilsKt.plus(this.trip.expenses, new Expense(j, cur, cat, note, System.currentTimeMillis())), 196607));
+        this.viewModel.saveTrip(Trip.copy$default(this.trip, null, null, CollectionsKt.plus(this.trip.expenses, new Expense(j, cur, cat, note, System.currentTimeMillis())), 196607));
         TimeZone timeZone = TripScreens.timeZone;
         // This runs only after saveTrip returns, so if saving throws, the flag stays true.
         state.setValue(Boolean.FALSE);

@@ -1,12 +1,17 @@
 package app.trip.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
+
+public class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
-    public final Y1.f_2 target;
+    public final Function3 target;
     public final int changed;
 
     /**
-     * The field is typed Y1.f_2, but both branches cast it back to O.a_2, so only an O.a_2 works.
+     * The field is typed Function3, but both branches cast it back to O.a_2, so only an O.a_2 works.
      */
     public ScreenLambda(O.a_2 content, int changed, int caseId) {
         super(2);
@@ -16,7 +21,7 @@ public class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
@@ -26,10 +31,10 @@ public class ScreenLambda extends Z1.i_2 implements Y1.e_2 {
         switch (caseNumber) {
             case 0:
                 TripScreens.renderContentBox((O.a_2) this.target, composer, updatedFlags);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 g0.c_2.c((O.a_2) this.target, composer, updatedFlags);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.travel.TripStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind maps one UI action onto the view model, and nothing else tells instances apart. Kinds
@@ -59,7 +61,7 @@ public class SearchActions extends Lambda implements Function0 {
                 searchViewModel6.setDateMode(searchMode6);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.returnOptions.setValue(M1.u_2.k);
+                this.viewModel.returnOptions.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 9:
                 SearchViewModel searchViewModel7 = this.viewModel;
@@ -67,7 +69,7 @@ public class SearchActions extends Lambda implements Function0 {
                 // flexTarget becomes an empty string.
                 searchViewModel7.flexOrigin.setValue(null);
                 searchViewModel7.flexTarget.setValue("");
-                searchViewModel7.returnOptions.setValue(M1.u_2.k);
+                searchViewModel7.returnOptions.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 10:
                 // "M", "W", "C" and "F" are the cabin codes the URL builders check. Only "W", "C"
@@ -121,9 +123,9 @@ public class SearchActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 SearchViewModel searchViewModel14 = this.viewModel;
-                // The tab depends on the result of h2.p.S on the API key: true opens KEY, false
+                // The tab depends on the result of isBlank on the API key: true opens KEY, false
                 // opens CHAT.
-                searchViewModel14.setScreen(h2.p.S(searchViewModel14.getApiKey()) ? ScreenTab.KEY : ScreenTab.CHAT);
+                searchViewModel14.setScreen(StringsKt.isBlank(searchViewModel14.getApiKey()) ? ScreenTab.KEY : ScreenTab.CHAT);
                 return Unit.INSTANCE;
             case 22:
                 SearchViewModel searchViewModel15 = this.viewModel;
@@ -131,10 +133,10 @@ public class SearchActions extends Lambda implements Function0 {
                 searchViewModel15.setScreen(ScreenTab.KEY);
                 return Unit.INSTANCE;
             case 23:
-                this.viewModel.recentSearches.setValue(M1.u_2.k);
+                this.viewModel.recentSearches.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 24:
-                this.viewModel.suggestions.setValue(M1.u_2.k);
+                this.viewModel.suggestions.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 25:
                 this.viewModel.selectPreset("preset:med");

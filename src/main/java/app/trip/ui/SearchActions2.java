@@ -1,8 +1,7 @@
 package app.trip.ui;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModelKt;
+import android.content.Context;
 
 import app.travel.Airport;
 import app.trip.TextStyleHolder;
@@ -10,6 +9,7 @@ import app.trip.TextStyleHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public class SearchActions2 extends Lambda implements Function0 {
     public final int kind;
@@ -61,18 +63,18 @@ public class SearchActions2 extends Lambda implements Function0 {
                 // Sticky is set true before the request launches, so it blocks a second send while
                 // one is pending.
                 final SearchViewModel vm = this.viewModel;
-                String task = StringExt.trim((String) vm.searchNote.getValue()).toString();
-                if (!StringUtils.isBlank(task)
+                String task = StringsKt.trim((CharSequence) (String) vm.searchNote.getValue()).toString();
+                if (!StringsKt.isBlank(task)
                         && !(Boolean) vm.sticky.getValue()) {
                     // Without an API key the note stays in the field, and the key screen opens
                     // with an empty input.
-                    if (StringUtils.isBlank(vm.getApiKey())) {
+                    if (StringsKt.isBlank(vm.getApiKey())) {
                         vm.fromText.setValue("");
                         vm.setScreen(ScreenTab.KEY);
                     } else {
                         // The user message is appended before the input is cleared and the request
                         // launched, so the request sees it.
-                        ArrayList updated = CollectionUtilsKt.plus(vm.getShortlist(), new ChatMsg("user", task));
+                        List updated = CollectionsKt.plus(vm.getShortlist(), new ChatMsg("user", task));
                         vm.shortlist.setValue(updated);
                         vm.searchNote.setValue("");
                         vm.setSticky(true);
@@ -99,14 +101,14 @@ public class SearchActions2 extends Lambda implements Function0 {
             }
             case 9: {
                 final SearchViewModel vm = this.viewModel;
-                String responseAsStr = StringExt.trim((String) vm.fromText.getValue()).toString();
+                String responseAsStr = StringsKt.trim((CharSequence) (String) vm.fromText.getValue()).toString();
                 vm.apiKey.setValue(responseAsStr);
                 String v = vm.getApiKey();
                 Context ctx = vm.app;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Intrinsics.checkNotNullParameter(v, "v");
-                ctx.getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", StringExt.trim(v).toString()).apply();
-                if (!StringUtils.isBlank(vm.getApiKey())) {
+                ctx.getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", StringsKt.trim((CharSequence) v).toString()).apply();
+                if (!StringsKt.isBlank(vm.getApiKey())) {
                     vm.setScreen(vm.isRestored ? ScreenTab.CHAT : ScreenTab.SEARCH);
                     vm.isRestored = false;
                 }
@@ -153,7 +155,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                 // Region keys, "preset:" destinations and an active search skip
                                 // the scan and leave the screen as it is.
                                 if (!vm.regionKeys.contains(toAirport.iata)
-                                        && !StringUtils.startsWith(toAirport.iata, "preset:", false)
+                                        && !StringsKt.startsWith(toAirport.iata, "preset:", false)
                                         && !vm.isSearchActive()) {
                                     boolean flexRange = vm.getDateMode() == SearchMode.EXACT || vm.getDateMode() == SearchMode.FLEX;
                                     // Default window starts tomorrow and spans 5 weeks.
@@ -167,8 +169,8 @@ public class SearchActions2 extends Lambda implements Function0 {
                                         // monthYear is read as "YYYY-MM": year from the first 4
                                         // chars, month from chars 6 and 7. If either fails to
                                         // parse, the default window is kept.
-                                        Integer year = NumberParsing.parseIntOrNull(StringExt.take(4, vm.getMonthYear()));
-                                        Integer month = NumberParsing.parseIntOrNull(StringExt.take(2, StringExt.drop(5, vm.getMonthYear())));
+                                        Integer year = StringsKt.toIntOrNull(StringsKt.take(vm.getMonthYear(), 4));
+                                        Integer month = StringsKt.toIntOrNull(StringsKt.take(StringsKt.drop(vm.getMonthYear(), 5), 2));
                                         if (year != null && month != null) {
                                             Calendar cal = Calendar.getInstance();
                                             // Calendar months are zero-based. Day 1 is set so
@@ -216,8 +218,8 @@ public class SearchActions2 extends Lambda implements Function0 {
                                     String returnIso = null;
                                     if (flexRange) {
                                         String peek = vm.getReturnDate();
-                                        String coerced = StringExt.trim(peek).toString();
-                                        if (!StringUtils.isBlank(coerced)) returnIso = coerced;
+                                        String coerced = StringsKt.trim((CharSequence) peek).toString();
+                                        if (!StringsKt.isBlank(coerced)) returnIso = coerced;
                                     }
                                     Pair<Integer, Integer> nightsRange;
                                     // Nights: WEEKENDS always uses 1..3. EXACT/FLEX with a return
@@ -256,14 +258,14 @@ public class SearchActions2 extends Lambda implements Function0 {
                                             startIso,
                                             totalWeeks,
                                             nightsRange != null ? nightsRange.getFirst() + "-" + nightsRange.getSecond() : "ow",
-                                            StringExt.trim(vm.getBudget()).toString(),
+                                            StringsKt.trim((CharSequence) vm.getBudget()).toString(),
                                             vm.getSearchMode().name(), vm.getPassengers(),
                                             vm.getAdults(), vm.getChildren(),
                                             vm.getCabinClass(),
                                             vm.getMaxStops(), vm.getMaxLayovers(),
                                             vm.hasBags(), vm.isDirectOnly()
                                     };
-                                    String fingerprint = CollectionUtilsKt.joinToString(ArraysKt.asList(fingerprintParts), "|", null, null, null, 62);
+                                    String fingerprint = CollectionsKt.joinToString(ArraysKt.asList(fingerprintParts), "|", "", "", -1, "...", null);
                                     // A new scan starts only when the fingerprint differs from the
                                     // stored one or the price map is empty.
                                     if (!Intrinsics.areEqual(vm.scanFingerprint, fingerprint) || !!((Map) vm.priceMap.getValue()).isEmpty()) {

@@ -2,9 +2,9 @@ package app.trip.ui;
 
 import kotlin.coroutines.Continuation;
 import app.flight.PreferencesKt;
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchContinuation extends BaseContinuation {
+public final class SearchContinuation extends ContinuationImpl {
     public SearchViewModel L$0;
     public String L$1;
     public String L$2;

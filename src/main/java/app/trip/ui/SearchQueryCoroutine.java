@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
 
 /**
  * Turns shared text into a search query, clears the previous search state and then runs onSearch.
@@ -63,7 +64,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
             replaced = pattern2.matcher(trimmed).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
             String repl = replaced;
-            query = StringExt.take(40, StringExt.trim(repl).toString());
+            query = StringsKt.take(StringsKt.trim((CharSequence) repl).toString(), 40);
             // A query shorter than 2 chars leaves the state untouched, but onSearch still runs.
             if (query.length() >= 2) {
                 // All three jobs are cancelled so results from an older search cannot overwrite

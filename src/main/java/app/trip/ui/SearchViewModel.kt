@@ -59,7 +59,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     @JvmField val returnOptions = state(emptyList<Airport>())
     @JvmField val returnCandidates = returnOptions
     @JvmField val returnOrigin = state(null)
-    @JvmField val regionKeys: Set<String> = AirportCatalog.regionPresets.map { it.id as String }.toSet()
+    @JvmField val regionKeys: Set<String> = AirportCatalog.regionPresets.map { it.first as String }.toSet()
 
     // Dates
     var departDate: String by mutableStateOf("")
@@ -217,8 +217,8 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     }
 
     fun selectPreset(id: String) {
-        val preset = (AirportCatalog.themePresets + AirportCatalog.regionPresets).firstOrNull { it.id == id } ?: return
-        selectDestination(AirportCatalog.createPreset(id, preset.label as String, false))
+        val preset = (AirportCatalog.themePresets + AirportCatalog.regionPresets).firstOrNull { it.first == id } ?: return
+        selectDestination(AirportCatalog.createPreset(id, preset.second as String, false))
     }
 
     // Dates

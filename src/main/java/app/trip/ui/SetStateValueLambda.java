@@ -4,12 +4,13 @@ import G.MutableState;
 import kotlin.jvm.functions.Function0;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invocation writes the captured value into state. All three kinds run the same code, so kind
  * makes no observable difference.
  */
-public final class SetStateValueLambda extends Z1.i_2 implements Function0<Object> {
+public final class SetStateValueLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final String value;
     public final MutableState state;

@@ -1,9 +1,13 @@
 package app.trip.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * caseId maps to a screen function. Any id of 17 or above, and any negative id, falls to TripList.
  */
-public class SetupLambda extends Z1.i_2 implements Y1.e_2 {
+public class SetupLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final SearchViewModel viewModel;
     public final int changed;
@@ -16,7 +20,7 @@ public class SetupLambda extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
@@ -27,79 +31,79 @@ public class SetupLambda extends Z1.i_2 implements Y1.e_2 {
             case 0:
                 int updatedFlags = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags2);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags3);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags4);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int updatedFlags5 = G.s_2.T(changedFlags | 1);
                 TripScreens.ChatScreen(searchViewModel, composer, updatedFlags5);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updatedFlags6 = G.s_2.T(changedFlags | 1);
                 TripScreens.renderDateToggles(searchViewModel, composer, updatedFlags6);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             // Ids 6 and 7 behave identically.
             case 6:
                 int updatedFlags7 = G.s_2.T(changedFlags | 1);
                 TripScreens.DestinationScreen(searchViewModel, composer, updatedFlags7);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int updatedFlags8 = G.s_2.T(changedFlags | 1);
                 TripScreens.DestinationScreen(searchViewModel, composer, updatedFlags8);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int updatedFlags9 = G.s_2.T(changedFlags | 1);
                 TripScreens.ApiKeySetup(searchViewModel, composer, updatedFlags9);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             // Ids 9 and 10 behave identically.
             case 9:
                 int updatedFlags10 = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceMap(searchViewModel, composer, updatedFlags10);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int updatedFlags11 = G.s_2.T(changedFlags | 1);
                 TripScreens.PriceMap(searchViewModel, composer, updatedFlags11);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int updatedFlags12 = G.s_2.T(changedFlags | 1);
                 TripScreens.renderTextInput(searchViewModel, composer, updatedFlags12);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 int updatedFlags13 = G.s_2.T(changedFlags | 1);
                 TripScreens.renderResults(searchViewModel, composer, updatedFlags13);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             // Ids 12 and 13 behave identically.
             case 13:
                 int updatedFlags14 = G.s_2.T(changedFlags | 1);
                 TripScreens.renderResults(searchViewModel, composer, updatedFlags14);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 int updatedFlags15 = G.s_2.T(changedFlags | 1);
                 TripScreens.SearchFormContent(searchViewModel, composer, updatedFlags15);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 int updatedFlags16 = G.s_2.T(changedFlags | 1);
                 TripScreens.TripCard(searchViewModel, composer, updatedFlags16);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             // Ids 15 and 16 behave identically.
             case 16:
                 int updatedFlags17 = G.s_2.T(changedFlags | 1);
                 TripScreens.TripCard(searchViewModel, composer, updatedFlags17);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags18 = G.s_2.T(changedFlags | 1);
                 TripScreens.TripList(searchViewModel, composer, updatedFlags18);
-                return L1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public SearchViewModel L$0;
     public String L$1;
     public String L$2;

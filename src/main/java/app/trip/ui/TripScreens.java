@@ -62,9 +62,6 @@ import app.travel.CheckInGuides;
 import app.travel.CheckinRule;
 import app.travel.Trip;
 
-import strings.StringExt;
-import strings.StringUtils;
-
 import activity.ActivityResultLauncher;
 import compat.Sets;
 import contract.ActivityResultContract;
@@ -75,7 +72,7 @@ import scroll.ScrollKt;
 import results.Result;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import coroutines.ZCoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +115,6 @@ import color.ColorKt;
 import draw.CoroutineUtils;
 import insets.Insets;
 import lambda.ComposableContent;
-import lang.Equality;
 import layout.BoxKt;
 import layout.RowScopeInstance;
 import measure.ContentScales;
@@ -136,7 +132,6 @@ import shape.CornerSize;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import spacer.DialogKt;
-import text.StringNumbers;
 import kotlin.Pair;
 import unit.Density;
 import androidx.compose.foundation.BackgroundKt;
@@ -156,8 +151,7 @@ import G.H0_2;
 import app.calendar.AppColors;
 import app.calendar.AppColorsKt;
 import app.calendar.LoadingIndicator;
-import base.NoBranchException;
-import collections.FormatUtilsKt;
+import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
 import graphics.ColorUtilsKt;
 import graphics.ColorValue;
@@ -188,7 +182,6 @@ import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
 import runtime.ComposerImpl;
-import messages.ChatMessage;
 import lambdas.ComposableBlock;
 import measure.ShapesKt;
 import node.ComposeNodeKt;
@@ -199,9 +192,6 @@ import shapes.CornerShapes;
 import app.calendar.ColorScheme;
 import app.calendar.ColorSchemeKt;
 import app.calendar.ProgressIndicatorKt;
-import collections.CollectionOps;
-import collections.IterableOps;
-import collections.ListOps;
 import draw.ClipModifiers;
 import graphics.Colors;
 import graphics.NamedColors;
@@ -215,11 +205,10 @@ import layouts.RowCells;
 import layouts.RowPolicies;
 import measure.LayoutMaterializers;
 import node.UiNode;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import scroll.ScrollAndRanges;
 import spacing.Spacers;
-import text.StringSplitting;
 import textlayout.TextAlign;
 import textstyle.DateMath;
 import ui.Alignments;
@@ -244,6 +233,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.TuplesKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -389,7 +382,7 @@ public abstract class TripScreens {
                 // Trimmed and upper-cased with Locale.ROOT so the lookup does not depend on the
                 // device locale; " ab " becomes "AB". A null carrier or an unknown key falls back
                 // to defaultCheckIn.
-                String carrierKey = StringExt.trim(carrier).toString().toUpperCase(Locale.ROOT);
+                String carrierKey = StringsKt.trim((CharSequence) carrier).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(carrierKey, "toUpperCase(...)");
                 rule = (CheckinRule) byCarrier.get(carrierKey);
             } else {
@@ -666,9 +659,9 @@ public abstract class TripScreens {
     }
 
     public static final void openHttpsLink(Context ctx, String url) {
-        String it = StringExt.trim(url).toString();
+        String it = StringsKt.trim((CharSequence) url).toString();
         String message;
-        if (!StringUtils.startsWith(it, "https://", true)) {
+        if (!StringsKt.startsWith(it, "https://", true)) {
             message = "Blocked a non-https link.";
         } else {
             Object result;
@@ -678,7 +671,7 @@ public abstract class TripScreens {
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(it)).addFlags(268435456));
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ZCoroutineUtils.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             if (Result.exceptionOrNull(result) == null) {
                 return;
@@ -718,14 +711,14 @@ public abstract class TripScreens {
             // Strict mode rejects out-of-range fields such as month 13 or day 32 instead of
             // rolling them into the next month or year.
             format.setLenient(false);
-            Date date = format.parse(StringExt.trim(ymd).toString());
+            Date date = format.parse(StringsKt.trim((CharSequence) ymd).toString());
             if (date != null) {
                 result = date.getTime();
             } else {
                 result = null;
             }
         } catch (Throwable th) {
-            result = ZCoroutineUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return (Long) (!(result instanceof Failure) ? result : null);
     }
@@ -771,7 +764,7 @@ public abstract class TripScreens {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant write on every pass.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -866,7 +859,7 @@ public abstract class TripScreens {
             ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -911,7 +904,7 @@ public abstract class TripScreens {
         ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
         ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1056,7 +1049,7 @@ public abstract class TripScreens {
             NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposablesKt.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1101,7 +1094,7 @@ public abstract class TripScreens {
             }
             ComposablesKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposablesKt.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1187,7 +1180,7 @@ public abstract class TripScreens {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerKt.Empty) {
                 // start at the year of the current value, but never before this year
-                Integer cy = StringNumbers.toIntOrNull(StringExt.take(4, current));
+                Integer cy = StringsKt.toIntOrNull(StringsKt.take(current, 4));
                 int year;
                 if (cy != null) {
                     year = cy;
@@ -1270,7 +1263,7 @@ public abstract class TripScreens {
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R($composer, setLocals, localMap);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
@@ -1298,7 +1291,7 @@ public abstract class TripScreens {
             }
             G.s_2.R($composer, setMeasurePolicy, measurePolicy2);
             G.s_2.R($composer, setLocals, localMap2);
-            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
                 A.l_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier2, new H0_2($composer), $composer, 2058660585);
@@ -1368,8 +1361,8 @@ public abstract class TripScreens {
             }
             G.d0_2 showDialogState = (G.d0_2) it$iv;
             $composer.t(false);
-            // A value that fails the h2.p.S check shows the placeholder text instead.
-            String displayValue = h2.p.S(value) ? "Tap to choose" : value;
+            // A value that fails the isBlank check shows the placeholder text instead.
+            String displayValue = StringsKt.isBlank(value) ? "Tap to choose" : value;
             $composer.Z(733328855);
             S.i_2 box = S.i_2.b;
             l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
@@ -1392,7 +1385,7 @@ public abstract class TripScreens {
             G.s_2.R($composer, n0.f_2.e, measurePolicy);
             G.s_2.R($composer, n0.f_2.d, localMap);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if ($composer.O_3 || !Z1.h_2.a($composer.P(), compoundKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
@@ -1411,7 +1404,7 @@ public abstract class TripScreens {
                 it$iv2 = new E.t0_2(showDialogState, 7);
                 $composer.l0(it$iv2);
             }
-            Y1.a_2 openDialog = (Y1.a_2) it$iv2;
+            Function0 openDialog = (Function0) it$iv2;
             $composer.t(false);
             r.m_2.a(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
             $composer.t(false);
@@ -1419,9 +1412,9 @@ public abstract class TripScreens {
             $composer.t(false);
             $composer.t(false);
             $composer.Z(592374344);
-            // The clear button appears only when clearing is enabled and value passes the h2.p.S
+            // The clear button appears only when clearing is enabled and value passes the isBlank
             // check.
-            if (includeClear && !h2.p.S(value)) {
+            if (includeClear && !StringsKt.isBlank(value)) {
                 $composer.Z(592376415);
                 // The clear action captures onDateSelected, so it is rebuilt when that slot reads
                 // 16384. Otherwise the cached instance is reused.
@@ -1431,7 +1424,7 @@ public abstract class TripScreens {
                     it$iv3 = new E.A0_2(2, onDateSelected);
                     $composer.l0(it$iv3);
                 }
-                Y1.a_2 clearAction = (Y1.a_2) it$iv3;
+                Function0 clearAction = (Function0) it$iv3;
                 $composer.t(false);
                 e1_2.j(clearAction, null, false, null, null, null, null, null, null, TripComposables.clearButtonIcon, $composer, 805306368, 510);
             }
@@ -1449,7 +1442,7 @@ public abstract class TripScreens {
                         it$iv4 = new E.t0_2(showDialogState, 8);
                         $composer.l0(it$iv4);
                     }
-                    Y1.a_2 dismiss = (Y1.a_2) it$iv4;
+                    Function0 dismiss = (Function0) it$iv4;
                     $composer.t(false);
                     $composer.Z(592382967);
                     // The picked-date handler captures onDateSelected, so it follows the same
@@ -1460,7 +1453,7 @@ public abstract class TripScreens {
                         it$iv5 = new A.x_2(onDateSelected, 10, showDialogState);
                         $composer.l0(it$iv5);
                     }
-                    Y1.c_2 onPicked = (Y1.c_2) it$iv5;
+                    Function1 onPicked = (Function1) it$iv5;
                     $composer.t(false);
                     // Shifting by 3 moves value's slot into slot 0 for renderDatePicker, so 32
                     // becomes 4.
@@ -1510,7 +1503,7 @@ public abstract class TripScreens {
                         it$iv6 = new Z0_2(minDate, maxDate, currentZone, 0, spec$iv$iv, displayLocale);
                         $composer.l0(it$iv6);
                     }
-                    Y1.a_2 stateFactory = (Y1.a_2) it$iv6;
+                    Function0 stateFactory = (Function0) it$iv6;
                     $composer.t(false);
                     c1_2 state$iv = (c1_2) a.a_2.E(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
                     $composer.t(false);
@@ -1520,7 +1513,7 @@ public abstract class TripScreens {
                         it$iv7 = new E.t0_2(showDialogState, 9);
                         $composer.l0(it$iv7);
                     }
-                    Y1.a_2 onDismiss = (Y1.a_2) it$iv7;
+                    Function0 onDismiss = (Function0) it$iv7;
                     $composer.t(false);
                     E.i0_2.a(onDismiss, O.f_2.b($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
                             O.f_2.b($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
@@ -1566,11 +1559,11 @@ public abstract class TripScreens {
         // The destination shows its three-letter code when it has one. Codes starting with
         // "preset:" and the broad targets anywhere, Europe and world become an empty string, which
         // drops the " to " part of the label below. Any other code falls back to the city name.
-        String to = toLen == 3 ? toAirport.getIata() : (!StringUtils.startsWith(toAirport.getIata(), "preset:") && !Helpers.setOf(new String[]{"anywhere", "Europe", "world"}).contains(toAirport.getIata()) ? toAirport.getCity() : "");
+        String to = toLen == 3 ? toAirport.getIata() : (!StringsKt.startsWith(toAirport.getIata(), "preset:", false) && !SetsKt.setOf(new String[]{"anywhere", "Europe", "world"}).contains(toAirport.getIata()) ? toAirport.getCity() : "");
         // Only the EXACT and FLEX modes add a date. For example, LHR to JFK in EXACT mode reads
         // "Flights from LHR to JFK on " plus the date label, followed by whatever buildParams
         // appends for travellers and cabin.
-        String label = "Flights from " + from + (!StringUtils.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? ComposeUiKt.format(" on ", viewModel.getDateLabel()) : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
+        String label = "Flights from " + from + (!StringsKt.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? ComposeUiKt.format(" on ", viewModel.getDateLabel()) : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
         // The label is URL-encoded before it becomes the query value, so spaces and arrows survive
         // in the link used by the error and empty-result buttons.
         final String googleUrl = ComposeUiKt.format("https://www.google.com/travel/flights?q=", Uri.encode(label));
@@ -1666,7 +1659,7 @@ public abstract class TripScreens {
             if (stopsOrdinal != 0) {
                 if (stopsOrdinal != 1) {
                     if (stopsOrdinal != 2) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     stopsLabel = "overnight stopover";
                 } else {
@@ -1872,12 +1865,12 @@ public abstract class TripScreens {
         if (percentile != null) {
             int percent = percentile.intValue();
             composer.startReplaceableGroup(-693849405);
-            base.Pair verdict;
+            Pair verdict;
             // A percentile of 20 or less counts as a great price: 15 yields "cheaper than 85%".
             // Values up to 45 are called usual. Anything above is called high and points the user
             // to the calendar.
             if (percent <= 20) {
-                verdict = Helpers.pairOf(ComposeUiKt.join("\ud83d\udd25 Great price \u2014 cheaper than ", 100 - percent,
+                verdict = TuplesKt.to(ComposeUiKt.join("\ud83d\udd25 Great price \u2014 cheaper than ", 100 - percent,
                         "% of fares we've seen on this route"), ColorValue.of(ColorUtilsKt.color(4280187472L)));
             } else {
                 ColorValue verdictColor;
@@ -1889,11 +1882,11 @@ public abstract class TripScreens {
                     verdictColor = ColorValue.of(ColorUtilsKt.color(4287257856L));
                     verdictText = "\ud83d\udca4 On the high side vs what we've seen here \u2014 the calendar may find cheaper days";
                 }
-                verdict = Helpers.pairOf(verdictText, verdictColor);
+                verdict = TuplesKt.to(verdictText, verdictColor);
             }
             composer.endReplaceableGroup();
-            String verdictLabel = (String) verdict.first;
-            long verdictColorValue = ((ColorValue) verdict.second).value;
+            String verdictLabel = (String) verdict.getFirst();
+            long verdictColorValue = ((ColorValue) verdict.getSecond()).value;
             long verdictSize = TextUnits.sp(12);
             TextColors weightCompanion = TextColors.COMPANION;
             TextColors mediumWeight = UiKit.mediumWeight();
@@ -1923,7 +1916,7 @@ public abstract class TripScreens {
             // Modes 0 to 2 always use the date label. Other modes prefer the first flight's
             // departDate and fall back to the date label when there is no first flight or that
             // text is null.
-            if (modeOrdinal == 0 || modeOrdinal == 1 || modeOrdinal == 2 || (firstFlight = (AgentFlight) FormatUtilsKt.firstOrNull(viewModel.getFlights())) == null
+            if (modeOrdinal == 0 || modeOrdinal == 1 || modeOrdinal == 2 || (firstFlight = (AgentFlight) CollectionsKt.firstOrNull(viewModel.getFlights())) == null
                     || (calendarShortLabel = firstFlight.departDate) == null) {
                 calendarShortLabel = viewModel.getDateLabel();
             }
@@ -1941,7 +1934,7 @@ public abstract class TripScreens {
                 }
             } else {
                 calendarCompareLabel = StringsKt.trim(viewModel.getReturnDateText()).toString();
-                if (StringUtils.isBlank(calendarCompareLabel)) {
+                if (StringsKt.isBlank(calendarCompareLabel)) {
                     calendarCompareLabel = null;
                 }
             }
@@ -2270,13 +2263,13 @@ public abstract class TripScreens {
                         ? modeOrdinal != 4 ? modeOrdinal != 5 ? viewModel.getDateLabel() : "the upcoming weekends" : "the next ~6 weeks"
                         : viewModel.getMonthLabel();
                 // A blank destination, from a preset or broad target, reads as "anywhere".
-                String toDesc = StringUtils.isBlank(to) ? "anywhere" : to;
+                String toDesc = StringsKt.isBlank(to) ? "anywhere" : to;
                 int stopsOrdinal = viewModel.getStopsFilter().ordinal();
                 String stopsLabel;
                 if (stopsOrdinal != 0) {
                     if (stopsOrdinal != 1) {
                         if (stopsOrdinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         stopsLabel = "overnight stopover";
                     } else {
@@ -2379,7 +2372,7 @@ public abstract class TripScreens {
         n0.e_2 outerSetHash = n0.f_2.b();
         // The key hash is written on the F() path, or when the stored value differs from this
         // block's hash; an unchanged hash is not rewritten.
-        if (composer.F() || !Z1.h_2.a(composer.P(), outerHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), outerHash)) {
             ComposeUiKt.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
         }
         ComposeUiKt.composeContent(0, outerContent, H0_2.a(composer), composer, 2058660585);
@@ -2409,7 +2402,7 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), formPolicy);
         G.s_2.R(composer, n0.f_2.d(), formLocals);
         n0.e_2 formSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), formHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), formHash)) {
             ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
         }
         ComposeUiKt.composeContent(0, formContent, H0_2.a(composer), composer, 2058660585);
@@ -2461,10 +2454,10 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), firstRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), firstRowLocals);
         n0.e_2 firstRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), firstRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), firstRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
         }
-        firstRowContent.g(H0_2.a(composer), composer, 0);
+        firstRowContent.invoke(H0_2.a(composer), composer, 0);
         composer.Z(2058660585);
         imageCard(2131034114, "\ud83c\udfd6 Med beaches", new SearchActions(searchViewModel, 25), composer, 390);
         float dp8 = 8;
@@ -2498,10 +2491,10 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), secondRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), secondRowLocals);
         n0.e_2 secondRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), secondRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), secondRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
         }
-        secondRowContent.g(H0_2.a(composer), composer, 0);
+        secondRowContent.invoke(H0_2.a(composer), composer, 0);
         composer.Z(2058660585);
         imageCard(2131034116, "\ud83c\udfbf Ski & Alps", new SearchActions(searchViewModel, 27), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
@@ -2532,10 +2525,10 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), thirdRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), thirdRowLocals);
         n0.e_2 thirdRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), thirdRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), thirdRowHash)) {
             ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
         }
-        thirdRowContent.g(H0_2.a(composer), composer, 0);
+        thirdRowContent.invoke(H0_2.a(composer), composer, 0);
         composer.Z(2058660585);
         imageCard(2131034112, "\ud83c\udf34 East \u2014 Asia", new SearchActions(searchViewModel, 29), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
@@ -2571,7 +2564,7 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), firstModeRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), firstModeRowLocals);
         n0.e_2 firstModeRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), firstModeRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), firstModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
         }
         ComposeUiKt.composeContent(0, firstModeRowContent, H0_2.a(composer), composer, 2058660585);
@@ -2611,7 +2604,7 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), secondModeRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), secondModeRowLocals);
         n0.e_2 secondModeRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), secondModeRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), secondModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
         }
         ComposeUiKt.composeContent(0, secondModeRowContent, H0_2.a(composer), composer, 2058660585);
@@ -2656,7 +2649,7 @@ public abstract class TripScreens {
                                 new ViewModelUpdater(searchViewModel, 12), new SearchActions(searchViewModel, 8), composer, 518);
                         // The clear button stays visible while an open-jaw airport is set, even if
                         // the query text has been cleared.
-                        if ((Airport) searchViewModel.openJawAirport.getValue() != null || !h2.p.S((String) openJawQuery.getValue())) {
+                        if ((Airport) searchViewModel.openJawAirport.getValue() != null || !StringsKt.isBlank((String) openJawQuery.getValue())) {
                             e1_2.j(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null,
                                     O.f_2.b(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
                         }
@@ -2737,7 +2730,7 @@ public abstract class TripScreens {
             rememberedToggle = new E.t0_2(expanded, 11);
             composer.l0(rememberedToggle);
         }
-        Y1.a_2 toggleExpanded = (Y1.a_2) rememberedToggle;
+        Function0 toggleExpanded = (Function0) rememberedToggle;
         composer.w();
         e1_2.h(toggleExpanded, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
                 O.f_2.b(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
@@ -2886,10 +2879,10 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.c(), buttonRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), buttonRowLocals);
         n0.e_2 buttonRowSetHash = n0.f_2.b();
-        if (composer.F() || !Z1.h_2.a(composer.P(), buttonRowHash)) {
+        if (composer.F() || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
             ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
         }
-        buttonRowContent.g(H0_2.a(composer), composer, 0);
+        buttonRowContent.invoke(H0_2.a(composer), composer, 0);
         composer.Z(2058660585);
         e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
@@ -2990,15 +2983,15 @@ public abstract class TripScreens {
             Modifier overlayModifier = boxScope.b();
             // Two stops keep the top 35% fully transparent, then blend to the end colour at the
             // bottom so the white title stays readable.
-            ChatMessage[] chatMessageArr = new ChatMessage[2];
+            Pair[] chatMessageArr = new Pair[2];
             Float startStop = Float.valueOf(0.35f);
             long startColor = ColorValue.TRANSPARENT;
             ColorValue startColorValue = new ColorValue(startColor);
-            chatMessageArr[0] = new ChatMessage(startStop, startColorValue);
+            chatMessageArr[0] = new Pair(startStop, startColorValue);
             Float endStop = Float.valueOf(1.0f);
             long endColor = ColorUtilsKt.color(3422552064L);
             ColorValue endColorValue = new ColorValue(endColor);
-            chatMessageArr[1] = new ChatMessage(endStop, endColorValue);
+            chatMessageArr[1] = new Pair(endStop, endColorValue);
             BoxKt.box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(), 10);
             long titleColor = ColorValue.WHITE;
@@ -3125,14 +3118,14 @@ public abstract class TripScreens {
 			if (startDate != null) {
 				Map prices = (Map) viewModel.priceMap.getValue();
 				// When there are no prices, the cheapest value defaults to 0.
-				Integer minPrice = (Integer) CollectionOps.minOrNull((Iterable) prices.values());
+				Integer minPrice = CollectionsKt.minOrNull((Iterable<Integer>) prices.values());
 				int cheapest;
 				if (minPrice != null) {
 					cheapest = minPrice;
 				} else {
 					cheapest = 0;
 				}
-				Integer maxPrice = (Integer) CollectionOps.maxOrNull((Iterable) prices.values());
+				Integer maxPrice = CollectionsKt.maxOrNull((Iterable<Integer>) prices.values());
 				// An empty map gives 0 - 0, and a single price gives a difference of 0. Clamping
 				// to at least 1 keeps the colour fraction below from dividing by zero. With prices
 				// 40 to 100, the spread is 60, so a price of 70 lands halfway at 0.5.
@@ -3279,7 +3272,7 @@ public abstract class TripScreens {
 				Outlined.invokeMaterializer(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
 				composer.startReplaceableGroup(1248263212);
 				// The weekday header is Monday-first, matching the leading-blank calculation.
-				for (String weekday : (List<String>) ListOps.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
+				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
 					Modifier headerCell = RowCells.weighted(modifier);
 					long weekdaySize = TextUnits.sp(11);
 					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
@@ -3290,14 +3283,14 @@ public abstract class TripScreens {
 				composer.endReplaceableGroup(false);
 				// This is the largest key as a string. That matches the latest date only while
 				// keys keep the fixed year-month-day layout the substring offsets below rely on.
-				String lastDate = (String) CollectionOps.maxOrNull((Iterable) prices.keySet());
+				String lastDate = CollectionsKt.maxOrNull((Iterable<String>) prices.keySet());
 				// At least six weeks, rounded up to whole weeks
 				int cellCount = (Math.max(42, lastDate != null ? DateMath.daysBetween(startDate, lastDate) + 1 : 42) + 6) / 7 * 7;
 				// startDate must split on "-" into at least three numeric parts. A non-numeric
 				// part throws NumberFormatException, and fewer parts throw
 				// IndexOutOfBoundsException.
-				Iterable dateParts = StringSplitting.split(startDate, new String[]{"-"});
-				ArrayList numbers = new ArrayList<>(IterableOps.collectionSizeOrDefault(dateParts));
+				Iterable dateParts = StringsKt.split(startDate, new String[]{"-"}, false, 0);
+				ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateParts, 10));
 				for (String part : (Iterable<String>) dateParts) {
 					numbers.add(Integer.valueOf(Integer.parseInt(part)));
 				}
@@ -3314,15 +3307,15 @@ public abstract class TripScreens {
 				}
 				// Offsets run from 0 to cellCount - 1, and each one is turned into a date after
 				// startDate.
-				IntRange offsets = ScrollAndRanges.until(0, cellCount);
-				ArrayList days = new ArrayList<>(IterableOps.collectionSizeOrDefault(offsets));
-				IntRangeIterator offsetIterator = offsets.iterator();
-				while (offsetIterator.hasNext) {
+				IntRange offsets = RangesKt.until(0, cellCount);
+				ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
+				IntIterator offsetIterator = offsets.iterator();
+				while (offsetIterator.hasNext()) {
 					days.add(DateMath.plusDays(offsetIterator.nextInt(), startDate));
 				}
 				// Null entries mark blank cells before the start date, and the rest are date
 				// strings.
-				List cells = CollectionOps.plus(blanks, days);
+				List cells = CollectionsKt.plus(blanks, days);
 				composer.startReplaceableGroup(-369330332);
 				// Split the cells into rows of seven
 				int size = cells.size();
@@ -3376,7 +3369,7 @@ public abstract class TripScreens {
 					for (int weekday = 0; weekday < 7; weekday++) {
 						// A null cell is drawn as an empty box with no background or click
 						// handler.
-						String day = (String) CollectionOps.getOrNull(weekday, week);
+						String day = (String) CollectionsKt.getOrNull(week, weekday);
 						Modifier cellModifier = androidx.compose.foundation.layout.b_2.f(RowCells.weighted(modifier), 2);
 						composer.startReplaceableGroup(733328855);
 						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
@@ -3454,7 +3447,7 @@ public abstract class TripScreens {
 							// 0.
 							String dayPart = day.substring(8, 10);
 							Intrinsics.checkNotNullExpressionValue(dayPart, "substring(...)");
-							Integer parsedDay = StringNumbers.toIntOrNull(dayPart);
+							Integer parsedDay = StringsKt.toIntOrNull(dayPart);
 							int dayOfMonth;
 							if (parsedDay != null) {
 								dayOfMonth = parsedDay;
@@ -3468,11 +3461,11 @@ public abstract class TripScreens {
 							if (dayOfMonth != 1 && !day.equals(startDate)) {
 								monthSuffix = "";
 							} else {
-								List monthNames = ListOps.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul",
+								List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul",
 										"Aug", "Sep", "Oct", "Nov", "Dec"});
 								String monthPart = day.substring(5, 7);
 								Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");
-								Integer parsedMonth = StringNumbers.toIntOrNull(monthPart);
+								Integer parsedMonth = StringsKt.toIntOrNull(monthPart);
 								int month;
 								if (parsedMonth != null) {
 									month = parsedMonth;
@@ -3482,7 +3475,7 @@ public abstract class TripScreens {
 								// The parsed month is one-based, so it is decremented before
 								// indexing. An index outside the twelve names gives an empty name,
 								// and an unparsable month falls back to 1, which shows " Jan".
-								monthSuffix = " " + String.valueOf(--month >= 0 && month <= ListOps.lastIndex(monthNames)
+								monthSuffix = " " + String.valueOf(--month >= 0 && month <= CollectionsKt.getLastIndex(monthNames)
 										? monthNames.get(month) : "");
 							}
 							// Holidays are days present in the holiday map, and they get a star
@@ -3657,10 +3650,10 @@ public abstract class TripScreens {
         n0.e_2 setKeyHash = n0.f_2.f;
         // The key hash is written only when inserting or when the stored value differs from
         // keyHash. This avoids redundant writes on recomposition.
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        content.g(new H0_2(composer), composer, 0);
+        content.invoke(new H0_2(composer), composer, 0);
         composer.Z(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
         S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
@@ -3683,7 +3676,7 @@ public abstract class TripScreens {
         }
         G.s_2.R(composer, setPolicy, messagesPolicy);
         G.s_2.R(composer, setLocals, messagesLocals);
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), messagesKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), messagesKeyHash)) {
             ComposeUiKt.updateKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
         }
         ComposeUiKt.startContent(0, messagesContent, new H0_2(composer), composer, 2058660585);
@@ -3699,7 +3692,7 @@ public abstract class TripScreens {
         composer.t(false);
         composer.Z(-1255878233);
         for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
-            boolean fromUser = Z1.h_2.a(msg.role, "user");
+            boolean fromUser = Intrinsics.areEqual(msg.role, "user");
             S.l_2 bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             long bubbleColor;
             // fromUser also goes to ChatBubbleLambda, so the bubble colour and the bubble content
@@ -3747,7 +3740,7 @@ public abstract class TripScreens {
             G.s_2.R(composer, n0.f_2.e, rowPolicy);
             G.s_2.R(composer, n0.f_2.d, rowLocals);
             n0.e_2 rowSetKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeUiKt.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -3785,7 +3778,7 @@ public abstract class TripScreens {
         G.s_2.R(composer, n0.f_2.e, inputPolicy);
         G.s_2.R(composer, n0.f_2.d, inputLocals);
         n0.e_2 inputSetKeyHash = n0.f_2.f;
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), inputKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), inputKeyHash)) {
             ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
         }
         ComposeUiKt.startContent(0, inputContent, new H0_2(composer), composer, 2058660585);
@@ -3932,7 +3925,7 @@ public abstract class TripScreens {
             Map guides = CountryGuides.countries;
             // Locale.ROOT keeps the lookup key the same on every device locale. A locale-specific
             // upper-casing could change letters and miss the map entry.
-            String countryKey = h2.h_2.w0(countryCode).toString().toUpperCase(Locale.ROOT);
+            String countryKey = StringsKt.trim((CharSequence) countryCode).toString().toUpperCase(Locale.ROOT);
             CountryGuide guide = (CountryGuide) guides.get(countryKey);
             String departDate = flight.departDate;
             String returnDate = flight.returnDate;
@@ -3973,10 +3966,10 @@ public abstract class TripScreens {
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R(composer, setLocals, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.g(new H0_2(composer), composer, 0);
+            content.invoke(new H0_2(composer), composer, 0);
             composer.Z(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
             S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
@@ -3999,13 +3992,13 @@ public abstract class TripScreens {
             }
             G.s_2.R(composer, setPolicy, scrollPolicy);
             G.s_2.R(composer, setLocals, scrollLocals);
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), scrollKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), scrollKeyHash)) {
                 ComposeUiKt.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             ComposeUiKt.startContent(0, scrollContent, new H0_2(composer), composer, 2058660585);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             String[] lineSeparators = {"\n"};
-            String heading = "\u2708 " + h2.h_2.n0((String) M1.l_2.i0(h2.h_2.q0(flight.title, lineSeparators)), "\u2192 ")
+            String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
                     + " \u2014 " + flight.formatPrice();
             A0.m_2 bold = A0.m_2.n;
             C2.b(heading, null, 0L, q1.B.D(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -4036,7 +4029,7 @@ public abstract class TripScreens {
                         composer, 54);
             }
             composer.t(false);
-            List forecast = M1.u_2.k;
+            List forecast = CollectionsKt.emptyList();
             composer.Z(82149872);
             // Both loaders are recreated when the airport changes, so a stale loader never runs
             // against another airport. Otherwise the stored loader is reused.
@@ -4047,7 +4040,7 @@ public abstract class TripScreens {
                 weatherLoader = new WeatherLoader(airport, null);
                 composer.l0(weatherLoader);
             }
-            Y1.e_2 loadWeather = (Y1.e_2) weatherLoader;
+            Function2 loadWeather = (Function2) weatherLoader;
             composer.t(false);
             String iata = airport.iata;
             // The weather state starts from forecast and reloads whenever iata changes.
@@ -4059,7 +4052,7 @@ public abstract class TripScreens {
                 priceLoader = new PriceLoader(airport, null);
                 composer.l0(priceLoader);
             }
-            Y1.e_2 loadPrices = (Y1.e_2) priceLoader;
+            Function2 loadPrices = (Function2) priceLoader;
             composer.t(false);
             // Prices start as null and reload whenever iata changes.
             G.d0_2 priceState = G.s_2.K(null, iata, loadPrices, composer);
@@ -4094,7 +4087,7 @@ public abstract class TripScreens {
                 String datePrefix = departDate.length() >= 7 ? departDate : null;
                 if (datePrefix != null) {
                     String monthText = datePrefix.substring(5, 7);
-                    month = h2.o_2.R(monthText);
+                    month = StringsKt.toIntOrNull(monthText);
                 }
             }
             composer.Z(82181326);
@@ -4107,7 +4100,7 @@ public abstract class TripScreens {
                 climateLoader = new ForecastLoader(monthOutsideForecast, month, airport, null);
                 composer.l0(climateLoader);
             }
-            Y1.e_2 loadClimate = (Y1.e_2) climateLoader;
+            Function2 loadClimate = (Function2) climateLoader;
             composer.t(false);
             composer.Z(-1703169085);
             composer.Z(-492369756);
@@ -4244,7 +4237,7 @@ public abstract class TripScreens {
         n0.e_2 setLocalMap = n0.f_2.d;
         G.s_2.R(composer, setLocalMap, localMap);
         n0.e_2 setKeyHash = n0.f_2.f;
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         A.l_2.p(0, content, new H0_2(composer), composer, 2058660585);
@@ -4268,7 +4261,7 @@ public abstract class TripScreens {
         }
         G.s_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
         G.s_2.R(composer, setLocalMap, innerLocalMap);
-        if (composer.O_3 || !Z1.h_2.a(composer.P(), innerKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
             A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         A.l_2.p(0, innerContent, new H0_2(composer), composer, 2058660585);
@@ -4293,7 +4286,7 @@ public abstract class TripScreens {
         G1_2.b(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-        e1_2.a(new SearchAction(vm, 9), fillWidth, !h2.p.S((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer,
+        e1_2.a(new SearchAction(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer,
                 805306416, 504);
         float buttonGap = 6;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
@@ -4318,7 +4311,7 @@ public abstract class TripScreens {
     public static final void PriceMap(SearchViewModel vm, G.q_2 composer, int changed) {
         composer.a0(1196469112);
         Context context = (Context) composer.m(o0.O_2.b);
-        G.d0_2 mapData = G.s_2.K(M1.u_2.k, context, new MapDataProducer(context, null), composer);
+        G.d0_2 mapData = G.s_2.K(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
         H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
         composer.Z(2066231802);
         Object rememberedOutline = composer.P();
@@ -4420,7 +4413,7 @@ public abstract class TripScreens {
                 }
                 // Every group was created with at least one pin, so cheapest is never null at this
                 // point.
-                Z1.h_2.b(cheapest);
+                Intrinsics.checkNotNull(cheapest);
                 cheapestPins.add((MapPin) cheapest);
             }
             composer.l0(rememberedPins);
@@ -4522,10 +4515,10 @@ public abstract class TripScreens {
             G.s_2.R(composer, n0.f_2.e, measurePolicy);
             G.s_2.R(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            content.g(new H0_2(composer), composer, 0);
+            content.invoke(new H0_2(composer), composer, 0);
             composer.Z(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
             C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
@@ -4596,10 +4589,10 @@ public abstract class TripScreens {
             G.s_2.R(composer, n0.f_2.e, measurePolicy);
             G.s_2.R(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Z1.h_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            content.g(new H0_2(composer), composer, 0);
+            content.invoke(new H0_2(composer), composer, 0);
             composer.Z(2058660585);
             // The count is the number of distinct destinations after de-duplication. For example,
             // seven offers to three cities show "Price map · 3 places".
@@ -4640,7 +4633,7 @@ public abstract class TripScreens {
         composer.a0(876040103);
         // Both values taken from list are cast to Number, so the list must hold Numbers or this
         // throws ClassCastException.
-        long lineColor = Y.E_2.c(((Number) M1.l_2.o0(list)).intValue() <= ((Number) M1.l_2.i0(list)).intValue() ? 4280187472L
+        long lineColor = Y.E_2.c(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
         a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
         G.v0_2 scope = composer.x();

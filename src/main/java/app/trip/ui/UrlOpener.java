@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a url string through TripScreens.openHttpsLink with the stored context, then returns Unit.
  */
-public final class UrlOpener extends LambdaBase implements Function1 {
+public final class UrlOpener extends Lambda<Object> implements Function1<Object, Object> {
     public final Context $context;
     public final int $r8$classId;
 
@@ -29,15 +29,15 @@ public final class UrlOpener extends LambdaBase implements Function1 {
         // url fails the check before any link opens.
         switch (this.$r8$classId) {
             case 0:
-                Checks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 TripScreens.openHttpsLink(context, url);
                 return unit;
             case 1:
-                Checks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 TripScreens.openHttpsLink(context, url);
                 return unit;
             default:
-                Checks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 TripScreens.openHttpsLink(context, url);
                 return unit;
         }

@@ -34,6 +34,6 @@ public class ViewModelAction extends Lambda implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object flight) {
-        return new ViewModelUpdater(viewModel, kind).j(flight);
+        return new ViewModelUpdater(viewModel, kind).invoke(flight);
     }
 }

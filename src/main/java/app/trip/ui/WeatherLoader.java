@@ -4,9 +4,10 @@ import app.travel.Airport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The guide's daily forecast producer for an airport: DailyForecastLoader. */
-public final class WeatherLoader extends Z1.i_2 implements Y1.e_2 {
+public final class WeatherLoader extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 body;
 
     public WeatherLoader(Airport airport, Continuation completion) {
@@ -15,7 +16,7 @@ public final class WeatherLoader extends Z1.i_2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return body.invoke(scope, continuation);
     }
 }

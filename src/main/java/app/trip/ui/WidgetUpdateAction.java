@@ -7,12 +7,17 @@ import app.travel.WatchedRoute;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 loads a watched route into the search form and starts a search. Any other index deletes
  * that watch and refreshes the stored list.
  */
-public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
+public final class WidgetUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final SearchViewModel viewModel;
     public final WatchedRoute state;
@@ -25,14 +30,14 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
     }
 
     @Override
-    public final Object d() {
-        kotlin.Unit unit = L1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         SearchViewModel searchViewModel = this.viewModel;
         WatchedRoute watchedRoute = this.state;
         switch (this.index) {
             case 0:
                 searchViewModel.getClass();
-                Z1.h_2.e(watchedRoute, "w");
+                Intrinsics.checkNotNullParameter(watchedRoute, "w");
                 List list = AirportCatalog.airportList;
                 Airport from = AirportCatalog.findAirport(watchedRoute.fromIata);
                 // An unknown code gets a placeholder airport with the stored city, empty strings
@@ -48,9 +53,9 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
                 // selection. Recent searches are then cleared.
                 searchViewModel.fromPlace.setValue(from);
                 String displayLabel = from.displayLabel();
-                Z1.h_2.e(displayLabel, "<set-?>");
+                Intrinsics.checkNotNullParameter(displayLabel, "<set-?>");
                 searchViewModel.fromQuery.setValue(displayLabel);
-                searchViewModel.recentSearches.setValue(M1.u_2.k);
+                searchViewModel.recentSearches.setValue(CollectionsKt.emptyList());
                 searchViewModel.selectDestination(to);
                 searchViewModel.setDepartDate(watchedRoute.dateIso);
                 String returnIso = watchedRoute.returnIso;
@@ -71,7 +76,7 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
                         break;
                     }
                     match = it.next();
-                    if (Z1.h_2.a(((StopsFilter) match).name(), watchedRoute.mode)) {
+                    if (Intrinsics.areEqual(((StopsFilter) match).name(), watchedRoute.mode)) {
                         break;
                     }
                 }
@@ -92,14 +97,14 @@ public final class WidgetUpdateAction extends Z1.i_2 implements Y1.a_2 {
                 // earlier search carries over. startSearch runs last so it sees the final state.
                 searchViewModel.flexOrigin.setValue(null);
                 searchViewModel.flexTarget.setValue("");
-                searchViewModel.returnOptions.setValue(M1.u_2.k);
+                searchViewModel.returnOptions.setValue(CollectionsKt.emptyList());
                 searchViewModel.budget.setValue("");
                 searchViewModel.startSearch();
                 return unit;
             default:
                 String watchId = watchedRoute.id;
                 searchViewModel.getClass();
-                Z1.h_2.e(watchId, "id");
+                Intrinsics.checkNotNullParameter(watchId, "id");
                 // The watch is removed first, then the list is reloaded from storage, so the
                 // screen shows what was actually stored. The last two calls run only after the
                 // list is updated.

@@ -4,6 +4,7 @@ import G.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomPanTransform extends Lambda implements Function4 {
     public final d0_2 scale;
@@ -29,7 +30,7 @@ public final class ZoomPanTransform extends Lambda implements Function4 {
         float zoom = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
         d0_2 scaleState = this.scale;
-        float newScale = r1.u_2.o(FlightMapContent.readScale(scaleState) * zoom, 1.0F, 80.0F);
+        float newScale = RangesKt.coerceIn(FlightMapContent.readScale(scaleState) * zoom, 1.0F, 80.0F);
         // factor is read before the new scale is stored, so it is this step's ratio alone. For
         // example, going from scale 2 to 3 gives 1.5.
         float factor = newScale / FlightMapContent.readScale(scaleState);
