@@ -5,6 +5,7 @@ package A;
 import util.Hashing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {
@@ -23,18 +24,18 @@ public final class l_2 {
     }
 
     /** Layout outline: the compound key hash set on the node being made. */
-    public static void o(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void o(int hash, Composer composer, int value, Function2 setter) {
         G.s_2.R(composer, setter, value);
     }
 
     /** Layout outline: the modifier materializer run on the node, then the content's group. */
-    public static void p(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void p(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Layout outline: ends four groups (true ends a node). */
-    public static void s(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void s(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.runtime.Composer;
 
 public final class e1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -53,7 +54,7 @@ public final class e1_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the color scheme to its content. */
     public static void g(L_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        G.q_2 c = (G.q_2) composer;
+        Composer c = (Composer) composer;
         c.startProviders(N_2.a, new calendar.CalendarColorScheme(colorScheme));
         Nodes.content(content, null, composer);
         c.endProviders();
@@ -64,10 +65,10 @@ public final class e1_2 {
     }
 
     public static java.util.Locale o(Object composer) {
-        return ((android.content.res.Configuration) ((G.q_2) composer).consume(o0.O_2.a)).getLocales().get(0);
+        return ((android.content.res.Configuration) ((Composer) composer).consume(o0.O_2.a)).getLocales().get(0);
     }
 
     public static L_2 t(Object composer) {
-        return (L_2) ((G.q_2) composer).consume(N_2.a);
+        return (L_2) ((Composer) composer).consume(N_2.a);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposablesKt {
         s_2.E();
     }
 
-    public static void set(runtime.Composer composer, Function2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         s_2.R(composer, setter, value);
     }
 }

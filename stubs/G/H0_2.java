@@ -5,11 +5,11 @@ package G;
 public class H0_2 {
     public final androidx.compose.runtime.ComposerImpl composer;
 
-    public H0_2(runtime.Composer composer) {
+    public H0_2(androidx.compose.runtime.Composer composer) {
         this.composer = (androidx.compose.runtime.ComposerImpl) composer;
     }
 
-    public static H0_2 a(runtime.Composer composer) {
+    public static H0_2 a(androidx.compose.runtime.Composer composer) {
         return new H0_2(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DynamicProvidableCompositionLocal: the one CompositionLocal class. Its
-// value is what a provider gave (see runtime.Composer.startProviders), else its default factory's.
+// value is what a provider gave (see Composer.startProviders), else its default factory's.
 package G;
 
 import kotlin.jvm.functions.Function0;

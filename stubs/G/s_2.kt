@@ -26,7 +26,7 @@ object s_2 {
 
     /** Updater.set: the setter applied to the node being made. */
     @JvmStatic
-    fun R(composer: runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
+    fun R(composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
         setter.invoke(composer.currentNode, value)
     }
 
@@ -36,7 +36,7 @@ object s_2 {
 
     /** currentCompositeKeyHash */
     @JvmStatic
-    fun C(composer: runtime.Composer): Int = composer.P
+    fun C(composer: androidx.compose.runtime.Composer): Int = composer.compoundKeyHash
 
     /** mutableStateOf(value, policy) */
     @JvmStatic
@@ -52,11 +52,11 @@ object s_2 {
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun N(value: Any?, composer: runtime.Composer): Q.q_2 = remember(composer) { J(value) }.apply { this.value = value }
+    fun N(value: Any?, composer: androidx.compose.runtime.Composer): Q.q_2 = remember(composer) { J(value) }.apply { this.value = value }
 
     /** produceState(initialValue, key, producer) */
     @JvmStatic
-    fun K(initialValue: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: runtime.Composer): Q.q_2 {
+    fun K(initialValue: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer): Q.q_2 {
         val state = remember(composer) { J(initialValue) }
         launched(composer, arrayOf(key), V0_2(producer, state, null))
         return state
@@ -64,24 +64,24 @@ object s_2 {
 
     /** rememberCoroutineScope's scope: the main looper, cancelled with its holder (G.B). */
     @JvmStatic
-    fun x(composer: runtime.Composer): n2.e_2 = n2.e_2(SupervisorJob() + Dispatchers.Main)
+    fun x(composer: androidx.compose.runtime.Composer): n2.e_2 = n2.e_2(SupervisorJob() + Dispatchers.Main)
 
     /** LaunchedEffect(key) */
     @JvmStatic
-    fun d(composer: runtime.Composer, block: Any, key: Any?) = launched(composer, arrayOf(key), block)
+    fun d(composer: androidx.compose.runtime.Composer, block: Any, key: Any?) = launched(composer, arrayOf(key), block)
 
     /** LaunchedEffect(key1, key2) */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, block: Any, composer: runtime.Composer) =
+    fun e(key1: Any?, key2: Any?, block: Any, composer: androidx.compose.runtime.Composer) =
         launched(composer, arrayOf(key1, key2), block)
 
     /** DisposableEffect(key): the effect runs now; its result is disposed when the slot goes. */
     @JvmStatic
-    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: runtime.Composer) =
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer) =
         remembered(composer, arrayOf(key)) { it.result = effect.invoke(DisposableEffectScope()) as J_2 }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launched(composer: runtime.Composer, keys: Array<Any?>, block: Any) = remembered(composer, keys) {
+    private fun launched(composer: androidx.compose.runtime.Composer, keys: Array<Any?>, block: Any) = remembered(composer, keys) {
         it.job = CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
@@ -116,7 +116,7 @@ object s_2 {
         }
     }
 
-    private inline fun remembered(composer: runtime.Composer, keys: Array<Any?>, start: (Effect) -> Unit) {
+    private inline fun remembered(composer: androidx.compose.runtime.Composer, keys: Array<Any?>, start: (Effect) -> Unit) {
         val old = composer.rememberedValue()
         if (old is Effect && old.keys.contentEquals(keys)) {
             return
@@ -127,7 +127,7 @@ object s_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remember(composer: runtime.Composer, calculation: () -> T): T {
+    private inline fun <T> remember(composer: androidx.compose.runtime.Composer, calculation: () -> T): T {
         val value = composer.rememberedValue()
         return if (value !== l_2.a) value as T else calculation().also { composer.updateRememberedValue(it) }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda,
         ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, lambdas.ComposableBlock,
@@ -21,7 +22,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     private Object run(Object... args) {
-        runtime.Composer composer = (runtime.Composer) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceableGroup(key);
         Object result;
         switch (args.length) {
@@ -31,7 +32,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
             case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             default: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         return result;
     }
 

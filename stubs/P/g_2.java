@@ -4,11 +4,12 @@ package P;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class g_2 {
-    public void d(Object key, Function2 content, runtime.Composer composer, int changed) {
+    public void d(Object key, Function2 content, Composer composer, int changed) {
         composer.startReplaceableGroup(Objects.hashCode(key));
         content.invoke(composer, 0);
-        composer.end(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -2,6 +2,7 @@
 // saved for a later process, see P.i_2), and u = the app's home-screen widget refresh merged into it.
 package a;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
         context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
-    public static Object E(Object[] inputs, Object saver, String key, Function0 init, runtime.Composer composer, int changed) {
+    public static Object E(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == G.l_2.a) {
             value = init.invoke();

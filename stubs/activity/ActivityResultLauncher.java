@@ -10,6 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 import contract.ActivityResultContract;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     private static final HashMap<Integer, ActivityResultLauncher> LAUNCHERS = new HashMap<>();
@@ -30,7 +31,7 @@ public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     }
 
     /** rememberLauncherForActivityResult */
-    public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
+    public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == G.l_2.a) {
             launcher = new ActivityResultLauncher((Activity) composer.consume(o0.O_2.b), contract);

@@ -6,12 +6,13 @@ import android.app.Activity;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void backHandler(boolean enabled, Function0 onBack, runtime.Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         if (enabled) {
             ((ComposerImpl) composer).beginNode("back").handlers.put("onBack", onBack);
             composer.endNode();

@@ -4,17 +4,18 @@ package compat;
 import activity.ActivityResultLauncher;
 import contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class Sets {
     private Sets() {
     }
 
-    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
 
     // Compose Spacer (composer first).
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -2,6 +2,7 @@
 package helpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 
 public final class Outlined {
@@ -12,15 +13,15 @@ public final class Outlined {
         return shared.Outlined.concat(prefix, value, suffix);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

@@ -20,19 +20,19 @@ public final class ComposablesKt {
         G.s_2.E();
     }
 
-    public static void set(runtime.Composer composer, Function2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 
-    public static void updateNode(runtime.Composer composer, Function2 setter, Object value) {
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 
-    public static void launchedEffect(runtime.Composer composer, Function2 block, Object key) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         G.s_2.d(composer, block, key);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, runtime.Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         G.s_2.c(key, effect, composer);
     }
 }

@@ -2,11 +2,11 @@
 package runtime;
 
 public class ComposeContentLambda extends G.H0_2 {
-    public ComposeContentLambda(runtime.Composer composer) {
+    public ComposeContentLambda(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 
-    public static ComposeContentLambda of(runtime.Composer composer) {
+    public static ComposeContentLambda of(androidx.compose.runtime.Composer composer) {
         return new ComposeContentLambda(composer);
     }
 }

@@ -7,7 +7,7 @@ public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 
-    public static int currentCompositeKeyHash(runtime.Composer composer) {
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return G.s_2.C(composer);
     }
 
@@ -15,7 +15,7 @@ public class ComposeHelpers {
         G.s_2.E();
     }
 
-    public static void update(runtime.Composer composer, Function2 setter, Object value) {
+    public static void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 

@@ -13,7 +13,7 @@ public final class ComposerKt {
         G.s_2.E();
     }
 
-    public static void set(runtime.Composer composer, Function2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 }

@@ -15,11 +15,11 @@ public final class RuntimeFunctions {
         G.s_2.E();
     }
 
-    public static void set(runtime.Composer composer, Function2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         G.s_2.R(composer, setter, value);
     }
 
-    public static Q.q_2 produceState(Object initialValue, Object key, Function2 producer, runtime.Composer composer) {
+    public static Q.q_2 produceState(Object initialValue, Object key, Function2 producer, androidx.compose.runtime.Composer composer) {
         return G.s_2.K(initialValue, key, producer, composer);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class SkippableUpdater extends G.H0_2 {
-    public SkippableUpdater(runtime.Composer composer) {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

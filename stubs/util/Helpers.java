@@ -1,6 +1,7 @@
 // Stand-in for a merged holder; here rememberLauncherForActivityResult and Compose's Spacer.
 package util;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 
 public final class Helpers {
@@ -8,7 +9,7 @@ public final class Helpers {
     }
 
     public static activity.ActivityResultLauncher rememberLauncher(contract.ActivityResultContract contract,
-            Function1 onResult, runtime.Composer composer) {
+            Function1 onResult, Composer composer) {
         return activity.ActivityResultLauncher.remember(contract, onResult, composer);
     }
 

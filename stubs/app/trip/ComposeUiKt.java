@@ -5,6 +5,7 @@ import shared.Outlined;
 import strings.StringHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUiKt {
     private ComposeUiKt() {
@@ -66,63 +67,63 @@ public final class ComposeUiKt {
         return Outlined.concat(prefix, value, suffix);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyCompoundKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeSkippableContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeSkippableContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void applyMaterializer(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void composeContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void composeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void startContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endLayoutGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

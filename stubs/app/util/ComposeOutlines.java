@@ -2,21 +2,22 @@
 package app.util;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.l_2.o(hash, composer, value, setter);
     }
 
-    public static void materializeNode(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+    public static void materializeNode(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         A.l_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.l_2.s(composer, first, second, third, fourth);
     }
 }

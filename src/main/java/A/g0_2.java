@@ -4,6 +4,7 @@ import app.flight.AgentFlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content blocks taking a scope. Kind 1 labels a flight card's airline button (value: the
@@ -22,9 +23,9 @@ public final class g0_2 extends Lambda<Object> implements Function3<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {

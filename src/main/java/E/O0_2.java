@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart blocks: kind 5 reruns a date-info row (onClick, text), kind 6 a price-history line (list, modifier). */
 public final class O0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,10 +28,10 @@ public final class O0_2 extends Lambda<Object> implements Function2<Object, Obje
         int flags = G.s_2.T(changed | 1);
         switch (kind) {
         case 5:
-            TripScreens.DateInfoRow((Function0) first, (String) second, (G.q_2) composer, flags);
+            TripScreens.DateInfoRow((Function0) first, (String) second, (Composer) composer, flags);
             return Unit.INSTANCE;
         default:
-            TripScreens.PriceRangeSlider((List) first, (S.l_2) second, (G.q_2) composer, flags);
+            TripScreens.PriceRangeSlider((List) first, (S.l_2) second, (Composer) composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.trip.ui.StyleTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
@@ -21,9 +22,9 @@ public final class X_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e1_2.a(new t0_2(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null,
                     kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);

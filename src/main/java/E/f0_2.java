@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
@@ -29,9 +30,9 @@ public final class f0_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e1_2.a(new f0_2(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null,
                     null, null, null, StyleTokens.ok, composer, 805306368, 506);

@@ -3,6 +3,7 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The body of a status pill: text in the pill's content colour, padded inside its surface. */
 public final class n2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -17,9 +18,9 @@ public final class n2_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C2.b(text, androidx.compose.foundation.layout.b_2.g(S.i_2.b, 10, 6), color, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131056);

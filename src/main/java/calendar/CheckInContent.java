@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
@@ -27,9 +28,9 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         E.C2.b(rule.airline + ": online check-in opens " + rule.opensHours + " h before departure.", null, 0L, q1.B.D(14), null, A0.m_2.p,
@@ -52,7 +53,7 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
         }
         E.C2.b(opens, androidx.compose.foundation.layout.b_2.i(S.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), 0L, q1.B.D(13), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        E.C2.b(rule.warning, androidx.compose.foundation.layout.b_2.i(S.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), ((E.L_2) composer.m(E.N_2.a)).s,
+        E.C2.b(rule.warning, androidx.compose.foundation.layout.b_2.i(S.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), ((E.L_2) composer.consume(E.N_2.a)).s,
                 q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -39,30 +40,30 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object empty = G.l_2.a;
         S.i_2 modifier = S.i_2.b;
-        E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.m(E.N_2.a)).s,
+        E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
                 q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The typed reference starts from the saved one and starts over when another trip is shown.
-        composer.Z(-1189320542);
-        boolean tripChanged = composer.g(trip.id);
-        Object remembered = composer.P();
+        composer.startReplaceableGroup(-1189320542);
+        boolean tripChanged = composer.changed(trip.id);
+        Object remembered = composer.rememberedValue();
         if (tripChanged || remembered == empty) {
             remembered = G.s_2.J(trip.bookingRef);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState reference = (MutableState) remembered;
-        Object onChange = composer.P();
+        Object onChange = composer.rememberedValue();
         if (tripChanged || onChange == empty) {
             onChange = new TextChangeLambda(reference, 0);
-            composer.l0(onChange);
+            composer.updateRememberedValue(onChange);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String typed = (String) reference.getValue();
         E.G1_2.b(typed, (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                 StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,

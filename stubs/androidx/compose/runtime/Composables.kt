@@ -14,7 +14,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return if (!changed && value !== G.l_2.a) value as T else calculation().also { composer.updateRememberedValue(it) }
 }
 
-fun set(composer: runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = G.s_2.R(composer, setter, value)
+fun set(composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = G.s_2.R(composer, setter, value)
 
 fun invalidApplier(): Nothing = G.s_2.E()
 

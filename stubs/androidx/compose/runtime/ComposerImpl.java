@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl and its Composition: the one concrete composer (the composer
-// itself is written in runtime.Composer, the root of its chain). One composition per Activity runs
+// itself is written in Composer). One composition per Activity runs
 // the root content into a root LayoutNode; a write to a state that a pass read schedules one
 // recomposition of the root on the main looper.
 package androidx.compose.runtime;

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater extends G.H0_2 {
-    public SkippableUpdater(runtime.Composer composer) {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SlotWriter, as the change-list ops (app.compose.ops) walk it. This
-// runtime keeps its slots by group path (runtime.Composer) and writes no slot table, so nothing extends it.
+// runtime keeps its slots by group path (Composer) and writes no slot table, so nothing extends it.
 package androidx.compose.runtime;
 
 public abstract class SlotWriter {

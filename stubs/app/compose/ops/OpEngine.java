@@ -1,5 +1,5 @@
 // Stand-in for Compose's Operations (a change list). This runtime applies its changes while it
-// composes (runtime.Composer) and records no change list, so no operations are ever pending here.
+// composes (androidx.compose.runtime.Composer) and records no change list, so no operations are ever pending here.
 package app.compose.ops;
 
 public final class OpEngine {

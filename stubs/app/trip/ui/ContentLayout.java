@@ -5,6 +5,7 @@ package app.trip.ui;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayout {
     private ContentLayout() {
@@ -12,7 +13,7 @@ public final class ContentLayout {
 
     public static void render(LayoutState state, androidx.compose.ui.Modifier modifier, Function1 contentPadding,
             VerticalAlignment verticalAlignment, Function1 key, ComposableBlock pageContent,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Nodes.begin(composer, "pager", modifier);
         ((Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
         Nodes.end(composer);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -28,12 +29,12 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.m(E.N_2.a)).s;
+        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
         switch (kind) {
         case 4: {
             String currency = (String) third;
@@ -72,26 +73,26 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
     }
 
     /** Starts a row node of buttons; the caller closes it with A.l_2.s(composer, false, true, false, false). */
-    public static void openRow(G.q_2 composer, S.i_2 modifier) {
-        composer.Z(693286680);
+    public static void openRow(Composer composer, S.i_2 modifier) {
+        composer.startReplaceableGroup(693286680);
         l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
-        composer.Z(-1323940314);
-        int keyHash = composer.P;
-        G.p0 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        G.p0 localMap = composer.getCurrentCompositionLocalMap();
         O.a_2 rowContent = l0.T_2.i(modifier);
-        if (!(composer.a instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(n0.f_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(n0.f_2.b);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.e, rowPolicy);
         G.s_2.R(composer, n0.f_2.d, localMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, n0.f_2.f);
         }
         A.l_2.p(0, rowContent, new G.H0_2(composer), composer, 2058660585);

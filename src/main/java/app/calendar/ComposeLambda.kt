@@ -20,37 +20,37 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val composer = p1 as G.q_2
-                // When the low two bits of p2 equal 2 and composer.G() is true, composer.U()
+                val composer = p1 as androidx.compose.runtime.Composer
+                // When the low two bits of p2 equal 2 and composer.skipping is true, composer.skipToGroupEnd()
                 // replaces the whole body. Kind 0 masks with 3; the other kinds mask with 0xb.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.G()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.Z(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val modifier = S.i_2.b
                     val measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer)
-                    composer.Z(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val constructor = n0.f_2.b
                     val materialized = l0.T_2.i(modifier)
-                    // This branch always throws, so the code below needs composer.a to be a G.d_2.
-                    if (composer.a !is G.d_2) {
+                    // This branch always throws, so the code below needs composer.applier to be a G.d_2.
+                    if (composer.applier !is G.d_2) {
                         G.s_2.E()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     G.s_2.R(composer, n0.f_2.e, measurePolicy)
                     G.s_2.R(composer, n0.f_2.d, localMap)
                     val setKeyHash = n0.f_2.f
-                    // The key hash is rewritten only when O_3 is set or the stored value differs
+                    // The key hash is rewritten only when inserting or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || composer.P() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
@@ -61,12 +61,12 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val composer = p1 as G.q_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 // Only the U() path is accepted; any other flag or G() combination throws.
-                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.G()) {
+                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.skipping) {
                     throw NullPointerException()
                 }
-                composer.U()
+                composer.skipToGroupEnd()
                 Unit
             }
             2 -> {
@@ -115,61 +115,61 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val composer = p1 as G.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as androidx.compose.runtime.Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val viewModel = target as SearchViewModel
                     // Ordinals 0 to 8 map to the nine step screens, each under its own group key.
                     // Any other ordinal still calls Z, so every path opens exactly one group
-                    // before the shared t(false).
+                    // before the shared endReplaceableGroup().
                     when ((viewModel.screen.value as Screen).ordinal) {
                         0 -> {
-                            composer.Z(637602419)
+                            composer.startReplaceableGroup(637602419)
                             TripScreens.FirstStepScreen(viewModel, composer, 8)
                         }
                         1 -> {
-                            composer.Z(637603798)
+                            composer.startReplaceableGroup(637603798)
                             TripScreens.SecondStepScreen(viewModel, composer, 8)
                         }
                         2 -> {
-                            composer.Z(637605303)
+                            composer.startReplaceableGroup(637605303)
                             TripScreens.ThirdStepScreen(viewModel, composer, 8)
                         }
                         3 -> {
-                            composer.Z(637606740)
+                            composer.startReplaceableGroup(637606740)
                             TripScreens.FourthStepScreen(viewModel, composer, 8)
                         }
                         4 -> {
-                            composer.Z(637608216)
+                            composer.startReplaceableGroup(637608216)
                             TripScreens.FifthStepScreen(viewModel, composer, 8)
                         }
                         5 -> {
-                            composer.Z(637609651)
+                            composer.startReplaceableGroup(637609651)
                             TripScreens.SixthStepScreen(viewModel, composer, 8)
                         }
                         6 -> {
-                            composer.Z(637610997)
+                            composer.startReplaceableGroup(637610997)
                             TripScreens.SeventhStepScreen(viewModel, composer, 8)
                         }
                         7 -> {
-                            composer.Z(637612405)
+                            composer.startReplaceableGroup(637612405)
                             TripScreens.EighthStepScreen(viewModel, composer, 8)
                         }
                         8 -> {
-                            composer.Z(637613786)
+                            composer.startReplaceableGroup(637613786)
                             TripScreens.NinthStepScreen(viewModel, composer, 8)
                         }
-                        else -> composer.Z(-1708779972)
+                        else -> composer.startReplaceableGroup(-1708779972)
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 Unit
             }
             5 -> {
-                val composer = p1 as G.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as androidx.compose.runtime.Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = StyleTokens.buttonContent
                     E.e1_2.j(target as Function0<*>, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
@@ -177,73 +177,73 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val composer = p1 as G.q_2
-                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.G()) {
+                val composer = p1 as androidx.compose.runtime.Composer
+                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.skipping) {
                     val trip = target as Trip
                     val tripId = trip.id
-                    composer.Z(1938641888)
+                    composer.startReplaceableGroup(1938641888)
                     // A new state starting at 60 is created when the trip id changes or the slot
                     // holds G.l_2.a. Switching trips therefore resets the choice to 60.
-                    val tripChanged = composer.g(tripId)
-                    var remembered = composer.P()
+                    val tripChanged = composer.changed(tripId)
+                    var remembered = composer.rememberedValue()
                     val empty = G.l_2.a
                     if (tripChanged || remembered === empty) {
                         remembered = G.s_2.I(60, G.Y_2.o)
-                        composer.l0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val journeyMinutes = remembered as G.d0_2
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val titleSize = q1.B.D(12)
-                    E.C2.b("Airport buffer 2h + your journey:", null, (composer.m(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
+                    E.C2.b("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
                     val modifier = S.i_2.b
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4))
-                    composer.Z(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer)
-                    composer.Z(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val constructor = n0.f_2.b
                     val materialized = l0.T_2.i(modifier)
-                    if (composer.a !is G.d_2) {
+                    if (composer.applier !is G.d_2) {
                         G.s_2.E()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     G.s_2.R(composer, n0.f_2.e, measurePolicy)
                     G.s_2.R(composer, n0.f_2.d, localMap)
                     val setKeyHash = n0.f_2.f
-                    if (composer.O_3 || composer.P() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
-                    composer.Z(400309024)
+                    composer.startReplaceableGroup(400309024)
                     // A chip shows as selected only when the stored minutes equal its value
                     // exactly.
                     for (minutes in listOf(30, 60, 90, 120)) {
                         val label = "${minutes}m"
                         val selected = (journeyMinutes.value as Number).toInt() == minutes
-                        composer.Z(-770588981)
+                        composer.startReplaceableGroup(-770588981)
                         // The click lambda is rebuilt when either the state object or the chip's
                         // minutes change.
-                        val chipChanged = composer.g(journeyMinutes) or composer.e(minutes)
-                        var onClick = composer.P()
+                        val chipChanged = composer.changed(journeyMinutes) or composer.changed(minutes)
+                        var onClick = composer.rememberedValue()
                         if (chipChanged || onClick === empty) {
                             onClick = DayCounterLambda(minutes, journeyMinutes, 1)
-                            composer.l0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         val onClickAction = onClick as Function0<*>
-                        composer.t(false)
+                        composer.endReplaceableGroup()
                         TripScreens.OptionChip(label, selected, onClickAction, composer, 0)
                         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6))
                     }
                     LayoutOutlines.endGroups(composer, false, false, true, false)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val departureTime = trip.departTime
                     val text: String
                     val textModifier: S.l_2
@@ -255,7 +255,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     // Only five-character values are parsed as hours and minutes. A non-numeric
                     // hour falls back to 9 and a non-numeric minute to 0.
                     if (departureTime != null && departureTime.length == 5) {
-                        composer.Z(-31055978)
+                        composer.startReplaceableGroup(-31055978)
                         val parts = departureTime.split(":")
                         val hourMinutes = (parts[0].toIntOrNull() ?: 9) * 60
                         val minute = parts[1].toIntOrNull() ?: 0
@@ -275,9 +275,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         color = 0L
                         changedFlags = 199728
                     } else {
-                        composer.Z(-30442116)
+                        composer.startReplaceableGroup(-30442116)
                         fontSize = q1.B.D(12)
-                        color = (composer.m(E.N_2.a) as E.L_2).s
+                        color = (composer.consume(E.N_2.a) as E.L_2).s
                         textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
                         defaultsMask = 131056
                         text = "No departure time saved — assuming a morning flight."
@@ -286,9 +286,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     }
                     E.C2.b(text, textModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             changedFlags, 0, defaultsMask)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -345,8 +345,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 // S.g_2 elements are expanded by running their factory with this composer. The
                 // result is folded in place of the element.
                 if (element is S.g_2) {
-                    val factory = element.d as (S.l_2, G.q_2, Int) -> S.l_2
-                    val composer = target as G.q_2
+                    val factory = element.d as (S.l_2, androidx.compose.runtime.Composer, Int) -> S.l_2
+                    val composer = target as androidx.compose.runtime.Composer
                     element = a.a_2.A(composer, factory(S.i_2.b, composer, 0))
                 }
                 accumulated.i(element)
@@ -401,9 +401,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 count
             }
             12 -> {
-                val composer = p1 as G.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as androidx.compose.runtime.Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (target as o0.a_2).a(8, composer)
                 }

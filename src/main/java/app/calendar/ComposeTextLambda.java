@@ -3,6 +3,7 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The label slot of a text field (kind 3, the suggestion field; kind 4, a date field): the label as plain text. */
 public class ComposeTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -15,9 +16,9 @@ public class ComposeTextLambda extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.C2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -4,6 +4,7 @@ import app.trip.ui.TripScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of the title header (kind 1). */
 public final class HeaderRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class HeaderRestart extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.renderTitleHeader(G.s_2.T(changed | 1), (G.q_2) composer);
+        TripScreens.renderTitleHeader(G.s_2.T(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import lambda.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of a titled section card (kind 4). */
 public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class SectionLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.renderSection(title, content, (G.q_2) composer, G.s_2.T(changed | 1));
+        TripScreens.renderSection(title, content, (Composer) composer, G.s_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of an image card. */
 public final class SectionRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class SectionRecomposeLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.imageCard(drawableRes, title, onClick, (G.q_2) composer, G.s_2.T(changed | 1));
+        TripScreens.imageCard(drawableRes, title, onClick, (Composer) composer, G.s_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

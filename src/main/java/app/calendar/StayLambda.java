@@ -6,6 +6,7 @@ import app.trip.ui.StyleTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -24,12 +25,12 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.m(E.N_2.a)).s, q1.B.D(12),
+        E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, q1.B.D(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         S.i_2 modifier = S.i_2.b;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));

@@ -44,6 +44,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -92,38 +93,38 @@ public final class TripPlannerContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    G.q_2 composer0 = (G.q_2) composer;
+                    Composer composer0 = (Composer) composer;
                     // This variant masks with 3 while the others mask with 0xb. For changed = 10,
                     // 10 & 3 is 2 but 10 & 0xb is 10, so the same value can pass the test here and
                     // fail it in the other variants.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.G()) {
-                        composer0.U();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer0.Z(-483455358);
+                        composer0.startReplaceableGroup(-483455358);
                         l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer0);
-                        composer0.Z(-1323940314);
-                        int compoundKeyHashCode = composer0.P;
-                        G.p0 currentCompositionLocalMap = composer0.p();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode = composer0.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         O.a_2 columnContent = l0.T_2.i(fillWidth);
-                        boolean validApplier = composer0.a instanceof G.d_2;
+                        boolean validApplier = composer0.getApplier() instanceof G.d_2;
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer0.c0();
-                        if (composer0.O_3) {
-                            composer0.o(nodeFactory);
+                        composer0.startReusableNode();
+                        if (composer0.getInserting()) {
+                            composer0.createNode(nodeFactory);
                         } else {
-                            composer0.o0();
+                            composer0.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f_2.e;
                         G.s_2.R(composer0, setMeasurePolicy, measurePolicy);
                         n0.e_2 setLocalMap = n0.f_2.d;
                         G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.P(), Integer.valueOf(compoundKeyHashCode))) {
+                        if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer0), composer0, 2058660585);
@@ -133,45 +134,45 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // Spread both slots apart, otherwise align the single one to its side.
                         r.d_2 arrangement = leading != null && trailing != null ? r.h_2.f : leading != null ? r.h_2.a : r.h_2.b;
                         S.c_2 verticalAlignment = S.a_2.q;
-                        composer0.Z(693286680);
+                        composer0.startReplaceableGroup(693286680);
                         l0.F_2 rowMeasurePolicy = r.G_2.a(arrangement, verticalAlignment, composer0);
-                        composer0.Z(-1323940314);
-                        int compoundKeyHashCode2 = composer0.P;
-                        G.p0 currentCompositionLocalMap2 = composer0.p();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode2 = composer0.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
                         O.a_2 rowContent = l0.T_2.i(fillWidth);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer0.c0();
-                        if (composer0.O_3) {
-                            composer0.o(nodeFactory);
+                        composer0.startReusableNode();
+                        if (composer0.getInserting()) {
+                            composer0.createNode(nodeFactory);
                         } else {
-                            composer0.o0();
+                            composer0.useNode();
                         }
                         G.s_2.R(composer0, setMeasurePolicy, rowMeasurePolicy);
                         G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap2);
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.P(), Integer.valueOf(compoundKeyHashCode2))) {
+                        if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer0, compoundKeyHashCode2, setKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, rowContent, new G.H0_2(composer0), composer0, 2058660585);
-                        composer0.Z(-1011363262);
+                        composer0.startReplaceableGroup(-1011363262);
                         // fifth is cast to v0.C only here, so it must be of that type whenever
                         // leading is present. With no leading it is never read.
                         if (leading != null) {
                             O.a_2 leadingContent = O.f_2.b(composer0, -962031352, new c_2(leading, 2));
                             C2.a((v0.C) fifth, leadingContent, composer0, 48);
                         }
-                        composer0.t(false);
-                        composer0.Z(1449827808);
+                        composer0.endReplaceableGroup();
+                        composer0.startReplaceableGroup(1449827808);
                         // Trailing content is called directly with changed set to 0 and gets no
                         // wrapper.
                         if (trailing != null) {
                             trailing.invoke(composer0, 0);
                         }
                         ComposeUiKt.endGroups(composer0, false, false, true, false);
-                        composer0.t(false);
-                        composer0.Z(1680523079);
+                        composer0.endReplaceableGroup();
+                        composer0.startReplaceableGroup(1680523079);
                         // fourth is cast to c0_2 only when at least one of the three slots is
                         // non-null. With all three null, this call is skipped and fourth is never
                         // touched.
@@ -179,32 +180,32 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             e1_2.e(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
                         }
                         ComposeUiKt.endGroups(composer0, false, false, true, false);
-                        composer0.t(false);
+                        composer0.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    G.q_2 composer1 = (G.q_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer1.G()) {
-                        composer1.U();
+                    Composer composer1 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
-                        composer1.Z(-590517029);
+                        composer1.startReplaceableGroup(-590517029);
                         // first is cast to both Function4 and SaveTripNoteAction, so the object
                         // passed must be both.
                         Function4 saveAction = (Function4) first;
-                        boolean actionChanged = composer1.g(saveAction);
-                        Object remembered = composer1.P();
+                        boolean actionChanged = composer1.changed(saveAction);
+                        Object remembered = composer1.rememberedValue();
                         // The submit lambda captures saveAction and the four states. It is rebuilt
                         // when actionChanged is set or nothing is cached; otherwise the cached one
                         // is reused as it is.
                         if (actionChanged || remembered == empty) {
                             remembered = new PriceSubmitLambda((SaveTripNoteAction) saveAction, (MutableState) second,
                                     (MutableState) third, (MutableState) fourth, (MutableState) fifth, 0);
-                            composer1.l0(remembered);
+                            composer1.updateRememberedValue(remembered);
                         }
                         Function0 onSubmit = (Function0) remembered;
-                        composer1.t(false);
+                        composer1.endReplaceableGroup();
                         e1_2.j(onSubmit, null, false, null, null, null, null, null, null, StyleTokens.submitButtonContent,
                                 composer1, 805306368, 510);
                     }
@@ -212,76 +213,76 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    G.q_2 composer2 = (G.q_2) composer;
+                    Composer composer2 = (Composer) composer;
                     // The test is inverted compared with the other variants. The body runs here,
                     // and the skip path is at the bottom of this case.
-                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.G()) {
-                        composer2.Z(-483455358);
+                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
+                        composer2.startReplaceableGroup(-483455358);
                         l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer2);
-                        composer2.Z(-1323940314);
-                        int compoundKeyHashCode = composer2.P;
-                        G.p0 currentCompositionLocalMap = composer2.p();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode = composer2.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         O.a_2 columnContent = l0.T_2.i(modifier);
-                        boolean validApplier = composer2.a instanceof G.d_2;
+                        boolean validApplier = composer2.getApplier() instanceof G.d_2;
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f_2.e;
                         G.s_2.R(composer2, setMeasurePolicy, measurePolicy);
                         n0.e_2 setLocalMap = n0.f_2.d;
                         G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer2), composer2, 2058660585);
                         MutableState amountState = (MutableState) first;
                         String amount = (String) amountState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer2.Z(2046934993);
-                        Object amountRemembered = composer2.P();
+                        composer2.startReplaceableGroup(2046934993);
+                        Object amountRemembered = composer2.rememberedValue();
                         // This lambda has no key, so it is built once and stays bound to the
                         // amountState seen on that first pass.
                         if (amountRemembered == empty) {
                             amountRemembered = new TextChangeLambda(amountState, 1);
-                            composer2.l0(amountRemembered);
+                            composer2.updateRememberedValue(amountRemembered);
                         }
                         Function1 onAmountChange = (Function1) amountRemembered;
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         G1_2.b(amount, onAmountChange, fillWidth, false, false, null, StyleTokens.amountLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
                                 12582912, 0, 8257464);
                         float gap = 6;
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                        composer2.Z(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         r.c_2 rowArrangement = r.h_2.a;
                         S.c_2 rowAlignment = S.a_2.p;
                         l0.F_2 currencyRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
-                        composer2.Z(-1323940314);
-                        int compoundKeyHashCode2 = composer2.P;
-                        G.p0 currentCompositionLocalMap2 = composer2.p();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         O.a_2 currencyRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
                         G.s_2.R(composer2, setMeasurePolicy, currencyRowPolicy);
                         G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap2);
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode2))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, currencyRowContent, new G.H0_2(composer2), composer2, 2058660585);
@@ -289,61 +290,61 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // "EUR" is the same code the summary variant treats as needing no
                         // conversion. The chip value and that check must stay identical.
                         boolean euroSelected = Intrinsics.areEqual((String) currencyState.getValue(), "EUR");
-                        composer2.Z(-774398123);
-                        Object euroRemembered = composer2.P();
+                        composer2.startReplaceableGroup(-774398123);
+                        Object euroRemembered = composer2.rememberedValue();
                         if (euroRemembered == empty) {
                             euroRemembered = new ClickLambda(currencyState, 1);
-                            composer2.l0(euroRemembered);
+                            composer2.updateRememberedValue(euroRemembered);
                         }
                         Function0 onEuroClick = (Function0) euroRemembered;
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         TripScreens.SelectionChip("EUR", euroSelected, onEuroClick, composer2, 390);
-                        composer2.Z(-774396629);
+                        composer2.startReplaceableGroup(-774396629);
                         String localCurrency = (String) second;
                         // The local-currency chip and its spacer appear only when second is
                         // non-null; otherwise only the EUR chip is shown.
                         if (localCurrency != null) {
                             a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                             boolean localSelected = Intrinsics.areEqual((String) currencyState.getValue(), localCurrency);
-                            composer2.Z(-774391908);
-                            boolean currencyChanged = composer2.g(localCurrency);
-                            Object localRemembered = composer2.P();
+                            composer2.startReplaceableGroup(-774391908);
+                            boolean currencyChanged = composer2.changed(localCurrency);
+                            Object localRemembered = composer2.rememberedValue();
                             // Rebuilt when currencyChanged is set, so a tap stores the current
                             // code and not one captured earlier.
                             if (currencyChanged || localRemembered == empty) {
                                 localRemembered = new SetStateValueLambda(localCurrency, currencyState, 0);
-                                composer2.l0(localRemembered);
+                                composer2.updateRememberedValue(localRemembered);
                             }
                             Function0 onLocalClick = (Function0) localRemembered;
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(localCurrency, localSelected, onLocalClick, composer2, 0);
                         }
                         ComposeUiKt.endGroups(composer2, false, false, true, false);
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                        composer2.Z(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         l0.F_2 categoryRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
-                        composer2.Z(-1323940314);
-                        int compoundKeyHashCode3 = composer2.P;
-                        G.p0 currentCompositionLocalMap3 = composer2.p();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode3 = composer2.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         O.a_2 categoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
                         G.s_2.R(composer2, setMeasurePolicy, categoryRowPolicy);
                         G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap3);
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode3))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode3, composer2, compoundKeyHashCode3, setKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, categoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
-                        composer2.Z(-774385658);
+                        composer2.startReplaceableGroup(-774385658);
                         MutableState categoryState = (MutableState) fourth;
                         // Each label is also the value written to categoryState and compared with
                         // equality for selection, so display text and stored value must match
@@ -352,81 +353,81 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         while (it.hasNext()) {
                             String category = (String) it.next();
                             boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
-                            composer2.Z(-444329904);
-                            boolean categoryChanged = composer2.g(category);
-                            Object categoryRemembered = composer2.P();
+                            composer2.startReplaceableGroup(-444329904);
+                            boolean categoryChanged = composer2.changed(category);
+                            Object categoryRemembered = composer2.rememberedValue();
                             if (categoryChanged || categoryRemembered == empty) {
                                 categoryRemembered = new SetStateValueLambda(category, categoryState, 1);
-                                composer2.l0(categoryRemembered);
+                                composer2.updateRememberedValue(categoryRemembered);
                             }
                             Function0 onCategoryClick = (Function0) categoryRemembered;
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
                             // A spacer follows every chip, including the last one in the row.
                             a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                         }
                         ComposeUiKt.endGroups(composer2, false, false, true, false);
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         float smallGap = 4;
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-                        composer2.Z(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         l0.F_2 secondCategoryRowPolicy = r.G_2.a(r.h_2.a, rowAlignment, composer2);
-                        composer2.Z(-1323940314);
-                        int compoundKeyHashCode4 = composer2.P;
-                        G.p0 currentCompositionLocalMap4 = composer2.p();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 rowNodeFactory = n0.f_2.b;
                         O.a_2 secondCategoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(rowNodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowNodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
                         G.s_2.R(composer2, n0.f_2.e, secondCategoryRowPolicy);
                         G.s_2.R(composer2, n0.f_2.d, currentCompositionLocalMap4);
                         n0.e_2 rowSetKeyHash = n0.f_2.f;
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compoundKeyHashCode4))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
                         }
                         ComposeUiKt.invokeSkippableContent(0, secondCategoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
-                        composer2.Z(-774377242);
+                        composer2.startReplaceableGroup(-774377242);
                         // The categories are split over two rows: Food, Stay and Transport above,
                         // Fun and Other below. This loop passes 2 to SetStateValueLambda where the
                         // first row passes 1.
                         for (String category : (List<String>) CollectionsKt.listOf(new String[]{"Fun", "Other"})) {
                             boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), category);
-                            composer2.Z(-444321488);
-                            boolean categoryChanged = composer2.g(category);
-                            Object categoryRemembered = composer2.P();
+                            composer2.startReplaceableGroup(-444321488);
+                            boolean categoryChanged = composer2.changed(category);
+                            Object categoryRemembered = composer2.rememberedValue();
                             if (categoryChanged || categoryRemembered == empty) {
                                 categoryRemembered = new SetStateValueLambda(category, categoryState, 2);
-                                composer2.l0(categoryRemembered);
+                                composer2.updateRememberedValue(categoryRemembered);
                             }
                             Function0 onCategoryClick = (Function0) categoryRemembered;
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
                             a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, smallGap));
                         }
                         ComposeUiKt.endGroups(composer2, false, false, true, false);
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         MutableState noteState = (MutableState) fifth;
                         String note = (String) noteState.getValue();
                         FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer2.Z(2046973135);
-                        Object noteRemembered = composer2.P();
+                        composer2.startReplaceableGroup(2046973135);
+                        Object noteRemembered = composer2.rememberedValue();
                         if (noteRemembered == empty) {
                             // Also unkeyed, like the amount lambda, so it stays bound to the
                             // noteState seen first.
                             noteRemembered = new TextChangeLambda(noteState, 2);
-                            composer2.l0(noteRemembered);
+                            composer2.updateRememberedValue(noteRemembered);
                         }
                         Function1 onNoteChange = (Function1) noteRemembered;
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         G1_2.b(note, onNoteChange, noteWidth, false, false, null, StyleTokens.noteLabel, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
                                 12582912, 0, 8257464);
@@ -434,45 +435,45 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         return unit;
                     }
                     // Reached only when the skip test holds; nothing else is emitted.
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
             case 3:
                 {
-                    G.q_2 composer3 = (G.q_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer3.G()) {
-                        composer3.U();
+                    Composer composer3 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         long fontSize = q1.B.D(12);
                         C2.b("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
-                                null, ((L_2) composer3.m(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((L_2) composer3.consume(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131058);
                         a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                        composer3.Z(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer3);
-                        composer3.Z(-1323940314);
-                        int compoundKeyHashCode = composer3.P;
-                        G.p0 currentCompositionLocalMap = composer3.p();
+                        composer3.startReplaceableGroup(-1323940314);
+                        int compoundKeyHashCode = composer3.getCompoundKeyHash();
+                        G.p0 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         O.a_2 rowContent = l0.T_2.i(modifier);
-                        if (!(composer3.a instanceof G.d_2)) {
+                        if (!(composer3.getApplier() instanceof G.d_2)) {
                             G.s_2.E();
                             throw null;
                         }
-                        composer3.c0();
-                        if (composer3.O_3) {
-                            composer3.o(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.o0();
+                            composer3.useNode();
                         }
                         G.s_2.R(composer3, n0.f_2.e, rowMeasurePolicy);
                         G.s_2.R(composer3, n0.f_2.d, currentCompositionLocalMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(compoundKeyHashCode))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                         }
                         rowContent.invoke(new G.H0_2(composer3), composer3, 0);
-                        composer3.Z(2058660585);
+                        composer3.startReplaceableGroup(2058660585);
                         // Both buttons share this context and place; only the second uses the
                         // dates.
                         Context context = (Context) first;
@@ -493,8 +494,8 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    G.q_2 composer4 = (G.q_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer4.G()) {
+                    Composer composer4 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) != 2 || !composer4.getSkipping()) {
                         Airport airport = (Airport) first;
                         String localCurrency;
                         // A null airport gives a null localCurrency, which is then passed on to
@@ -584,7 +585,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                 .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac"),
                                 totalText, pendingText), null, 0L, q1.B.D(14), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer4, 199680, 0, 131030);
-                        composer4.Z(1938782058);
+                        composer4.startReplaceableGroup(1938782058);
                         // Latest six expenses, newest first.
                         Collection recent = CollectionsKt.takeLast(expenses, 6);
                         List newestFirst;
@@ -619,37 +620,37 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             String line = ComposeUiKt.appendToString(new StringBuilder("\u2022 ").append(category).append(": ")
                                     .append(amountText).append(" "), expense.currency, noteText);
                             long fontSize = q1.B.D(12);
-                            long color = ((L_2) composer4.m(N_2.a)).s;
+                            long color = ((L_2) composer4.consume(N_2.a)).s;
                             C2.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
                                     0, 131056);
                         }
-                        composer4.t(false);
+                        composer4.endReplaceableGroup();
                         a.a_2.j(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                        composer4.Z(1938798257);
+                        composer4.startReplaceableGroup(1938798257);
                         // The opener has no key, so it stays bound to the dialogState seen first.
                         // The dismiss lambda below follows the same rule.
-                        Object openRemembered = composer4.P();
+                        Object openRemembered = composer4.rememberedValue();
                         MutableState dialogState = (MutableState) fourth;
                         if (openRemembered == empty) {
                             openRemembered = new ClickLambda(dialogState, 12);
-                            composer4.l0(openRemembered);
+                            composer4.updateRememberedValue(openRemembered);
                         }
                         Function0 onOpenDialog = (Function0) openRemembered;
-                        composer4.t(false);
+                        composer4.endReplaceableGroup();
                         e1_2.h(onOpenDialog, null, false, null, null, null, null, null, null,
                                 StyleTokens.addExpenseButtonContent, composer4, 805306374, 510);
                         // The dialog is composed only while the flag is true. Closing it relies on
                         // the lambda that ClickLambda builds with 13.
                         if ((Boolean) dialogState.getValue()) {
-                            composer4.Z(1938803314);
-                            Object dismissRemembered = composer4.P();
+                            composer4.startReplaceableGroup(1938803314);
+                            Object dismissRemembered = composer4.rememberedValue();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new ClickLambda(dialogState, 13);
-                                composer4.l0(dismissRemembered);
+                                composer4.updateRememberedValue(dismissRemembered);
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
-                            composer4.t(false);
+                            composer4.endReplaceableGroup();
                             SearchViewModel store = (SearchViewModel) fifth;
                             // The save action is built fresh on every pass with the current store,
                             // trip and dialogState rather than cached. localCurrency may be null
@@ -659,7 +660,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         return unit;
                     }
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
         }

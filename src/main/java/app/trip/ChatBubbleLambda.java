@@ -7,6 +7,7 @@ import app.trip.ui.ChatMsg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** One chat bubble's content: who wrote it, then the message. */
 public final class ChatBubbleLambda extends Lambda implements Function3 {
@@ -21,12 +22,12 @@ public final class ChatBubbleLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x51) == 16 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.m(E.N_2.a)).s;
+        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
         C2.b(fromUser ? "You" : "Trip planner", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 8f, 12f, 0f, 0),
                 muted, q1.B.D(11), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         C2.b(msg.text, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 2f, 12f, 10f, 0), 0L, 0L, null, null, null,

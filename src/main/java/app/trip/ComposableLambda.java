@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.trip.ui.SaveTripNoteAction;
 import app.trip.ui.SearchViewModel;
 import app.trip.ui.TripScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -39,7 +40,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.switchId;
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Any switchId outside 0 to 9 falls to the default branch, which casts the captured values
         // as an S.l_2, a Z_2 and an O.a_2.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Re-runs TripScreens.renderToggleChip with its captured arguments. */
 public final class ToggleChipLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class ToggleChipLambda extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TripScreens.renderToggleChip(label, selected, onClick, (G.q_2) composer, G.s_2.T(changed | 1));
+        TripScreens.renderToggleChip(label, selected, onClick, (Composer) composer, G.s_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.trip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that attaches a SelectionLambda to the modifier and passes the state and the
@@ -25,12 +26,12 @@ public final class ToggleComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.q_2 composer2 = (G.q_2) composer;
+        Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
         // 0xb masks bits 0, 1 and 3. Only when bit 1 alone is set among them and composer2.G() is
         // true does composer2.U() replace the body.
-        if ((i & 0xb) == 2 && composer2.G()) {
-            composer2.U();
+        if ((i & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             a0_2 provider = (a0_2) state;
             // retry becomes flagM, which chooses the start or end anchor, and enabled becomes

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -84,23 +85,23 @@ public final class UiLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 S.l_2 modifier = (S.l_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.Z(759876635);
-                composer.Z(-1589795249);
-                composer.Z(-492369756);
-                Object rememberedTarget = composer.P();
+                composer.startReplaceableGroup(759876635);
+                composer.startReplaceableGroup(-1589795249);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedTarget = composer.rememberedValue();
                 G.Y_2 empty = G.l_2.a;
                 // The target is built from value only when the stored slot is still the empty
                 // marker; later passes reuse the stored object instead of building a new one.
                 if (rememberedTarget == empty) {
                     rememberedTarget = G.s_2.A((Function0) this.value);
-                    composer.l0(rememberedTarget);
+                    composer.updateRememberedValue(rememberedTarget);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Z0_2 targetState = (Z0_2) rememberedTarget;
-                composer.Z(-492369756);
-                Object rememberedAnimatable = composer.P();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedAnimatable = composer.rememberedValue();
                 // The animatable starts at the target's current offset and uses the shared
                 // converter and 0.01 threshold from UiDefaults.
                 if (rememberedAnimatable == empty) {
@@ -110,29 +111,29 @@ public final class UiLambda extends Lambda implements Function3 {
                     X.c_2 visibilityThreshold = new X.c_2(threshold);
                     m.j0_2 converter = UiDefaults.offsetConverter;
                     rememberedAnimatable = new m.d_2(initialValue, converter, visibilityThreshold, 8);
-                    composer.l0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 m.d_2 animatable = (m.d_2) rememberedAnimatable;
                 Unit unit = Unit.INSTANCE;
                 G.s_2.d(composer, new OffsetAnimationEffect(targetState, animatable, null), unit);
                 m.m_2 animationState = animatable.c;
-                composer.t(false);
-                composer.Z(1714568984);
-                boolean changed = composer.g(animationState);
-                Object rememberedSupplier = composer.P();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1714568984);
+                boolean changed = composer.changed(animationState);
+                Object rememberedSupplier = composer.rememberedValue();
                 // Rebuilt whenever changed reports a different animation state, so the supplier
                 // never keeps reading a replaced state.
                 if (changed || rememberedSupplier == empty) {
                     rememberedSupplier = new StateValueSupplier(animationState, 0);
-                    composer.l0(rememberedSupplier);
+                    composer.updateRememberedValue(rememberedSupplier);
                 }
                 Function0 supplier = (Function0) rememberedSupplier;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The returned modifier is whatever source builds from the supplier; the modifier
                 // passed in as obj is not combined with it.
                 S.l_2 result = (S.l_2) ((Function1) this.source).invoke(supplier);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             // Applies a typeface span over obj2 to obj3 of the Spannable held in value.
@@ -158,41 +159,41 @@ public final class UiLambda extends Lambda implements Function3 {
             // spacer, then the content in source.
             case 2: {
                 r.s_2 cardScope = (r.s_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Nothing changed and skipping is allowed: leave the group as it is.
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.i_2 companion = S.i_2.b;
                     S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    p0 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     O.a_2 materializer = l0.T_2.i(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
                     // ends it with a NullPointerException.
-                    if (!(composer.a instanceof G.d_2)) {
+                    if (!(composer.getApplier() instanceof G.d_2)) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, n0.f_2.e, columnPolicy);
                     G.s_2.R(composer, n0.f_2.d, localMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
-                    // The key hash is written only on the O_3 path or when the stored one differs,
+                    // The key hash is written only while inserting or when the stored one differs,
                     // so an unchanged hash is not written again.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -201,10 +202,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                     ((Function2) this.source).invoke(composer, 0);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -212,73 +213,73 @@ public final class UiLambda extends Lambda implements Function3 {
             // built from the Context in source.
             case 3: {
                 r.s_2 cardScope = (r.s_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, and only 16 passes. For example, 18 leaves 16 and
                 // may skip, while 17 leaves 17 and always draws.
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.i_2 companion = S.i_2.b;
                     S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 12);
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    p0 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     O.a_2 materializer = l0.T_2.i(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
                     // check.
-                    boolean validApplier = composer.a instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof G.d_2;
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
                     G.s_2.R(composer, setMeasurePolicy, columnPolicy);
                     n0.e_2 setLocalMap = n0.f_2.d;
                     G.s_2.R(composer, setLocalMap, localMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new H0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     String title = "\ud83d\ude8c " + (String) this.value;
                     long fontSize = q1.B.D(12);
-                    C2.b(title, null, ((E.L_2) composer.m(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.Z(693286680);
+                    C2.b(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.startReplaceableGroup(693286680);
                     l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    p0 rowLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    p0 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     O.a_2 rowMaterializer = l0.T_2.i(companion);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, setMeasurePolicy, rowPolicy);
                     G.s_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowMaterializer.invoke(new H0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     Context context = (Context) this.source;
                     // The three actions differ only in the number given to TravelLinkOpener and
                     // the icon; keep each number with its icon.
@@ -295,11 +296,11 @@ public final class UiLambda extends Lambda implements Function3 {
             // cabin-bag symbol, then the arrow.
             case 4: {
                 r.H_2 outlinedButtonScope = (r.H_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = (SearchViewModel) this.value;
                     // parts must be mutable, since entries are appended below. Adults are always
@@ -362,65 +363,65 @@ public final class UiLambda extends Lambda implements Function3 {
             // chart when there is history, and an open action.
             case 5: {
                 r.s_2 cardScope = (r.s_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.i_2 companion = S.i_2.b;
                     S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 8);
                     S.c_2 verticalAlignment = S.a_2.q;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    p0 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     O.a_2 materializer = l0.T_2.i(paddedModifier);
-                    boolean validApplier = composer.a instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof G.d_2;
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
                     G.s_2.R(composer, setMeasurePolicy, rowPolicy);
                     n0.e_2 setLocalMap = n0.f_2.d;
                     G.s_2.R(composer, setLocalMap, localMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
                     long bellSize = q1.B.D(16);
                     C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                     S.l_2 weightedModifier = r.H_2.a(companion);
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    p0 columnLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    p0 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     O.a_2 columnMaterializer = l0.T_2.i(weightedModifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, setMeasurePolicy, columnPolicy);
                     G.s_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
@@ -473,16 +474,16 @@ public final class UiLambda extends Lambda implements Function3 {
                     // lastPrice is shown as stored after a euro sign, with no formatting.
                     String str2 = "last €" + watchedRoute.lastPrice + " · checked " + checkedText;
                     long smallSize = q1.B.D(11);
-                    C2.b(str2, null, ((E.L_2) composer.m(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    C2.b(str2, null, ((E.L_2) composer.consume(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
-                    composer.Z(39504777);
+                    composer.startReplaceableGroup(39504777);
                     List list = watchedRoute.history;
                     // The chart needs at least two points; with fewer, nothing is drawn in its
                     // place.
                     if (list.size() >= 2) {
                         TripScreens.priceHistoryChart(list, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.l(companion, 64, 26), 0.0f, 0.0f, 4, 0.0f, 11), composer, 56);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SearchViewModel searchViewModel = (SearchViewModel) this.source;
                     // source must be the SearchViewModel; the remove action gets it together with
                     // this route.
@@ -522,75 +523,75 @@ public final class UiLambda extends Lambda implements Function3 {
             // interaction source in source.
             case 7: {
                 S.l_2 modifier = (S.l_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.Z(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 n.Z_2 indication = (n.Z_2) this.value;
                 n.a0_2 indicationInstance = (indication == null ? n.C.c : indication).a((q.l_2) this.source, composer);
-                composer.Z(1157296644);
-                boolean changed = composer.g(indicationInstance);
-                Object remembered = composer.P();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(indicationInstance);
+                Object remembered = composer.rememberedValue();
                 // Rebuilt only when the indication instance changes; otherwise the same modifier
                 // object is returned.
                 if (changed || remembered == G.l_2.a) {
                     remembered = new n.c0_2(indicationInstance);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 n.c0_2 indicationModifier = (n.c0_2) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return indicationModifier;
             }
             // Used by kind 8. The coroutine scope holder and the state, which starts as null, are
             // created once and reused on later passes.
             default: {
                 S.l_2 modifier = (S.l_2) obj;
-                G.q_2 composer = (G.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.Z(-102778667);
-                composer.Z(773894976);
-                composer.Z(-492369756);
-                Object rememberedScope = composer.P();
+                composer.startReplaceableGroup(-102778667);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedScope = composer.rememberedValue();
                 G.Y_2 empty = G.l_2.a;
                 if (rememberedScope == empty) {
                     n2.e_2 coroutineScope = G.s_2.x(composer);
                     G.B scopeHolder = new G.B(coroutineScope);
-                    composer.l0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 kotlinx.coroutines.CoroutineScope scope = ((G.B) rememberedScope).k;
-                composer.t(false);
-                composer.Z(-492369756);
-                Object rememberedState = composer.P();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = G.s_2.I(null, G.Y_2.o);
-                    composer.l0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 G.d0_2 mutableState = (G.d0_2) rememberedState;
                 G.d0_2 updatedCallback = G.s_2.N((Function1) this.source, composer);
-                composer.Z(-585649902);
-                boolean stateChanged = composer.g(mutableState);
+                composer.startReplaceableGroup(-585649902);
+                boolean stateChanged = composer.changed(mutableState);
                 q.l_2 interactionSource = (q.l_2) this.value;
-                // Non-short-circuit |, so composer.g is called for both objects on every pass.
+                // Non-short-circuit |, so composer.changed is called for both objects on every pass.
                 // With || the second call would be skipped whenever the first reports a change.
-                boolean changed = stateChanged | composer.g(interactionSource);
-                Object rememberedDispose = composer.P();
+                boolean changed = stateChanged | composer.changed(interactionSource);
+                Object rememberedDispose = composer.rememberedValue();
                 // The dispose callback is rebuilt when either the state or the interaction source
                 // changes.
                 if (changed || rememberedDispose == empty) {
                     rememberedDispose = new t.n_2(mutableState, 6, interactionSource);
-                    composer.l0(rememberedDispose);
+                    composer.updateRememberedValue(rememberedDispose);
                 }
                 Function1 disposeEffect = (Function1) rememberedDispose;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 G.s_2.c(interactionSource, disposeEffect, composer);
                 S.i_2 companion = S.i_2.b;
                 n2.e_2 contextScope = (n2.e_2) scope;
                 q.l_2 interactionSource2 = (q.l_2) this.value;
                 S.l_2 result = i0.x_2.a(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return result;
             }
         }

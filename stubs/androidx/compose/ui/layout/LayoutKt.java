@@ -5,11 +5,12 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public class LayoutKt {
     public static O.a_2 materializerOf(Modifier modifier) {
         return new O.a_2(0, (Function3) (updater, composer, changed) -> {
-            ((G.q_2) composer).getCurrentNode().setModifier(modifier);
+            ((Composer) composer).getCurrentNode().setModifier(modifier);
             return Unit.INSTANCE;
         }, false);
     }

@@ -4,17 +4,18 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Nodes {
     /** Opens a node of that kind under the current one; the modifier puts its handlers and flags on it. */
     public static LayoutNode begin(Object composer, String kind, Object modifier) {
-        LayoutNode node = ((G.q_2) composer).beginNode(kind);
+        LayoutNode node = ((Composer) composer).beginNode(kind);
         node.setModifier(modifier);
         return node;
     }
 
     public static void end(Object composer) {
-        ((G.q_2) composer).endNode();
+        ((Composer) composer).endNode();
     }
 
     /** A node without content. */

@@ -1,6 +1,7 @@
 package app.trip.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both schemes are built once when the class loads. ThemedContent picks one on every call.
@@ -50,21 +51,21 @@ public abstract class AppTheme {
         darkScheme = new E.L_2(color55D6F4, color003641, color004E5C, colorA8EDFF, tokenD, colorFFB77C, color4D2700, color6D3900, colorFFDCC0, colorC3C3EB, color2C2E4D, tokenS, tokenH, color0F1416, colorDEE3E6, color0F1416Second, colorDEE3E6Second, color3F484C, colorBFC8CC, color55D6F4, tokenE, tokenC, tokenA, tokenF, tokenB, F.b_2.g, F.b_2.i, F.b_2.j, F.b_2.k, F.b_2.l, tokenR, tokenM, tokenN, tokenO, tokenP, tokenQ);
     }
 
-    public static final void ThemedContent(O.a_2 content, G.q_2 composer, int changed) {
-        composer.a0(105994394);
+    public static final void ThemedContent(O.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(105994394);
         // When bits 1 to 3 of changed (mask 14) are clear, they are filled with 4 or 2 depending
         // on composer.i(content). Otherwise changed is used unchanged.
-        int flags = (changed & 14) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed;
+        int flags = (changed & 14) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
         // uiMode & 48 keeps the Configuration.UI_MODE_NIGHT_MASK bits, and 32 is
         // UI_MODE_NIGHT_YES, so an undefined night mode gets the light scheme. (flags << 9) & 7168
         // moves bits 1 to 3 up to bits 10 to 12, since 14 << 9 = 7168.
-        if ((flags & 11) != 2 || !composer.G()) {
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
             // night mode selects the dark scheme
-            E.e1_2.g((((Configuration) composer.m(o0.O_2.a)).uiMode & 48) == 32 ? darkScheme : lightScheme, null, null, content, composer, (flags << 9) & 7168);
+            E.e1_2.g((((Configuration) composer.consume(o0.O_2.a)).uiMode & 48) == 32 ? darkScheme : lightScheme, null, null, content, composer, (flags << 9) & 7168);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        G.v0_2 scope = composer.x();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not flags. caseId 1 must stay the ThemedContent
             // branch in RecomposeLambda.

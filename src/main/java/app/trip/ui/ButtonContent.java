@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import Y.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,8 +89,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skip when nothing changed since the last composition
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Size 16 makes this glyph larger than the link labels, which use 12.
                     TextKt.b("+", null, 0L, TextUnitKt.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -102,8 +102,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only label given a colour argument from r_2 rather than 0L, and
                     // it passes no explicit size.
@@ -116,8 +116,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Booking.com", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -128,8 +128,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Airbnb", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -140,8 +140,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Airport \u2192 centre", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -152,8 +152,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Rent a car", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -164,8 +164,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Tours \u0026 tickets", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -176,8 +176,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("City map", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -190,13 +190,13 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // At 11 this is the smallest text in the class. It is also the only call with
                     // a non-null modifier argument.
                     long fontSize = TextUnitKt.D(11);
-                    long color = ((ColorScheme)composer.m(ColorSchemeKt.a)).i;
+                    long color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).i;
                     TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", b_2.f(i_2.b, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
@@ -206,8 +206,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Reviews (Tripadvisor)", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -218,8 +218,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 10, 11, 14, 15 and 17 to 21 pass 0L in both the colour and the size
                     // slots, unlike the link labels.
@@ -232,8 +232,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This draws the same glyph as case 19. The two stay separate entries, so
                     // editing one leaves the other unchanged.
@@ -246,8 +246,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\uff0b Attach document", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -258,8 +258,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\uff0b Add expense", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -270,8 +270,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -282,8 +282,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\ud83d\udcc5 Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -294,12 +294,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Like case 8, this colour is read from the ColorScheme obtained through the
                     // composer instead of being a literal.
-                    TextKt.b("Delete trip", null, ((ColorScheme)composer.m(ColorSchemeKt.a)).w, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.b("Delete trip", null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,8 +308,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -320,8 +320,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -332,8 +332,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -344,8 +344,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("\ud83d\udcac Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -356,8 +356,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

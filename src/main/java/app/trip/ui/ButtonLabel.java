@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text content lambdas for buttons; {@link #index} selects which label is drawn.
@@ -58,7 +59,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         r.H_2 rowScope = (r.H_2) p1;
-        G.q_2 composer = (G.q_2) p2;
+        Composer composer = (Composer) p2;
         // p3 must be a non-null Number. A null throws NullPointerException, and any other type
         // throws ClassCastException. The casts of p1 and p2 throw ClassCastException on a wrong
         // type but let null through.
@@ -73,8 +74,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 // 16 is set and bits 1 and 64 are clear. For example, 16 and 18 take this branch,
                 // while 17, 80 and 81 go on to draw the text. Every case repeats this same test
                 // and mask.
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     // Every path, drawn or skipped, returns the same Unit.INSTANCE value.
                     return Unit.INSTANCE;
                 } else {
@@ -83,8 +84,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // Cases that set the fourth argument pass 3078 and 131062 as their trailing
@@ -96,8 +97,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -105,8 +106,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -114,8 +115,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\u2039", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -123,8 +124,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\u203a", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -132,8 +133,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // The text is the same as case 3. CANCEL_DIALOG and CANCEL_ACTION can be
@@ -143,8 +144,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\ud83d\uddfa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -152,8 +153,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 8:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\ud83d\udcc5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -161,8 +162,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Reset", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -170,8 +171,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("FlixBus", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -179,8 +180,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Ecolines", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -188,8 +189,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Lux Express", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -197,8 +198,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Skyscanner", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -206,8 +207,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Google", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -215,8 +216,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Kayak", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -224,8 +225,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("CheapOair", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -233,8 +234,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 17:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Cancel search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -242,8 +243,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 18:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -251,8 +252,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 19:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // The text is the same as case 18. OPEN_GOOGLE_FLIGHTS and
@@ -263,8 +264,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Save & continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -272,8 +273,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 21:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // Setting 1 in the fourteenth argument goes with 3072 and 122870 here and in
@@ -283,8 +284,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Share", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
@@ -292,8 +293,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 23:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -301,8 +302,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 24:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("View / book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -310,8 +311,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -319,8 +320,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 26:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -328,8 +329,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 27:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // This is the only case that sets the third argument, and it pairs that with
@@ -339,8 +340,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 }
             case 28:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("Skip \u2014 search works without a key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -351,8 +352,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
             // minus sign.
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     C2.b("\u2212", null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
@@ -27,13 +28,13 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         case 0:
         {
             r.H_2 scope = (r.H_2) scopeArg;
-            G.q_2 composer = (G.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // This is the same test as in the card: when it holds, no text is emitted for this
             // pass.
-            if ((flags & 0x51) == 16 && composer.G()) {
-                composer.U();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // A null label is concatenated as the literal text "null".
                 C2.b("💬 Ask the trip planner about " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -43,11 +44,11 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         case 1:
         {
             r.H_2 scope = (r.H_2) scopeArg;
-            G.q_2 composer = (G.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-            if ((flags & 0x51) == 16 && composer.G()) {
-                composer.U();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long labelSize = q1.B.D(13);
                 // Variants 1 and default differ only in the scope type passed in; the text they
@@ -59,11 +60,11 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         default:
         {
             r.H_2 scope = (r.H_2) scopeArg;
-            G.q_2 composer = (G.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-            if ((flags & 0x51) == 16 && composer.G()) {
-                composer.U();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long labelSize = q1.B.D(13);
                 C2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public class DatePickerDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerImpl composer = (ComposerImpl) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Setting the lowest bit forces the restarted call to recompose rather than skip.
         int changed = ComposablesKt.updateChangedFlags(autofillAmountToTotal | 1);

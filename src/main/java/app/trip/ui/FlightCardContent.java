@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -55,27 +56,27 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         r.s_2 scope = (r.s_2) scopeArg;
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-        // When flags masked with 0x51 equal 16 and composer.G() is true, none of the card body
+        // When flags masked with 0x51 equal 16 and composer.getSkipping() is true, none of the card body
         // below is emitted.
-        if ((flags & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.i_2 modifier = S.i_2.b;
             S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            G.p0 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             O.a_2 columnContent = l0.T_2.i(paddedModifier);
-            G.d_2 applier = composer.a;
+            G.d_2 applier = composer.getApplier();
             // applier is already typed G.d_2, so this instanceof test, like the one repeated for
-            // each row, fails only when composer.a is null.
+            // each row, fails only when the applier is null.
             boolean hasApplier = applier instanceof G.d_2;
             // This stays null unless the directory lookup for the flight code further down finds
             // an entry. The secondary button depends on it.
@@ -84,44 +85,44 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
             G.s_2.R(composer, setMeasurePolicy, columnPolicy);
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R(composer, setLocals, columnLocals);
             n0.e_2 setHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.l_2.o(columnHash, composer, columnHash, setHash);
             }
             A.l_2.p(0, columnContent, new H0_2(composer), composer, 2058660585);
 
             // Header row: price and the action buttons
             S.c_2 rowAlignment = S.a_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             r.c_2 horizontalArrangement = r.h_2.a;
             l0.F_2 headerPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int headerHash = composer.P;
-            G.p0 headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            G.p0 headerLocals = composer.getCurrentCompositionLocalMap();
             O.a_2 headerContent = l0.T_2.i(modifier);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, setMeasurePolicy, headerPolicy);
             G.s_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.l_2.o(headerHash, composer, headerHash, setHash);
             }
             A.l_2.p(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -130,32 +131,32 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             A0.m_2 boldWeight = A0.m_2.p;
             long priceSize = q1.B.D(22);
             a1_2 colorSchemeLocal = E.N_2.a;
-            long primaryColor = ((E.L_2) composer.m(colorSchemeLocal)).a;
+            long primaryColor = ((E.L_2) composer.consume(colorSchemeLocal)).a;
             C2.b(price, r.H_2.a(modifier), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
-            composer.Z(153920602);
+            composer.startReplaceableGroup(153920602);
             G.Y_2 empty = G.l_2.a;
             String code = flight.destIata;
             Function1 onDetailsClick = this.onDetailsClick;
             // The details button needs all three: a handler, a code and a reference. If any one is
             // missing the button is left out, with nothing shown in its place.
             if (onDetailsClick != null && code != null && flight.bookUrl != null) {
-                composer.Z(153923910);
-                // This uses | rather than ||, so composer.g runs for both keys on every pass, even
+                composer.startReplaceableGroup(153923910);
+                // This uses | rather than ||, so composer.changed runs for both keys on every pass, even
                 // when the first already reports a change.
-                boolean detailsChanged = composer.g(onDetailsClick) | composer.g(flight);
-                Object detailsAction = composer.P();
+                boolean detailsChanged = composer.changed(onDetailsClick) | composer.changed(flight);
+                Object detailsAction = composer.rememberedValue();
                 // The stored action is reused until the handler or the flight changes. The empty
                 // marker means the slot was never filled.
                 if (detailsChanged || detailsAction == empty) {
                     detailsAction = new ForwardCallbackLambda(onDetailsClick, flight, 0);
-                    composer.l0(detailsAction);
+                    composer.updateRememberedValue(detailsAction);
                 }
                 Function0 onDetails = (Function0) detailsAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 e1_2.j(onDetails, null, false, null, null, null, null, null, null, FlightCardLabels.detailsLabel, composer, 805306368, 510);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The open button is always shown, and its action is built fresh on every pass.
             e1_2.j(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
                     510);
@@ -166,9 +167,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             S.l_2 routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             C2.b(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
-            long chipBackground = ((E.L_2) composer.m(colorSchemeLocal)).r;
-            long chipContent = ((E.L_2) composer.m(colorSchemeLocal)).s;
-            composer.Z(-97081511);
+            long chipBackground = ((E.L_2) composer.consume(colorSchemeLocal)).r;
+            long chipContent = ((E.L_2) composer.consume(colorSchemeLocal)).s;
+            composer.startReplaceableGroup(-97081511);
             S.c_2 topAlignment = S.a_2.p;
             String departure = flight.departLabel;
             Number stops = flight.stopsCount;
@@ -176,29 +177,29 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // nested inside it, so a flight with only returnDeparture shows no return chip.
             if (stops != null || departure != null) {
                 S.l_2 stopsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                composer.Z(693286680);
+                composer.startReplaceableGroup(693286680);
                 l0.F_2 stopsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
-                composer.Z(-1323940314);
-                int stopsHash = composer.P;
-                G.p0 stopsLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int stopsHash = composer.getCompoundKeyHash();
+                G.p0 stopsLocals = composer.getCurrentCompositionLocalMap();
                 O.a_2 stopsContent = l0.T_2.i(stopsModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 G.s_2.R(composer, setMeasurePolicy, stopsPolicy);
                 G.s_2.R(composer, setLocals, stopsLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), stopsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stopsHash)) {
                     A.l_2.o(stopsHash, composer, stopsHash, setHash);
                 }
                 A.l_2.p(0, stopsContent, new H0_2(composer), composer, 2058660585);
-                composer.Z(153950169);
+                composer.startReplaceableGroup(153950169);
                 if (stops != null) {
                     // intValue truncates a fractional count, so 1.7 becomes 1.
                     int stopCount = stops.intValue();
@@ -236,36 +237,36 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     // A spacer of 6 follows each chip, including the last one in the row.
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                 }
-                composer.t(false);
-                composer.Z(153971232);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(153971232);
                 if (departure != null) {
                     LinkUtils.pill("\ud83d\udeeb ".concat(departure), chipBackground, chipContent, composer, 0);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                 }
                 A.l_2.s(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String returnDeparture = flight.returnLabel;
                 if (returnDeparture != null) {
                     S.l_2 returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     l0.F_2 returnPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
-                    composer.Z(-1323940314);
-                    int returnHash = composer.P;
-                    G.p0 returnLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int returnHash = composer.getCompoundKeyHash();
+                    G.p0 returnLocals = composer.getCurrentCompositionLocalMap();
                     O.a_2 returnContent = l0.T_2.i(returnModifier);
                     if (!(applier instanceof G.d_2)) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, setMeasurePolicy, returnPolicy);
                     G.s_2.R(composer, setLocals, returnLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), returnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), returnHash)) {
                         A.l_2.o(returnHash, composer, returnHash, setHash);
                     }
                     A.l_2.p(0, returnContent, new H0_2(composer), composer, 2058660585);
@@ -273,10 +274,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     A.l_2.s(composer, false, true, false, false);
                 }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Nights and baggage row
-            composer.Z(-97042494);
+            composer.startReplaceableGroup(-97042494);
             Integer cabinBags = flight.bagsCabin;
             Integer personalItems = flight.bagsPersonal;
             Number nights = flight.stayNights;
@@ -286,185 +287,185 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             if (nights != null || personalItems != null || cabinBags != null || checkedBags != null) {
                 float chipGap = 6;
                 S.l_2 baggageModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, chipGap, 0.0F, 0.0F, 13);
-                composer.Z(693286680);
+                composer.startReplaceableGroup(693286680);
                 l0.F_2 baggagePolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
-                composer.Z(-1323940314);
-                int baggageHash = composer.P;
-                G.p0 baggageLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int baggageHash = composer.getCompoundKeyHash();
+                G.p0 baggageLocals = composer.getCurrentCompositionLocalMap();
                 O.a_2 baggageContent = l0.T_2.i(baggageModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 G.s_2.R(composer, setMeasurePolicy, baggagePolicy);
                 G.s_2.R(composer, setLocals, baggageLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), baggageHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), baggageHash)) {
                     A.l_2.o(baggageHash, composer, baggageHash, setHash);
                 }
                 A.l_2.p(0, baggageContent, new H0_2(composer), composer, 2058660585);
-                composer.Z(153990601);
+                composer.startReplaceableGroup(153990601);
                 if (nights != null) {
                     int nightCount = nights.intValue();
                     // The label is singular only for exactly 1. A count of 0 reads "0 nights".
                     LinkUtils.pill("\ud83c\udf19 " + nightCount + " night" + (nightCount == 1 ? "" : "s"), chipBackground, chipContent, composer, 0);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, chipGap));
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // At most one baggage chip is shown, in this priority: checked bags if more than
                 // 0, else a cabin bag if more than 0, else "personal item only" whenever
                 // personalItems is set, even to 0. Null counts are treated as 0.
                 if ((checkedBags != null ? checkedBags.intValue() : 0) > 0) {
-                    composer.Z(153998672);
+                    composer.startReplaceableGroup(153998672);
                     LinkUtils.pill("\ud83e\uddf3 " + checkedBags + " checked", chipBackground, chipContent, composer, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if ((cabinBags != null ? cabinBags.intValue() : 0) <= 0) {
                     if (personalItems != null) {
-                        composer.Z(154004986);
+                        composer.startReplaceableGroup(154004986);
                         LinkUtils.pill("\ud83c\udf92 personal item only", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
                     } else {
-                        // This empty branch keeps the same Z and t(false) pairing as its sibling
+                        // This empty branch keeps the same startReplaceableGroup and endReplaceableGroup pairing as its sibling
                         // branches.
-                        composer.Z(479271561);
+                        composer.startReplaceableGroup(479271561);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(154002049);
+                    composer.startReplaceableGroup(154002049);
                     LinkUtils.pill("\ud83c\udf92 cabin bag", chipBackground, chipContent, composer, 6);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 A.l_2.s(composer, false, true, false, false);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Self-transfer warning; tapping it opens the explanation dialog
-            composer.Z(-97016798);
+            composer.startReplaceableGroup(-97016798);
             boolean selfTransfer = flight.selfTransfer;
             MutableState selectionState = this.selectionState;
             if (selfTransfer) {
                 S.l_2 warningPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                composer.Z(-97014408);
-                Object showAction = composer.P();
+                composer.startReplaceableGroup(-97014408);
+                Object showAction = composer.rememberedValue();
                 // This action is created once with no keys. It therefore keeps the first
                 // selectionState it saw for as long as the slot lives. The dismiss action below
                 // behaves the same way.
                 if (showAction == empty) {
                     showAction = new E.t0_2(selectionState, 2);
-                    composer.l0(showAction);
+                    composer.updateRememberedValue(showAction);
                 }
                 Function0 onWarningClick = (Function0) showAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 S.l_2 warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
-                composer.Z(693286680);
+                composer.startReplaceableGroup(693286680);
                 l0.F_2 warningPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
-                composer.Z(-1323940314);
-                int warningHash = composer.P;
-                G.p0 warningLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int warningHash = composer.getCompoundKeyHash();
+                G.p0 warningLocals = composer.getCurrentCompositionLocalMap();
                 O.a_2 warningContent = l0.T_2.i(warningModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 G.s_2.R(composer, setMeasurePolicy, warningPolicy);
                 G.s_2.R(composer, setLocals, warningLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), warningHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     A.l_2.o(warningHash, composer, warningHash, setHash);
                 }
                 A.l_2.p(0, warningContent, new H0_2(composer), composer, 2058660585);
                 LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
                 A.l_2.s(composer, false, true, false, false);
             }
-            composer.t(false);
-            composer.Z(-97008124);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-97008124);
             // The dialog is emitted on every pass while LinkUtils.isTrue(selectionState) holds,
             // whether or not selfTransfer is set.
             if (LinkUtils.isTrue(selectionState)) {
-                composer.Z(-97005255);
-                Object dismissAction = composer.P();
+                composer.startReplaceableGroup(-97005255);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new E.t0_2(selectionState, 3);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 O.a_2 confirmButton = O.f_2.b(composer, 320123149, new E.X_2(selectionState, 1));
                 O.a_2 dialogTitle = FlightCardLabels.dialogTitle;
                 O.a_2 dialogText = FlightCardLabels.dialogText;
                 E.p.a(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
-            composer.t(false);
-            composer.Z(-96974474);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-96974474);
             // The summary is shown unless isBlank returns true for it. The note below, by contrast,
             // is shown whenever it is non-null, even if it is empty.
             if (!StringsKt.isBlank(flight.subtitle)) {
                 long noteSize = q1.B.D(12);
-                long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
+                long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
                 S.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 C2.b(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }
-            composer.t(false);
-            composer.Z(-96967595);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-96967595);
             String note = flight.inboundText;
             if (note != null) {
                 long noteSize = q1.B.D(12);
-                long mutedColor = ((E.L_2) composer.m(colorSchemeLocal)).s;
+                long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
                 C2.b(note, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 
             // Bottom row: primary and optional secondary button
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             l0.F_2 buttonsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int buttonsHash = composer.P;
-            G.p0 buttonsLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsHash = composer.getCompoundKeyHash();
+            G.p0 buttonsLocals = composer.getCurrentCompositionLocalMap();
             O.a_2 buttonsContent = l0.T_2.i(modifier);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, setMeasurePolicy, buttonsPolicy);
             G.s_2.R(composer, setLocals, buttonsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 A.l_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
             A.l_2.p(0, buttonsContent, new H0_2(composer), composer, 2058660585);
-            composer.Z(154068022);
+            composer.startReplaceableGroup(154068022);
             Function1 onItemClick = this.onItemClick;
             // The primary action is rebuilt when the handler, the flight or the subtitle changes.
-            // All three composer.g calls run on every pass because | is used.
-            boolean primaryChanged = composer.g(onItemClick) | composer.g(flight);
+            // All three composer.changed calls run on every pass because | is used.
+            boolean primaryChanged = composer.changed(onItemClick) | composer.changed(flight);
             String subtitle = this.subtitle;
-            boolean primaryKeysChanged = primaryChanged | composer.g(subtitle);
-            Object primaryAction = composer.P();
+            boolean primaryKeysChanged = primaryChanged | composer.changed(subtitle);
+            Object primaryAction = composer.rememberedValue();
             if (primaryKeysChanged || primaryAction == empty) {
                 primaryAction = new G.p(onItemClick, flight, subtitle, 2);
-                composer.l0(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimary = (Function0) primaryAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             e1_2.a(onPrimary, null, false, null, null, null, null, null, null, FlightCardLabels.primaryLabel, composer, 805306368, 510);
-            composer.Z(154071565);
+            composer.startReplaceableGroup(154071565);
             Function1 onSecondaryClick = this.onSecondaryClick;
             // The secondary button needs both a handler and a directory entry for the code. A null
             // code skips the lookup and leaves directoryEntry null.
@@ -475,39 +476,39 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 if (directoryEntry != null) {
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                    composer.Z(154079399);
-                    boolean secondaryChanged = composer.g(onSecondaryClick) | composer.g(flight);
-                    Object secondaryAction = composer.P();
+                    composer.startReplaceableGroup(154079399);
+                    boolean secondaryChanged = composer.changed(onSecondaryClick) | composer.changed(flight);
+                    Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == empty) {
                         secondaryAction = new ForwardCallbackLambda(onSecondaryClick, flight, 1);
-                        composer.l0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 onSecondary = (Function0) secondaryAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     e1_2.d(onSecondary, null, false, null, null, null, null, null, null, FlightCardLabels.secondaryLabel, composer, 805306368, 510);
                 }
             }
             A.l_2.s(composer, false, false, true, false);
-            composer.t(false);
-            composer.Z(-96943950);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-96943950);
             // Kind 2 hands onItemClick the airline's booking link, not the flight.
             if (flight.airlineName != null) {
                 a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                composer.Z(-96940362);
+                composer.startReplaceableGroup(-96940362);
                 // The ask action is keyed on the handler and the flight, not on airlineName alone.
-                boolean askChanged = composer.g(onItemClick) | composer.g(flight);
-                Object askAction = composer.P();
+                boolean askChanged = composer.changed(onItemClick) | composer.changed(flight);
+                Object askAction = composer.rememberedValue();
                 if (askChanged || askAction == empty) {
                     askAction = new ForwardCallbackLambda(onItemClick, flight, 2);
-                    composer.l0(askAction);
+                    composer.updateRememberedValue(askAction);
                 }
                 Function0 onAsk = (Function0) askAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 e1_2.h(onAsk, null, false, null, null, null, null, null, null, O.f_2.b(composer, 1287807049, new A.g0_2(1, flight)),
                         composer, 805306368, 510);
             }
             A.l_2.s(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -41,7 +42,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         String str = (String) titleArg;
         List list = (List) listArg;
         int intValue = ((Number) hiddenCountArg).intValue();
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -54,44 +55,44 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         // Branch order matters. Visible flights always win. The hint appears only when the list is
         // empty and more than 0 flights are hidden. A count of 0 or below gets the plain message.
         if (!list.isEmpty()) {
-            // Each branch opens a group with its own key and closes it with t(false). Every open
+            // Each branch opens a group with its own key and closes it with endReplaceableGroup(). Every open
             // must stay paired with a close.
-            composer.Z(287088991);
+            composer.startReplaceableGroup(287088991);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 AgentFlight agentFlight = (AgentFlight) it.next();
                 TripScreens.flightCard(agentFlight, this.title, new ViewModelUpdater(this.viewModel, 5), new NotificationPermissionHandler(this.onFlightClick, this.viewModel, this.onDateChange, 1), new UrlOpener(this.context, 2), composer, 0, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (intValue > 0) {
-            composer.Z(-129266716);
+            composer.startReplaceableGroup(-129266716);
             S.c_2 alignment = S.a_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             l0.F_2 measurePolicy = r.G_2.a(r.h_2.a, alignment, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            G.p0 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             O.a_2 materializer = l0.T_2.i(modifier);
             // If E() returns, throw null raises a NullPointerException, so the code below never
             // runs with a composer of the wrong type.
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, n0.f_2.e, measurePolicy);
             G.s_2.R(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // the new one.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.l_2.p(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -101,15 +102,15 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             // The button content gets intValue, the number of flights the filters hide.
             e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, O.f_2.b(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
             A.l_2.s(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(288110627);
+            composer.startReplaceableGroup(288110627);
             String str3 = "Nothing found for this leg — try another date.";
             long messageSize = q1.B.D(13);
-            // Only this message reads its colour through composer.m. The hint text above uses the
+            // Only this message reads its colour through composer.consume. The hint text above uses the
             // default colour.
-            C2.b(str3, null, ((E.L_2) composer.m(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            composer.t(false);
+            C2.b(str3, null, ((E.L_2) composer.consume(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import painter.BitmapPainter;
 import platform.Locals;
 import runtime.Applier;
 import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -160,7 +160,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body runs unless the change flags show an unchanged scope and the composer allows
         // skipping. In that case it jumps to the group end.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.isSkipping()) {
+        if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             Density density = (Density) composer.consume(Locals.density);
             long constraints = scope.constraints;
             float width = Constraints.maxWidth(constraints);
@@ -214,7 +214,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.updateRememberedValue(initialScale);
             }
             float scale = ((Number) initialScale).floatValue();
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(300282431);
             boolean scaleStateKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
             Object scaleValue = composer.rememberedValue();
@@ -224,7 +224,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.updateRememberedValue(scaleValue);
             }
             MutableState scaleState = (MutableState) scaleValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(300285276);
             boolean offsetKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
             Object offsetValue = composer.rememberedValue();
@@ -238,7 +238,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             EmptyModifier modifier = EmptyModifier.instance;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier fullSize = boxScope.b();
@@ -253,25 +253,25 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 gestureValue = gestures;
             }
             Function2 gestureHandler = (Function2) gestureValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // routePoints is the pointer input key, so a new route list restarts gesture handling.
             Modifier mapModifier = PointerInputs.pointerInput(fullSize, routePoints, gestureHandler);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeOps.constructor;
             ComposableLambda materializer = Materializers.materializerOf(mapModifier);
             // The applier check is computed once and reused for every nested node below.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -280,7 +280,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             RuntimeFunctions.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -304,7 +304,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
                 ContentScale contentScale = ContentScales.crop;
                 composer.startReplaceableGroup(-1396260732);
@@ -322,11 +322,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     painter.filterQuality = 1;
                     composer.updateRememberedValue(painterValue);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Widgets.image((BitmapPainter) painterValue, null, imageModifier, center, contentScale, 1.0f, null, composer, 24632, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier canvasModifier = boxScope.b();
             Paint linePaint = this.$linePaint;
             MutableState offsetStateField = (MutableState) this.$offsetState;
@@ -378,13 +378,13 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         composer.updateRememberedValue(markerOffsetValue);
                     }
                     Function1 markerOffset = (Function1) markerOffsetValue;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier markerModifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(markerOffset), MapLayoutModifiers.markerPlacement);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy markerBoxPolicy = Boxes.measurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int markerKeyHash = composer.compoundKeyHash;
-                    LocalMap markerLocalMap = composer.currentLocalMap();
+                    int markerKeyHash = composer.getCompoundKeyHash();
+                    LocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor markerConstructor = NodeOps.constructor;
                     ComposableLambda markerMaterializer = Materializers.materializerOf(markerModifier);
                     // Uses the applier check computed for the map box.
@@ -393,7 +393,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(markerConstructor);
                     } else {
                         composer.useNode();
@@ -403,7 +403,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
                     RuntimeFunctions.set(composer, setLocalMap, markerLocalMap);
                     NodeSetter markerSetKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
                     GroupHelpers.invokeMaterializer(0, markerMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -411,22 +411,22 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = Materializers.materializerOf(modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(markerConstructor);
                     } else {
                         composer.useNode();
                     }
                     RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
                     RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
                     }
                     GroupHelpers.invokeMaterializer(0, columnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -445,7 +445,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
                     float dotRadius = 3;
                     TextKt.Text(priceLabel, androidx.compose.foundation.layout.b_2.g(clickable, 7, dotRadius), ColorValues.white, Widgets.sp(11), null, FontWeights.bold,
@@ -454,20 +454,20 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                             RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);
                     // These ends close, in reverse order, the column, marker box and marker groups
                     // opened above. An end that is missing or extra unbalances the composition.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     GroupHelpers.endGroups(composer, false, false, false, true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 // Closes the per-point group opened at the top of the loop, including for markers
                 // that were skipped.
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // Closes the map box before the popup, which is laid out in the outer constraints
             // scope.
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             RoutePoint selected = (RoutePoint) selectedPoint.getValue();
             // The popup exists only while a route point is selected.
             if (selected != null) {
@@ -476,8 +476,8 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy popupBoxPolicy = Boxes.measurePolicy(popupAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int popupKeyHash = composer.compoundKeyHash;
-                LocalMap popupLocalMap = composer.currentLocalMap();
+                int popupKeyHash = composer.getCompoundKeyHash();
+                LocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeConstructor popupConstructor = NodeOps.constructor;
                 ComposableLambda popupMaterializer = Materializers.materializerOf(popupModifier);
                 if (!validApplier) {
@@ -485,7 +485,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(popupConstructor);
                 } else {
                     composer.useNode();
@@ -495,29 +495,29 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
                 RuntimeFunctions.set(composer, setLocalMap, popupLocalMap);
                 NodeSetter popupSetKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
                 }
                 GroupHelpers.invokeMaterializer(0, popupMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int popupColumnKeyHash = composer.compoundKeyHash;
-                LocalMap popupColumnLocalMap = composer.currentLocalMap();
+                int popupColumnKeyHash = composer.getCompoundKeyHash();
+                LocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambda popupColumnMaterializer = Materializers.materializerOf(modifier);
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(popupConstructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeFunctions.set(composer, setMeasurePolicy, popupColumnPolicy);
                 RuntimeFunctions.set(composer, setLocalMap, popupColumnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
                 }
                 GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
@@ -530,7 +530,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 HorizontalAlignment end = Alignments.end;
                 ButtonKt.IconButton(onClose, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MapComposables.closeIcon, composer,
                         805306368, 508);

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import G.Z0_2;
 import G.d0_2;
-import G.q_2;
+import androidx.compose.runtime.Composer;
 import app.flight.DayWeather;
 import app.flight.MonthlyClimate;
 import app.trip.ComposeUiKt;
@@ -39,10 +39,10 @@ public final class ForecastSection extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object value) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed since the last composition
-        if ((((Number) value).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) value).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MonthlyClimate monthlyClimate = (MonthlyClimate) this.climate.getValue();
             S.i_2 modifier = S.i_2.b;
@@ -50,7 +50,7 @@ public final class ForecastSection extends Lambda implements Function2 {
             // All three conditions must hold for the summary. If beyondForecast is true but
             // climate or month is null, the day list is shown with a heading instead.
             if (this.beyondForecast && monthlyClimate != null && (monthNumber = this.month) != null) {
-                composer.Z(1269137842);
+                composer.startReplaceableGroup(1269137842);
                 // month is one-based and must be 1 to 12; 1 maps to January.
                 Object obj2 = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}).get(monthNumber.intValue() - 1);
                 StringBuilder builder = new StringBuilder("Typical ");
@@ -58,7 +58,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 builder.append(" there (average of recent years):");
                 String sb = builder.toString();
                 long sp2 = q1.B.D(11);
-                long j = ((E.L_2) composer.m(E.N_2.a)).s;
+                long j = ((E.L_2) composer.consume(E.N_2.a)).s;
                 E.C2.b(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 StringBuilder builder2 = new StringBuilder("🌡 ");
@@ -84,20 +84,20 @@ public final class ForecastSection extends Lambda implements Function2 {
                 long sp4 = q1.B.D(14);
                 E.C2.b(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long sp5 = q1.B.D(11);
-                long j2 = ((E.L_2) composer.m(E.N_2.a)).s;
+                long j2 = ((E.L_2) composer.consume(E.N_2.a)).s;
                 E.C2.b("A real forecast appears once the trip is within 16 days.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1270564214);
+                composer.startReplaceableGroup(1270564214);
                 // Fall back to the other day list when no forecast days are given
                 Iterable days = CollectionsKt.take(this.forecast.isEmpty() ? (List) this.fallbackForecast.getValue() : this.forecast, 7);
-                composer.Z(1842104744);
+                composer.startReplaceableGroup(1842104744);
                 if (this.beyondForecast) {
                     long sp6 = q1.B.D(11);
-                    E.C2.b("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.m(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    E.C2.b("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 for (DayWeather dayWeather : (Iterable<DayWeather>) days) {
                     int i2 = dayWeather.code;
                     // Codes map to icons by range. 51–57, 61–67 and 80–82 share the rain icon, and
@@ -129,7 +129,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                     builder3.append("%");
                     E.C2.b(builder3.toString(), androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 1, 1), 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             Integer num = (Integer) this.seaTemperature.getValue();
             if (num != null) {

@@ -3,6 +3,7 @@ package app.trip.ui;
 import android.content.Context;
 
 import java.util.TimeZone;
+import androidx.compose.runtime.Composer;
 
 /** TripScreens' link opener, pill and flag reader under the names the cards and actions call. */
 public final class LinkUtils {
@@ -12,7 +13,7 @@ public final class LinkUtils {
         TripScreens.openHttpsLink(context, url);
     }
 
-    public static void pill(String text, long containerColor, long contentColor, G.q_2 composer, int changed) {
+    public static void pill(String text, long containerColor, long contentColor, Composer composer, int changed) {
         TripScreens.showStatusText(text, containerColor, contentColor, composer, changed);
     }
 

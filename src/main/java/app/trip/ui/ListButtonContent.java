@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +38,8 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when nothing changed since the last composition
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Show all " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -50,8 +50,8 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label uses count + 1, so count 0 shows 1. At Integer.MAX_VALUE the sum
                     // wraps to a negative number.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** A month cell's label, in the selectable month's Button (0) or the disabled month's OutlinedButton (1). */
 public final class MonthLabelLambda extends Lambda implements Function3 {
@@ -21,9 +22,9 @@ public final class MonthLabelLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changed) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x51) == 16 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C2.b((String) labels.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The suggestion card under a place field: a tappable line per suggested place, which picks it, over its subtitle. */
 public final class MonthListLambda extends Lambda implements Function3 {
@@ -25,9 +26,9 @@ public final class MonthListLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x51) == 16 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         for (Airport place : (List<Airport>) suggestions) {

@@ -26,7 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -101,7 +100,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Masking the flags with 0xb and getting 2 means no input changed; if the
                     // composer is also skipping, the whole group is skipped and nothing is
                     // redrawn.
@@ -357,7 +356,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -378,7 +377,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting the lowest bit forces the restarted call to recompose rather than
                     // skip.

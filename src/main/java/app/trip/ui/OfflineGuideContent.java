@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import G.q_2;
+import androidx.compose.runtime.Composer;
 import app.travel.CountryGuide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,38 +24,38 @@ public class OfflineGuideContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object value) {
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed since the last composition
-                if ((((Number) value).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) value).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CountryGuide countryGuide = this.guide;
                     // Only variant 0 copes with a missing guide. Variants 1 and up read guide
                     // fields directly, so they need a non-null guide.
                     if (countryGuide != null) {
-                        composer.Z(1841988924);
+                        composer.startReplaceableGroup(1841988924);
                         TripScreens.bulletList(countryGuide.know, composer, 8);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(1267126996);
+                        composer.startReplaceableGroup(1267126996);
                         long sp2 = q1.B.D(13);
-                        E.C2.b("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.m(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.t(false);
+                        E.C2.b("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                q_2 composer2 = (q_2) obj;
-                if ((((Number) value).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) value).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TripScreens.bulletList(this.guide.see, composer2, 8);
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer3 = (q_2) obj;
-                if ((((Number) value).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) value).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TripScreens.bulletList(this.guide.eat, composer3, 8);
                 }

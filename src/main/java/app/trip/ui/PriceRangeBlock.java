@@ -5,6 +5,7 @@ import E.C2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The round-trip summary card above the two legs: the cheapest outbound and home fares together,
@@ -22,12 +23,12 @@ public final class PriceRangeBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x51) == 16 && composer.G()) {
-            composer.U();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.m(E.N_2.a)).s;
+        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
         C2.b("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 14f, 12f, 14f, 2f, 0),
                 0L, q1.B.D(16), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
         C2.b("\u20ac" + minOutbound + " out + \u20ac" + minReturn + " home \u00b7 two one-way tickets",

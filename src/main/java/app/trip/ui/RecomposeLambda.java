@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
@@ -24,7 +25,7 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
-        G.q_2 composer = (G.q_2) obj;
+        Composer composer = (Composer) obj;
         int argFlags = ((Number) obj2).intValue();
         int changedFlags = this.changed;
         Object obj3 = this.target;
@@ -55,9 +56,9 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 ((o0.c0_2) obj3).a(updatedFlags6, composer);
                 return Unit.INSTANCE;
             case 6:
-                // Mask 11 keeps bits 0, 1 and 3. composer.U() runs instead of the body only when
-                // those bits equal exactly 2 and composer.G() is true.
-                if ((argFlags & 11) != 2 || !composer.G()) {
+                // Mask 11 keeps bits 0, 1 and 3. composer.skipToGroupEnd() runs instead of the body only when
+                // those bits equal exactly 2 and composer.getSkipping() is true.
+                if ((argFlags & 11) != 2 || !composer.getSkipping()) {
                     s.i_2 itemProvider = (s.i_2) obj3;
                     A.k_2 intervals = itemProvider.b.e;
                     // In this case changed holds an item index, not flags. The local index is the
@@ -67,18 +68,18 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                     content.c.invoke(itemProvider.c, Integer.valueOf(changedFlags - interval.a), composer, 0);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 7:
-                if ((argFlags & 11) != 2 || !composer.G()) {
+                if ((argFlags & 11) != 2 || !composer.getSkipping()) {
                     A.k_2 gridIntervals = ((t.k_2) obj3).b.f;
                     // Same index arithmetic as case 6, applied to the grid intervals.
                     u.f_2 gridInterval = gridIntervals.h(changedFlags);
                     ((t.g_2) gridInterval.c).d.invoke(t.l_2.a, changedFlags - gridInterval.a, composer, 6);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 
 public class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public class ScreenLambda extends Lambda<Object> implements Function2<Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
-        G.q_2 composer = (G.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = this.changed;
         // Bit 0 is forced on once for both branches. Any caseId other than 0 goes to g0.c_2.c.

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -43,12 +44,12 @@ public class SearchFilterContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Nothing changed since the last composition: skip the content.
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C2.b(this.viewModel.isAlreadyWatched() ? "✓" : "🔔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -56,11 +57,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 1: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     int countActiveFilters = searchViewModel.countActiveFilters();
@@ -72,11 +73,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 2: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str;
                     // The sort label is keyed on ordinal: 0 is cheapest, 1 is best and 2 is
@@ -101,11 +102,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 3: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The stops filter is matched against the string codes "ANY", "DIRECT" and
@@ -123,11 +124,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 4: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The time filter uses the codes "ANY", "MORN", "AFT" and "EVE", with action
@@ -146,11 +147,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 5: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The bag filter has only "CABIN" and "CHECKED" chips (codes 25 and 26). When
@@ -163,11 +164,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 6: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // noSelfTransfer is read as a Boolean state and toggled through code 27.
@@ -183,47 +184,47 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 7: {
                 r.s_2 columnScope = (r.s_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.i_2 modifier = S.i_2.b;
                     S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
                     // Column holding the four filter chip rows.
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     // The Z groups opened here and before the rows must stay matched by the four t
                     // calls after the last row, in reverse order. Adding or dropping one side
                     // unbalances the composer.
                     l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    G.p0 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    G.p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     O.a_2 materializer = l0.T_2.i(paddedModifier);
                     // The applier check throws before any node is created or updated.
-                    if (!(composer.a instanceof G.d_2)) {
+                    if (!(composer.getApplier() instanceof G.d_2)) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, n0.f_2.e, measurePolicy);
                     G.s_2.R(composer, n0.f_2.d, localMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
-                    // The key hash is written only when O_3 is set or the stored value differs
+                    // The key hash is written only when inserting or the stored value differs
                     // from keyHash.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new H0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     SearchViewModel searchViewModel = this.viewModel;
                     // Rows come from variants 3–6 of this class: stops, time, bags, then transfer
                     // and reset. Each row passes its own integer key.
@@ -237,20 +238,20 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     SearchWidgets.ChipRow(O.f_2.b(composer, -1099474368, new SearchFilterContent(searchViewModel, 6)), composer, 6);
                     // Closes the groups opened above for this column, innermost first.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 8: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C2.b(ComposeUiKt.prefixedLabel(this.viewModel.getResultCount(), "Show all "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -258,11 +259,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 9: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Airport airport = (Airport) this.viewModel.flexOrigin.getValue();
                     // " — home from <city>" is appended only when an open-jaw origin is set. With
@@ -274,41 +275,41 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 10: {
                 r.s_2 columnScope = (r.s_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.i_2 modifier = S.i_2.b;
                     S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     // Column with passenger counters, two rows of cabin chips and bag counters.
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    G.p0 columnLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     O.a_2 columnMaterializer = l0.T_2.i(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.
-                    boolean validApplier = composer.a instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof G.d_2;
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
                     G.s_2.R(composer, setMeasurePolicy, columnPolicy);
                     n0.e_2 setLocals = n0.f_2.d;
                     G.s_2.R(composer, setLocals, columnLocals);
                     n0.e_2 setKeyHash = n0.f_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUiKt.invokeMaterializer(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
@@ -329,27 +330,27 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The four cabin classes are split into two rows of two chips. They are
                     // matched by the codes "M", "W", "C" and "F", with option codes 10–13. A class
                     // matching none leaves every chip unselected.
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     r.c_2 rowArrangement = r.h_2.a;
                     S.c_2 rowAlignment = S.a_2.p;
                     l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-                    composer.Z(-1323940314);
-                    int firstRowKeyHash = composer.P;
-                    G.p0 firstRowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int firstRowKeyHash = composer.getCompoundKeyHash();
+                    G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
                     O.a_2 firstRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, setMeasurePolicy, firstRowPolicy);
                     G.s_2.R(composer, setLocals, firstRowLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), firstRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     ComposeUiKt.invokeMaterializer(0, firstRowMaterializer, new H0_2(composer), composer, 2058660585);
@@ -362,25 +363,25 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     ComposeUiKt.endGroups(composer, false, true, false, false);
                     // gap is reused as the vertical space between the two cabin rows.
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-                    composer.Z(-1323940314);
-                    int secondRowKeyHash = composer.P;
-                    G.p0 secondRowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int secondRowKeyHash = composer.getCompoundKeyHash();
+                    G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
                     O.a_2 secondRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     G.s_2.R(composer, setMeasurePolicy, secondRowPolicy);
                     G.s_2.R(composer, setLocals, secondRowLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     ComposeUiKt.invokeMaterializer(0, secondRowMaterializer, new H0_2(composer), composer, 2058660585);
@@ -395,7 +396,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new CounterChangeAction(searchViewModel, 17), composer, 3462);
                     SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new CounterChangeAction(searchViewModel, 18), composer, 3462);
                     long noteSize = q1.B.D(11);
-                    C2.b("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.m(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    C2.b("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.consume(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the outer column's groups; anything emitted after this falls outside
                     // the column.
                     ComposeUiKt.endGroups(composer, false, true, false, false);
@@ -404,11 +405,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 11: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // Flight type is matched by enum identity, so at most one of the three chips
@@ -425,11 +426,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 12: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The two toggles are independent (codes 17 and 18), so both can be on at
@@ -442,11 +443,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             case 13: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Ordinals 2, 3 and 4 read "Find cheapest dates" and 5 reads "Find weekend
                     // getaways". Every other ordinal, including 0, 1 and any above 5, reads
@@ -461,11 +462,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
             // Covers variant 14 and any value not matched above.
             default: {
                 r.H_2 rowScope = (r.H_2) scope;
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The count suffix appears only for a non-empty savedTrips list. An empty list

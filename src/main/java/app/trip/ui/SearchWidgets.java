@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** TripScreens' chip, chip row and counter row under the names the search form and filters call. */
 public final class SearchWidgets {

@@ -2,6 +2,7 @@ package app.trip.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -22,7 +23,7 @@ public class SetupLambda extends Lambda<Object> implements Function2<Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseNumber = this.caseId;
-        G.q_2 composer = (G.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = this.changed;
         SearchViewModel searchViewModel = this.viewModel;

@@ -9,7 +9,7 @@ import E.ColorSchemeKt;
 import E.TextKt;
 import G.Applier;
 import G.ComposablesKt;
-import G.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import G.CompositionLocalMap;
 import G.SkippableUpdater;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class TripCardContent extends Lambda implements Function3 {
         switch (this.$r8$this) {
             case 0: {
                 RowScope FilledTonalButton = (RowScope) o;
-                ComposerImpl $composer = (ComposerImpl) o1;
+                Composer $composer = (Composer) o1;
                 int $changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // Recomposition is skipped only when the changed flags report unchanged inputs and
@@ -74,7 +74,7 @@ public final class TripCardContent extends Lambda implements Function3 {
             }
             case 1: {
                 RowScope OutlinedButton = (RowScope) o;
-                ComposerImpl $composer = (ComposerImpl) o1;
+                Composer $composer = (Composer) o1;
                 int $changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class TripCardContent extends Lambda implements Function3 {
             }
             default: {
                 ColumnScope ElevatedCard = (ColumnScope) o;
-                ComposerImpl $composer = (ComposerImpl) o1;
+                Composer $composer = (Composer) o1;
                 int $changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -101,13 +101,13 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int keyHash = $composer.compoundKeyHash;
+                    int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Function0 factory$iv = LayoutNodeCompanion.Constructor;
                     ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifierF);
                     // Layout nodes can only be emitted through an Applier, and any other applier
                     // fails at this point.
-                    boolean validApplier = $composer.applier instanceof Applier;
+                    boolean validApplier = $composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -115,7 +115,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReusableNode();
                     // A new node is created on first composition, and the existing node is reused
                     // on recomposition.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
@@ -127,7 +127,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     Function2 setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUiKt.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposeUiKt.applyMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
@@ -137,7 +137,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical$iv, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = $composer.compoundKeyHash;
+                    int keyHash2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
@@ -145,14 +145,14 @@ public final class TripCardContent extends Lambda implements Function3 {
                         throw null;
                     }
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
                     ComposablesKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
                     ComposablesKt.set($composer, setLocals, localMap2);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUiKt.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                     }
                     ComposeUiKt.applyMaterializer(0, materializerOf2, new SkippableUpdater($composer), $composer, 2058660585);
@@ -179,7 +179,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                         $composer.startReplaceableGroup(-2000610913);
                         jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     TextKt.Text(sub, null, jColorValue$iv, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // The row is closed here so the detail line sits under it in the column.
                     ComposeUiKt.endLayoutGroups($composer, false, true, false, false);

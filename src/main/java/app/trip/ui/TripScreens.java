@@ -13,7 +13,7 @@ import app.calendar.TripPlannerContent;
 import runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -181,7 +181,6 @@ import app.travel.StopoverProgram;
 import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
-import runtime.ComposerImpl;
 import lambdas.ComposableBlock;
 import measure.ShapesKt;
 import node.ComposeNodeKt;
@@ -272,7 +271,7 @@ public abstract class TripScreens {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five parameters
         // report "same", bit 0 is clear and the composer allows skipping. A new parameter needs
         // its own field and an update to both this mask and this value.
-        if ((dirtyAll & 0xb6db) == 9362 && composer.skipping()) {
+        if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Size modifierCompanion = Size.Companion;
@@ -281,17 +280,17 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             ComposableLambda content = LayoutNodeKt.materializeModifier(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -301,7 +300,7 @@ public abstract class TripScreens {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only to a new node or one whose stored hash differs, so an
             // unchanged node is not touched again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
@@ -322,7 +321,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(decrementAction);
             }
             Function0 onDecrement = (Function0) decrementAction;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // At value == min the decrement button is disabled; if min == max == value both
             // buttons are disabled.
             boolean canDecrement = value > min;
@@ -343,7 +342,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(incrementAction);
             }
             Function0 onIncrement = (Function0) incrementAction;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ButtonKt.outlinedButton(onIncrement, null, value < max, null, null, null, null, null, null, StyleTokens.incrementContent, composer, 805306368, 506);
             ComposeUiKt.endNodes(composer, false, true, false, false);
         }
@@ -401,7 +400,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(remembered);
             }
             State docSheet = (State) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Size modifierCompanion = Size.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
@@ -409,18 +408,18 @@ public abstract class TripScreens {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -430,7 +429,7 @@ public abstract class TripScreens {
             NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposablesKt.updateNode(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -443,8 +442,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = LayoutNodeKt.materializeModifier(scrollModifier);
             // validApplier was checked for the outer column; each nested node repeats the check
             // before creating or reusing a node.
@@ -453,14 +452,14 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.updateNode(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.updateNode(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUiKt.materialize(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -512,22 +511,22 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeKt.materializeModifier(modifierCompanion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposablesKt.updateNode(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -545,11 +544,11 @@ public abstract class TripScreens {
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
             // The closing calls must mirror the opening groups and nodes in reverse; an extra or
             // missing endGroup breaks the composer's group structure.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             ComposeUiKt.endNodes(composer, false, false, false, true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -569,18 +568,18 @@ public abstract class TripScreens {
         HorizontalAlignment start = Alignment.start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -590,7 +589,7 @@ public abstract class TripScreens {
         NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
         ComposablesKt.updateNode(composer, setLocalMap, localMap);
         NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -601,22 +600,22 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int innerKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+        int innerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda innerContent = LayoutNodeKt.materializeModifier(scrollModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.updateNode(composer, setMeasurePolicy, innerPolicy);
         ComposablesKt.updateNode(composer, setLocalMap, innerLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         ComposeUiKt.materialize(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -635,7 +634,7 @@ public abstract class TripScreens {
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1727782032);
         // On an empty list the loop emits nothing, leaving only the empty-state texts above. Each
         // card works out its own day count at composition time.
@@ -645,13 +644,13 @@ public abstract class TripScreens {
                     0.0F, 5, 1), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         ComposeUiKt.endNodes(composer, false, false, false, true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupLambda(vm, changed, 17);
@@ -736,25 +735,25 @@ public abstract class TripScreens {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState expanded = (MutableState) rememberedValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableContent materializer = LayoutKt.materializerOf(modifier);
         // The node can only be built with an Applier. throw null is reached only if invalidApplier
         // returns.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A new node is created on first insertion. On later passes the existing node is reused,
         // and only the setters below may touch it.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -764,7 +763,7 @@ public abstract class TripScreens {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant write on every pass.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -779,7 +778,7 @@ public abstract class TripScreens {
             composer.updateRememberedValue(focusHandler);
         }
         Function1 onFocusChanged = (Function1) focusHandler;
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextFieldKt.textField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), false, false, null,
                 ComposableLambdaKt.composableLambda(composer, -1979190010, new ComposeTextLambda(3, label)), null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, changed >> 3 & 0xe | 0x180000 | changed >> 6 & 0x70, 12582912, 0, 8257464);
@@ -792,7 +791,7 @@ public abstract class TripScreens {
         // These calls close the groups opened above in reverse order. Their count must match the
         // start calls, or the composer's group stack goes out of step.
         ComposeHelpers.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The scope is null when nothing here needs replaying. Otherwise the block re-runs this
         // call with the same arguments.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -842,16 +841,16 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableContent materializer = LayoutKt.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -859,17 +858,17 @@ public abstract class TripScreens {
             ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
             // The closing calls mirror the opens in reverse: the materializer group, then the node
             // (end(true)), then the two layout groups.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -887,16 +886,16 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableContent materializer = LayoutKt.materializerOf(rowModifier);
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -904,7 +903,7 @@ public abstract class TripScreens {
         ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
         ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -978,7 +977,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState expanded = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ButtonKt.cardWithColors(PaddingKt.h(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1),
                     RoundedCornerShapes.roundedCorner(18), null, ButtonKt.defaultColors(3, composer, 62),
                     ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
@@ -1029,17 +1028,17 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableContent materializer = LayoutKt.materializerOf(clippedModifier);
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1049,7 +1048,7 @@ public abstract class TripScreens {
             NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposablesKt.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1079,22 +1078,22 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent columnMaterializer = LayoutKt.materializerOf(textModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposablesKt.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1138,13 +1137,13 @@ public abstract class TripScreens {
             ButtonKt.filledButton(onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -635335144, new ChipLabelContent(1, label)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2013232910);
             ButtonKt.outlinedButton(onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -881920767, new ChipLabelContent(2, label)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1193,7 +1192,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState anchorYear = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The labels are indexed from 0 for January, while nowM counts from 1.
             List months = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct",
                     "Nov", "Dec"});
@@ -1224,46 +1223,46 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void DateInfoRow(Function0 onClick, String text, runtime.Composer $composer, int $changed) {
-        $composer.a0(-1168306555);
+    public static final void DateInfoRow(Function0 onClick, String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1168306555);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.i(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        int $dirty2 = ($changed & 0x70) == 0 ? $dirty | ($composer.g(text) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 0x70) == 0 ? $dirty | ($composer.changed(text) ? 32 : 16) : $dirty;
         // Each parameter owns a three-bit slot: bits 1-3 for onClick and bits 4-6 for text. The
         // skip branch is taken only when both slots hold their low value, 2 + 16 = 18.
-        if (($dirty2 & 0x5b) == 18 && $composer.G()) {
-            $composer.U();
+        if (($dirty2 & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             FillElement banner = androidx.compose.foundation.layout.c_2.a;
-            $composer.Z(733328855);
+            $composer.startReplaceableGroup(733328855);
             l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
-            $composer.Z(-1323940314);
-            int compoundKeyHash = $composer.P;
-            G.p0 localMap = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            G.p0 localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
             O.a_2 updateModifier = l0.T_2.i(banner);
-            boolean validApplier = $composer.a instanceof G.d_2;
+            boolean validApplier = $composer.getApplier() instanceof G.d_2;
             if (!validApplier) {
                 G.s_2.E();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.o(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
             G.s_2.R($composer, setMeasurePolicy, measurePolicy);
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R($composer, setLocals, localMap);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
@@ -1273,25 +1272,25 @@ public abstract class TripScreens {
             r.m_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
             S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(banner, 8, 10);
             S.c_2 verticalAlignment = S.a_2.q;
-            $composer.Z(693286680);
+            $composer.startReplaceableGroup(693286680);
             l0.F_2 measurePolicy2 = r.G_2.a(r.h_2.a, verticalAlignment, $composer);
-            $composer.Z(-1323940314);
-            int compoundKeyHash2 = $composer.P;
-            G.p0 localMap2 = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = $composer.getCompoundKeyHash();
+            G.p0 localMap2 = $composer.getCurrentCompositionLocalMap();
             O.a_2 updateModifier2 = l0.T_2.i(rowModifier);
             if (!validApplier) {
                 G.s_2.E();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.o(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             G.s_2.R($composer, setMeasurePolicy, measurePolicy2);
             G.s_2.R($composer, setLocals, localMap2);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 A.l_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier2, new H0_2($composer), $composer, 2058660585);
@@ -1305,7 +1304,7 @@ public abstract class TripScreens {
             A.l_2.s($composer, false, true, false, false);
             A.l_2.s($composer, false, true, false, false);
         }
-        G.v0_2 endRestartGroup = $composer.x();
+        G.v0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object captures the caller's $changed and both arguments, so a rerun
             // repeats this call with the same inputs.
@@ -1313,16 +1312,16 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void DatePickerField(String label, String value, boolean includePast, boolean includeClear, Function1 onDateSelected, runtime.Composer $composer, int $changed, int $default) {
-        $composer.a0(-1136029299);
+    public static final void DatePickerField(String label, String value, boolean includePast, boolean includeClear, Function1 onDateSelected, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1136029299);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.g(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         int includePastDefault = $default & 4;
         if (includePastDefault != 0) {
@@ -1330,20 +1329,20 @@ public abstract class TripScreens {
             // defaulted includePast never blocks the skip test on its own.
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.h(includePast) ? 256 : 128;
+            $dirty |= $composer.changed(includePast) ? 256 : 128;
         }
         int includeClearDefault = $default & 8;
         if (includeClearDefault != 0) {
             // Same for includeClear: 0xc00 masks to 1024, its share of 9362.
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.h(includeClear) ? 2048 : 1024;
+            $dirty |= $composer.changed(includeClear) ? 2048 : 1024;
         }
-        int $dirty2 = ($changed & 0xe000) == 0 ? $dirty | ($composer.i(onDateSelected) ? 16384 : 8192) : $dirty;
+        int $dirty2 = ($changed & 0xe000) == 0 ? $dirty | ($composer.changedInstance(onDateSelected) ? 16384 : 8192) : $dirty;
         // The skip test keeps two bits of each of the five parameter slots and bit 15; 9362 is 2 +
         // 16 + 128 + 1024 + 8192, the low value of every slot.
-        if (($dirty2 & 0xb6db) == 9362 && $composer.G()) {
-            $composer.U();
+        if (($dirty2 & 0xb6db) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Both flags default to false, and the defaults are applied only on the non-skip path.
             if (includePastDefault != 0) {
@@ -1352,40 +1351,40 @@ public abstract class TripScreens {
             if (includeClearDefault != 0) {
                 includeClear = false;
             }
-            $composer.Z(592357905);
-            Object it$iv = $composer.P();
+            $composer.startReplaceableGroup(592357905);
+            Object it$iv = $composer.rememberedValue();
             G.Y_2 empty = G.l_2.a;
             if (it$iv == empty) {
                 it$iv = G.s_2.I(Boolean.FALSE, G.Y_2.o);
-                $composer.l0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             G.d0_2 showDialogState = (G.d0_2) it$iv;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // A value that fails the isBlank check shows the placeholder text instead.
             String displayValue = StringsKt.isBlank(value) ? "Tap to choose" : value;
-            $composer.Z(733328855);
+            $composer.startReplaceableGroup(733328855);
             S.i_2 box = S.i_2.b;
             l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
-            $composer.Z(-1323940314);
-            int compoundKeyHash = $composer.P;
-            G.p0 localMap = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            G.p0 localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
             O.a_2 updateModifier = l0.T_2.i(box);
-            if (!($composer.a instanceof G.d_2)) {
+            if (!($composer.getApplier() instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.o(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             G.s_2.R($composer, n0.f_2.e, measurePolicy);
             G.s_2.R($composer, n0.f_2.d, localMap);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
@@ -1396,71 +1395,71 @@ public abstract class TripScreens {
                     8256936);
             // Clickable overlay on top of the read-only field opens the dialog
             S.l_2 overlayModifier = boxScope.b();
-            $composer.Z(2140789213);
-            Object it$iv2 = $composer.P();
+            $composer.startReplaceableGroup(2140789213);
+            Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // This handler captures only showDialogState, which is itself cached, so it is
                 // built once and kept.
                 it$iv2 = new E.t0_2(showDialogState, 7);
-                $composer.l0(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
             Function0 openDialog = (Function0) it$iv2;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             r.m_2.a(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
-            $composer.t(false);
-            $composer.t(true);
-            $composer.t(false);
-            $composer.t(false);
-            $composer.Z(592374344);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(592374344);
             // The clear button appears only when clearing is enabled and value passes the isBlank
             // check.
             if (includeClear && !StringsKt.isBlank(value)) {
-                $composer.Z(592376415);
+                $composer.startReplaceableGroup(592376415);
                 // The clear action captures onDateSelected, so it is rebuilt when that slot reads
                 // 16384. Otherwise the cached instance is reused.
                 boolean invalid$iv = ($dirty2 & 0xe000) == 16384;
-                Object it$iv3 = $composer.P();
+                Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv || it$iv3 == empty) {
                     it$iv3 = new E.A0_2(2, onDateSelected);
-                    $composer.l0(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
                 Function0 clearAction = (Function0) it$iv3;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 e1_2.j(clearAction, null, false, null, null, null, null, null, null, TripComposables.clearButtonIcon, $composer, 805306368, 510);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // The dialog is drawn only while showDialogState is true. includePast picks between
             // renderDatePicker and the dialog built below.
             if ((Boolean) showDialogState.getValue()) {
                 if (includePast) {
-                    $composer.Z(1183927186);
-                    $composer.Z(592382335);
-                    Object it$iv4 = $composer.P();
+                    $composer.startReplaceableGroup(1183927186);
+                    $composer.startReplaceableGroup(592382335);
+                    Object it$iv4 = $composer.rememberedValue();
                     if (it$iv4 == empty) {
                         // It is built once, like the opener, since it captures only
                         // showDialogState.
                         it$iv4 = new E.t0_2(showDialogState, 8);
-                        $composer.l0(it$iv4);
+                        $composer.updateRememberedValue(it$iv4);
                     }
                     Function0 dismiss = (Function0) it$iv4;
-                    $composer.t(false);
-                    $composer.Z(592382967);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(592382967);
                     // The picked-date handler captures onDateSelected, so it follows the same
                     // 16384 rule as the clear action.
                     boolean invalid$iv2 = ($dirty2 & 0xe000) == 16384;
-                    Object it$iv5 = $composer.P();
+                    Object it$iv5 = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv5 == empty) {
                         it$iv5 = new A.x_2(onDateSelected, 10, showDialogState);
-                        $composer.l0(it$iv5);
+                        $composer.updateRememberedValue(it$iv5);
                     }
                     Function1 onPicked = (Function1) it$iv5;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     // Shifting by 3 moves value's slot into slot 0 for renderDatePicker, so 32
                     // becomes 4.
                     renderDatePicker(value, dismiss, onPicked, $composer, $dirty2 >> 3 & 0xe | 0x30);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(1184111884);
+                    $composer.startReplaceableGroup(1184111884);
                     Long it = parseIsoDate(value);
                     long base;
                     if (it != null) {
@@ -1488,41 +1487,41 @@ public abstract class TripScreens {
                     Long minDate = base;
                     Long maxDate = base;
                     float edge = b1_2.a_3;
-                    $composer.Z(2065763010);
+                    $composer.startReplaceableGroup(2065763010);
                     e2.d_2 currentZone = E.e0_2.b;
                     Locale displayLocale = e1_2.o($composer);
                     Object[] keys$iv$iv = new Object[0];
                     A0.a_2 spec$iv$iv;
                     z1.c_2 dateFormatter = z1.f_2.J(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
-                    $composer.Z(-1398082866);
+                    $composer.startReplaceableGroup(-1398082866);
                     // Base, zone and display locale all feed this check. A new Z0_2 is made when
                     // any of them reports true or nothing is cached yet.
-                    boolean invalid$iv3 = $composer.g(minDate) | $composer.g(maxDate) | $composer.i(currentZone) | $composer.e(0) | $composer.i(displayLocale);
-                    Object it$iv6 = $composer.P();
+                    boolean invalid$iv3 = $composer.changed(minDate) | $composer.changed(maxDate) | $composer.changedInstance(currentZone) | $composer.changed(0) | $composer.changedInstance(displayLocale);
+                    Object it$iv6 = $composer.rememberedValue();
                     if (invalid$iv3 || it$iv6 == empty) {
                         it$iv6 = new Z0_2(minDate, maxDate, currentZone, 0, spec$iv$iv, displayLocale);
-                        $composer.l0(it$iv6);
+                        $composer.updateRememberedValue(it$iv6);
                     }
                     Function0 stateFactory = (Function0) it$iv6;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     c1_2 state$iv = (c1_2) a.a_2.E(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
-                    $composer.t(false);
-                    $composer.Z(592396799);
-                    Object it$iv7 = $composer.P();
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(592396799);
+                    Object it$iv7 = $composer.rememberedValue();
                     if (it$iv7 == empty) {
                         it$iv7 = new E.t0_2(showDialogState, 9);
-                        $composer.l0(it$iv7);
+                        $composer.updateRememberedValue(it$iv7);
                     }
                     Function0 onDismiss = (Function0) it$iv7;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     E.i0_2.a(onDismiss, O.f_2.b($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
                             O.f_2.b($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
                             O.f_2.b($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
             }
         }
-        G.v0_2 endRestartGroup = $composer.x();
+        G.v0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object keeps the caller's $changed and $default, not $dirty2, together
             // with the original arguments. A rerun recomputes the defaults the same way.
@@ -1575,7 +1574,7 @@ public abstract class TripScreens {
         MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-        CompositionLocalMap screenLocalMap = composer.currentLocalMap();
+        CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeFactory screenFactory = NodeOps.constructor();
         ComposableLambda screenContent = LayoutFactory.materializerOf(screenModifier);
@@ -1587,7 +1586,7 @@ public abstract class TripScreens {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(screenFactory);
         } else {
             composer.useNode();
@@ -1597,7 +1596,7 @@ public abstract class TripScreens {
         KeyHashSetter screenKeyHashSetter = NodeOps.setKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs, so an
         // unchanged node is not updated on every recomposition.
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             ComposeUiKt.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyHashSetter);
         }
         screenContent.invoke(ComposeContentLambda.of(composer), composer, 0);
@@ -1620,7 +1619,7 @@ public abstract class TripScreens {
             MeasurePolicy headerPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory headerFactory = NodeOps.constructor();
             ComposableLambda headerContent = LayoutFactory.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1628,7 +1627,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
@@ -1636,7 +1635,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), headerPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), headerLocalMap);
             KeyHashSetter headerKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
             ComposeUiKt.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1750,7 +1749,7 @@ public abstract class TripScreens {
             MeasurePolicy sortColumnPolicy = Columns.measurePolicy(Arrangement.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sortColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap sortColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory sortColumnFactory = NodeOps.constructor();
             ComposableLambda sortColumnContent = LayoutFactory.materializerOf(sortModifier);
@@ -1759,7 +1758,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(sortColumnFactory);
             } else {
                 composer.useNode();
@@ -1767,7 +1766,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortColumnPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), sortColumnLocalMap);
             KeyHashSetter sortColumnKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
             }
             ComposeUiKt.materialize(0, sortColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1775,7 +1774,7 @@ public abstract class TripScreens {
             MeasurePolicy sortRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int sortRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap sortRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory sortRowFactory = NodeOps.constructor();
             ComposableLambda sortRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1783,7 +1782,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(sortRowFactory);
             } else {
                 composer.useNode();
@@ -1791,7 +1790,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortRowPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), sortRowLocalMap);
             KeyHashSetter sortRowKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
             }
             sortRowContent.invoke(ComposeContentLambda.of(composer), composer, 0);
@@ -1828,7 +1827,7 @@ public abstract class TripScreens {
         MeasurePolicy statusPolicy = Columns.measurePolicy(statusTop, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-        CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+        CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeFactory statusFactory = NodeOps.constructor();
         ComposableLambda statusContent = LayoutFactory.materializerOf(statusModifier);
@@ -1837,7 +1836,7 @@ public abstract class TripScreens {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(statusFactory);
         } else {
             composer.useNode();
@@ -1845,7 +1844,7 @@ public abstract class TripScreens {
         ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), statusPolicy);
         ComposeHelpers.update(composer, NodeOps.setLocals(), statusLocalMap);
         KeyHashSetter statusKeyHashSetter = NodeOps.setKeyHash();
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
             ComposeUiKt.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
         }
         ComposeUiKt.materialize(0, statusContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1942,7 +1941,7 @@ public abstract class TripScreens {
             MeasurePolicy compareRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compareRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap compareRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compareRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory compareRowFactory = NodeOps.constructor();
             ComposableLambda compareRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1950,7 +1949,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(compareRowFactory);
             } else {
                 composer.useNode();
@@ -1958,7 +1957,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), compareRowPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), compareRowLocalMap);
             KeyHashSetter compareRowKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
             }
             ComposeUiKt.materialize(0, compareRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1990,7 +1989,7 @@ public abstract class TripScreens {
             MeasurePolicy loadingColumnPolicy = Columns.measurePolicy(statusTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int loadingColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap loadingColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap loadingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory loadingColumnFactory = NodeOps.constructor();
             ComposableLambda loadingColumnContent = LayoutFactory.materializerOf(loadingModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1998,7 +1997,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(loadingColumnFactory);
             } else {
                 composer.useNode();
@@ -2006,7 +2005,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingColumnPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), loadingColumnLocalMap);
             KeyHashSetter loadingColumnKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
             }
             ComposeUiKt.materialize(0, loadingColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -2014,7 +2013,7 @@ public abstract class TripScreens {
             MeasurePolicy loadingRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int loadingRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap loadingRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap loadingRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory loadingRowFactory = NodeOps.constructor();
             ComposableLambda loadingRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -2022,7 +2021,7 @@ public abstract class TripScreens {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(loadingRowFactory);
             } else {
                 composer.useNode();
@@ -2030,7 +2029,7 @@ public abstract class TripScreens {
             ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingRowPolicy);
             ComposeHelpers.update(composer, NodeOps.setLocals(), loadingRowLocalMap);
             KeyHashSetter loadingRowKeyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
             ComposeUiKt.materialize(0, loadingRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -2072,7 +2071,7 @@ public abstract class TripScreens {
                 MeasurePolicy errorPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionLocalMap errorLocalMap = composer.currentLocalMap();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory errorFactory = NodeOps.constructor();
                 ComposableLambda errorContent = LayoutFactory.materializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -2080,7 +2079,7 @@ public abstract class TripScreens {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(errorFactory);
                 } else {
                     composer.useNode();
@@ -2088,7 +2087,7 @@ public abstract class TripScreens {
                 ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), errorPolicy);
                 ComposeHelpers.update(composer, NodeOps.setLocals(), errorLocalMap);
                 KeyHashSetter errorKeyHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeUiKt.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
                 }
                 ComposeUiKt.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -2195,7 +2194,7 @@ public abstract class TripScreens {
                 MeasurePolicy filteredPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int filteredKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionLocalMap filteredLocalMap = composer.currentLocalMap();
+                CompositionLocalMap filteredLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory filteredFactory = NodeOps.constructor();
                 ComposableLambda filteredContent = LayoutFactory.materializerOf(filteredModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -2203,7 +2202,7 @@ public abstract class TripScreens {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(filteredFactory);
                 } else {
                     composer.useNode();
@@ -2211,7 +2210,7 @@ public abstract class TripScreens {
                 ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), filteredPolicy);
                 ComposeHelpers.update(composer, NodeOps.setLocals(), filteredLocalMap);
                 KeyHashSetter filteredKeyHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
                     ComposeUiKt.updateKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
                 }
                 ComposeUiKt.materialize(0, filteredContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -2233,7 +2232,7 @@ public abstract class TripScreens {
                 MeasurePolicy noResultsPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int noResultsKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionLocalMap noResultsLocalMap = composer.currentLocalMap();
+                CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory noResultsFactory = NodeOps.constructor();
                 ComposableLambda noResultsContent = LayoutFactory.materializerOf(noResultsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -2241,7 +2240,7 @@ public abstract class TripScreens {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(noResultsFactory);
                 } else {
                     composer.useNode();
@@ -2249,7 +2248,7 @@ public abstract class TripScreens {
                 ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), noResultsPolicy);
                 ComposeHelpers.update(composer, NodeOps.setLocals(), noResultsLocalMap);
                 KeyHashSetter noResultsKeyHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
                     ComposeUiKt.updateKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
                 }
                 ComposeUiKt.materialize(0, noResultsContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -2340,39 +2339,39 @@ public abstract class TripScreens {
      * unmatched open or close shifts every later slot, so edit the open and close calls in pairs.
      * The changed value is handed unchanged to the restart lambda.
      */
-    public static final void SearchFormContent(SearchViewModel searchViewModel, G.q_2 composer, int changed) {
-        composer.a0(2016037008);
-        Context context = (Context) composer.m(o0.O_2.b);
+    public static final void SearchFormContent(SearchViewModel searchViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2016037008);
+        Context context = (Context) composer.consume(o0.O_2.b);
         S.i_2 base = S.i_2.b;
         // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
         S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.c(), r1.u_2.O(composer));
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r.a_2 columnArrangement = r.h_2.c;
         S.b_2 columnAlignment = S.a_2.s;
         l0.F_2 outerPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int outerHash = G.s_2.C(composer);
-        G.p0 outerLocals = composer.C();
+        G.p0 outerLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 outerFactory = n0.f_2.a();
         O.a_2 outerContent = l0.T_2.i(scrollModifier);
         // The composer's applier must be a G.d_2. Otherwise G.s_2.E() runs and the null throw
         // raises a NullPointerException, aborting this pass.
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(outerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outerFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), outerPolicy);
         G.s_2.R(composer, n0.f_2.d(), outerLocals);
         n0.e_2 outerSetHash = n0.f_2.b();
         // The key hash is written on the F() path, or when the stored value differs from this
         // block's hash; an unchanged hash is not rewritten.
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), outerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             ComposeUiKt.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
         }
         ComposeUiKt.composeContent(0, outerContent, H0_2.a(composer), composer, 2058660585);
@@ -2382,27 +2381,27 @@ public abstract class TripScreens {
         // under headings, and 4 as a top offset.
         float dp16 = 16;
         S.l_2 formModifier = androidx.compose.foundation.layout.b_2.f(base, dp16);
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         l0.F_2 formPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int formHash = G.s_2.C(composer);
-        G.p0 formLocals = composer.C();
+        G.p0 formLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 formFactory = n0.f_2.a();
         O.a_2 formContent = l0.T_2.i(formModifier);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(formFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(formFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), formPolicy);
         G.s_2.R(composer, n0.f_2.d(), formLocals);
         n0.e_2 formSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), formHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
             ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
         }
         ComposeUiKt.composeContent(0, formContent, H0_2.a(composer), composer, 2058660585);
@@ -2432,139 +2431,139 @@ public abstract class TripScreens {
         float dp6 = 6;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
         S.l_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(base);
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         r.c_2 rowArrangement = r.h_2.a;
         S.c_2 rowAlignment = S.a_2.p;
         l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int firstRowHash = G.s_2.C(composer);
-        G.p0 firstRowLocals = composer.C();
+        G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstRowFactory = n0.f_2.a();
         O.a_2 firstRowContent = l0.T_2.i(firstRowModifier);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(firstRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(firstRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), firstRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), firstRowLocals);
         n0.e_2 firstRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), firstRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
         }
         firstRowContent.invoke(H0_2.a(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         imageCard(2131034114, "\ud83c\udfd6 Med beaches", new SearchActions(searchViewModel, 25), composer, 390);
         float dp8 = 8;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         imageCard(2131034118, "\u2600 Winter sun", new SearchActions(searchViewModel, 26), composer, 390);
         // Closes this row in reverse of its opening: the 2058660585 group, the node begun by c0(),
         // then the -1323940314 and 693286680 groups. All four are needed for each row.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
         S.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(base);
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int secondRowHash = G.s_2.C(composer);
-        G.p0 secondRowLocals = composer.C();
+        G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondRowFactory = n0.f_2.a();
         O.a_2 secondRowContent = l0.T_2.i(secondRowModifier);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(secondRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(secondRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), secondRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), secondRowLocals);
         n0.e_2 secondRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), secondRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
         }
         secondRowContent.invoke(H0_2.a(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         imageCard(2131034116, "\ud83c\udfbf Ski & Alps", new SearchActions(searchViewModel, 27), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         imageCard(2131034115, "\ud83c\udfd4 Nordics", new SearchActions(searchViewModel, 28), composer, 390);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
         S.l_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.d(base);
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         l0.F_2 thirdRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int thirdRowHash = G.s_2.C(composer);
-        G.p0 thirdRowLocals = composer.C();
+        G.p0 thirdRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 thirdRowFactory = n0.f_2.a();
         O.a_2 thirdRowContent = l0.T_2.i(thirdRowModifier);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(thirdRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(thirdRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), thirdRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), thirdRowLocals);
         n0.e_2 thirdRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), thirdRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowHash)) {
             ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
         }
         thirdRowContent.invoke(H0_2.a(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         imageCard(2131034112, "\ud83c\udf34 East \u2014 Asia", new SearchActions(searchViewModel, 29), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         // The last card takes a PresetActions wrapper; the other five cards take SearchActions
         // tags 25 to 29.
         imageCard(2131034117, "\ud83c\udf0e South America", new PresetActions(searchViewModel, 0), composer, 390);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
         A0.m_2 whenWeight = r1.u_2.y();
         C2.b("When?", null, 0L, q1.B.D(15), null, whenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                 0, 131030);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         l0.F_2 firstModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int firstModeRowHash = G.s_2.C(composer);
-        G.p0 firstModeRowLocals = composer.C();
+        G.p0 firstModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstModeRowFactory = n0.f_2.a();
         O.a_2 firstModeRowContent = l0.T_2.i(base);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(firstModeRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(firstModeRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), firstModeRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), firstModeRowLocals);
         n0.e_2 firstModeRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), firstModeRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
         }
         ComposeUiKt.composeContent(0, firstModeRowContent, H0_2.a(composer), composer, 2058660585);
@@ -2579,32 +2578,32 @@ public abstract class TripScreens {
         renderToggleChip("\u00b1 3 days", currentMode == flexMode, new SearchActions(searchViewModel, 3), composer, 6);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
         renderToggleChip("Week", searchViewModel.getDateMode() == SearchMode.WEEK, new SearchActions(searchViewModel, 4), composer, 6);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         l0.F_2 secondModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int secondModeRowHash = G.s_2.C(composer);
-        G.p0 secondModeRowLocals = composer.C();
+        G.p0 secondModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondModeRowFactory = n0.f_2.a();
         O.a_2 secondModeRowContent = l0.T_2.i(base);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(secondModeRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(secondModeRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), secondModeRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), secondModeRowLocals);
         n0.e_2 secondModeRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), secondModeRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
         }
         ComposeUiKt.composeContent(0, secondModeRowContent, H0_2.a(composer), composer, 2058660585);
@@ -2613,10 +2612,10 @@ public abstract class TripScreens {
         renderToggleChip("Anytime", searchViewModel.getDateMode() == SearchMode.ANYTIME, new SearchActions(searchViewModel, 6), composer, 6);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
         renderToggleChip("Weekends", searchViewModel.getDateMode() == SearchMode.WEEKENDS, new SearchActions(searchViewModel, 7), composer, 6);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Inputs that depend on the selected date mode
         int ordinal = searchViewModel.getDateMode().ordinal();
         // This branch depends on SearchMode declaration order. Ordinal 2 gets the week form, 3 the
@@ -2628,10 +2627,10 @@ public abstract class TripScreens {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         // Each mode branch opens its own group key (115156243, 113188580,
-                        // 113622580, 114074002, 114646913) and closes it with one w(). The
+                        // 113622580, 114074002, 114646913) and closes it with one endReplaceableGroup(). The
                         // distinct keys keep one mode's inputs in a separate group from another's
                         // when the mode changes.
-                        composer.Z(115156243);
+                        composer.startReplaceableGroup(115156243);
                         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
                         // Both modes that fall through to this branch share one departure picker.
                         // Only the flex mode changes the label, so a new mode landing here
@@ -2653,18 +2652,18 @@ public abstract class TripScreens {
                             e1_2.j(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null,
                                     O.f_2.b(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(113188580);
+                        composer.startReplaceableGroup(113188580);
                         long hintSize = q1.B.D(12);
                         long hintColor = e1_2.t(composer).a();
                         C2.b("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                        composer.w();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.Z(113622580);
+                    composer.startReplaceableGroup(113622580);
                     long hintSize = q1.B.D(12);
                     long hintColor = e1_2.t(composer).a();
                     C2.b("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
@@ -2675,10 +2674,10 @@ public abstract class TripScreens {
                     // the week form shows only the text input.
                     renderTextInput(searchViewModel, composer, 8);
                     renderDateToggles(searchViewModel, composer, 8);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.Z(114074002);
+                composer.startReplaceableGroup(114074002);
                 a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
                 DatePickerField("Month", searchViewModel.getMonth(), true, false, new ViewModelUpdater(searchViewModel, 7), composer, 390, 8);
                 a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
@@ -2689,10 +2688,10 @@ public abstract class TripScreens {
                 C2.b("Scans the whole month in one go for the cheapest days + price calendar.",
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.w();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.Z(114646913);
+            composer.startReplaceableGroup(114646913);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
             DatePickerField("Week starting", searchViewModel.getDepartureDate(), false, false, new ViewModelUpdater(searchViewModel, 8),
                     composer, 6, 12);
@@ -2703,7 +2702,7 @@ public abstract class TripScreens {
             C2.b("Searches those 7 days for the cheapest flights.",
                     androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            composer.w();
+            composer.endReplaceableGroup();
         }
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
         A0.m_2 travellersWeight = r1.u_2.y();
@@ -2713,28 +2712,28 @@ public abstract class TripScreens {
         // On the first pass the slot holds the `empty` marker, so a value built from Boolean.FALSE
         // is stored with l0(). Later passes read that stored value back, so the panel starts
         // collapsed and keeps its state afterwards.
-        composer.Z(1666325360);
-        Object rememberedExpanded = composer.P();
+        composer.startReplaceableGroup(1666325360);
+        Object rememberedExpanded = composer.rememberedValue();
         G.Y_2 empty = G.l_2.a;
         if (rememberedExpanded == empty) {
             rememberedExpanded = G.s_2.J(Boolean.FALSE);
-            composer.l0(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
         }
         G.d0_2 expanded = (G.d0_2) rememberedExpanded;
-        composer.w();
+        composer.endReplaceableGroup();
         // The toggle wrapping `expanded` is stored the same way, so the same instance is passed to
         // the button on every pass.
-        composer.Z(1666327652);
-        Object rememberedToggle = composer.P();
+        composer.startReplaceableGroup(1666327652);
+        Object rememberedToggle = composer.rememberedValue();
         if (rememberedToggle == empty) {
             rememberedToggle = new E.t0_2(expanded, 11);
-            composer.l0(rememberedToggle);
+            composer.updateRememberedValue(rememberedToggle);
         }
         Function0 toggleExpanded = (Function0) rememberedToggle;
-        composer.w();
+        composer.endReplaceableGroup();
         e1_2.h(toggleExpanded, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
                 O.f_2.b(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
-        composer.Z(1666335535);
+        composer.startReplaceableGroup(1666335535);
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
@@ -2742,17 +2741,17 @@ public abstract class TripScreens {
                     0.0F, 0.0F, 13), x.e_2.a(dp14), null, null, null, O.f_2.b(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
                     196614, 28);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
         A0.m_2 flightTypeWeight = r1.u_2.y();
         C2.b("Flight type", null, 0L, q1.B.D(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
         renderContentBox(O.f_2.b(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
-        // The Z(...)/w() pair wraps the if, so the group is opened and closed even when the note
+        // The startReplaceableGroup/endReplaceableGroup pair wraps the if, so the group is opened and closed even when the note
         // is hidden. Moving either call inside the condition unbalances the composer whenever the
         // condition is false.
-        composer.Z(1666425082);
+        composer.startReplaceableGroup(1666425082);
         if (searchViewModel.getStopsFilter() == StopsFilter.DIRECT) {
             long noteSize = q1.B.D(11);
             long noteColor = e1_2.t(composer).a();
@@ -2760,8 +2759,8 @@ public abstract class TripScreens {
                     androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
-        composer.w();
-        composer.Z(1666434088);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1666434088);
         StopsFilter stopsFilter = searchViewModel.getStopsFilter();
         StopsFilter stopover = StopsFilter.STOPOVER;
         if (stopsFilter == stopover) {
@@ -2771,8 +2770,8 @@ public abstract class TripScreens {
                     androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
-        composer.w();
-        composer.Z(1666444574);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1666444574);
         // The stopover section repeats the check from the note above in its own group, so both
         // appear and disappear together.
         if (searchViewModel.getStopsFilter() == stopover) {
@@ -2792,7 +2791,7 @@ public abstract class TripScreens {
                         O.f_2.b(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
-        composer.w();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
         A0.m_2 plainWeight = A0.m_2.l;
         A0.m_2 moreOptionsWeight = r1.u_2.y();
@@ -2806,7 +2805,7 @@ public abstract class TripScreens {
                 null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
         renderContentBox(O.f_2.b(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
-        composer.Z(1666516959);
+        composer.startReplaceableGroup(1666516959);
         // Shows one or both sentences. The single-ticket sentence ends in a space, so with both
         // flags set the text reads "…combos. No UK: …". With only the UK flag set, the text starts
         // directly at "No UK".
@@ -2814,25 +2813,25 @@ public abstract class TripScreens {
             String ticketNote = (searchViewModel.isSingleTicketOnly() ? "Single ticket: protected through-tickets only \u2014 no self-transfer combos. " : "")
                     .concat(searchViewModel.isAvoidUk() ? "No UK: routes never connect via the United Kingdom (ID-card travellers)." : "");
             long ticketNoteSize = q1.B.D(11);
-            long ticketNoteColor = ((E.L_2) composer.m(E.N_2.a)).a();
+            long ticketNoteColor = ((E.L_2) composer.consume(E.N_2.a)).a();
             C2.b(ticketNote, androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), ticketNoteColor, ticketNoteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // A null message skips the block, including its 10-unit spacer. An empty, non-null message
         // still adds the spacer and an empty text.
         String message = (String) searchViewModel.errorMessage.getValue();
-        composer.Z(1666531300);
+        composer.startReplaceableGroup(1666531300);
         if (message != null) {
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-            C2.b(message, null, ((E.L_2) composer.m(E.N_2.a)).w, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            C2.b(message, null, ((E.L_2) composer.consume(E.N_2.a)).w, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
         e1_2.a(new SearchActions(searchViewModel, 19), androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                 null, O.f_2.b(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
-        composer.Z(1666554314);
+        composer.startReplaceableGroup(1666554314);
         G.l0_2 watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
         if (!((List) watchedRoutes.getValue()).isEmpty()) {
@@ -2840,76 +2839,76 @@ public abstract class TripScreens {
             A0.m_2 watchedWeight = r1.u_2.y();
             C2.b("\ud83d\udd14 Watched routes", null, 0L, q1.B.D(15), null, watchedWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131030);
-            composer.Z(1666560143);
+            composer.startReplaceableGroup(1666560143);
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
                 e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
-                        0.0F, dp4, 1), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.m(E.N_2.a)).h, composer), null,
+                        0.0F, dp4, 1), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.consume(E.N_2.a)).h, composer), null,
                         null, O.f_2.b(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
-            composer.w();
+            composer.endReplaceableGroup();
             long recheckNoteSize = q1.B.D(11);
             C2.b("Re-checked ~every 6 h in the background \u2014 you'll get a notification when a price drops.", null,
-                    ((E.L_2) composer.m(E.N_2.a)).a(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((E.L_2) composer.consume(E.N_2.a)).a(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
         S.c_2 buttonRowAlignment = S.a_2.q;
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         // This row uses S.a_2.q for vertical alignment, unlike the chip and card rows that use
         // S.a_2.p.
         l0.F_2 buttonRowPolicy = r.G_2.a(r.h_2.a, buttonRowAlignment, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int buttonRowHash = G.s_2.C(composer);
-        G.p0 buttonRowLocals = composer.C();
+        G.p0 buttonRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 buttonRowFactory = n0.f_2.a();
         O.a_2 buttonRowContent = l0.T_2.i(base);
-        if (!(composer.B() instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.F()) {
-            composer.o(buttonRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(buttonRowFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.c(), buttonRowPolicy);
         G.s_2.R(composer, n0.f_2.d(), buttonRowLocals);
         n0.e_2 buttonRowSetHash = n0.f_2.b();
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
             ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
         }
         buttonRowContent.invoke(H0_2.a(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         e1_2.h(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         e1_2.j(new SearchActions(searchViewModel, 22), null, false, null, null, null, null, null, null, StyleTokens.thirdActionContent, composer, 805306368, 510);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         long footerSize = q1.B.D(11);
-        long footerColor = ((E.L_2) composer.m(E.N_2.a)).a();
+        long footerColor = ((E.L_2) composer.consume(E.N_2.a)).a();
         C2.b("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
                 androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), footerColor, footerSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         // Eight closes unwind two column levels, first the inner form column and then the outer
         // scrolling column. Each follows the same four-step order as a row.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        G.v0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        G.v0_2 scope = composer.endRestartGroup();
         // A null scope means no restart lambda is registered. When one is present, it re-invokes
         // this screen with the same view model and changed value.
         if (scope != null) {
@@ -2920,7 +2919,7 @@ public abstract class TripScreens {
     // ── Clickable rounded card: image, gradient overlay and title ──
     public static final void imageCard(final int drawableRes, final String title,
                           final Function0 onClick,
-                          ComposerImpl composerImpl, final int changed) {
+                          Composer composerImpl, final int changed) {
         ItemScope itemScope = ItemScope.INSTANCE;
         int dirty;
         composerImpl.startRestartGroup(-1534413034);
@@ -2949,20 +2948,20 @@ public abstract class TripScreens {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
             ComposableBlock composableBlock = LayoutNodeKt.materializerOf(modifier);
             // Fails before any node is created when the composer's applier is not the expected
             // type.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is created on first insertion; later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2972,7 +2971,7 @@ public abstract class TripScreens {
             ComposeSetter setter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.setNodeValue(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             ComposeHelpers.invokeComposable(0, composableBlock, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
@@ -3010,7 +3009,7 @@ public abstract class TripScreens {
     }
 
     // ── Bullet list, one text row per item ──
-    public static final void bulletList(final List<String> items, ComposerImpl composerImpl, final int changed) {
+    public static final void bulletList(final List<String> items, Composer composerImpl, final int changed) {
         // There is no skip check here, so every item is emitted on each pass; an empty list emits
         // nothing.
         composerImpl.startRestartGroup(-2109170166);
@@ -3041,13 +3040,13 @@ public abstract class TripScreens {
 		HorizontalAlignment start = Alignments.start;
 		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		MutableState progressState = viewModel.pendingCode;
-		Applier applier = composer.applier;
+		Applier applier = composer.getApplier();
 		ScopeUpdateScope scope;
 		ScreenRestarter restart;
 		if (!loading) {
 			// The group opened just before the flag was read is closed at the start of each
 			// branch. This keeps starts and ends paired whichever path runs.
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			String error = viewModel.getCalendarError();
 			composer.startReplaceableGroup(-501280714);
 			ScopeUpdateScope scope1;
@@ -3057,8 +3056,8 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-483455358);
 				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
-				int keyHash = composer.compoundKeyHash;
-				CompositionLocalMap locals = composer.currentCompositionLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				UiNode.COMPANION.getClass();
 				NodeFactory factory = NodeSetters.constructor;
 				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
@@ -3071,7 +3070,7 @@ public abstract class TripScreens {
 				composer.startReusableNode();
 				// On first composition the node is created, and on recomposition the existing node
 				// at this position is reused.
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -3081,7 +3080,7 @@ public abstract class TripScreens {
 				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value. This avoids a redundant node update on every pass.
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				content.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -3102,7 +3101,7 @@ public abstract class TripScreens {
 						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 				Outlined.endGroups(composer, false, true, false, false);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				scope1 = composer.endRestartGroup();
 				if (scope1 == null) {
 					return;
@@ -3113,7 +3112,7 @@ public abstract class TripScreens {
 			}
 			// The error group is closed here on the path without an error. Every start must meet
 			// its end before the next branch opens groups of its own.
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			String startDate = viewModel.getScanNote();
 			if (startDate != null) {
 				Map prices = (Map) viewModel.priceMap.getValue();
@@ -3138,8 +3137,8 @@ public abstract class TripScreens {
 				VerticalArrangement top = Arrangements.top;
 				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
-				int keyHash = composer.compoundKeyHash;
-				CompositionLocalMap locals = composer.currentCompositionLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				UiNode.COMPANION.getClass();
 				NodeFactory factory = NodeSetters.constructor;
 				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
@@ -3148,7 +3147,7 @@ public abstract class TripScreens {
 					throw null;
 				}
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -3158,7 +3157,7 @@ public abstract class TripScreens {
 				NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
 				ComposerKt.set(composer, setLocals, locals);
 				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				content.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -3180,22 +3179,22 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-483455358);
 				MeasurePolicy innerColumn = ColumnPolicies.columnMeasurePolicy(top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
-				int innerKeyHash = composer.compoundKeyHash;
-				CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+				int innerKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 				ComposableLambda innerContent = LayoutMaterializers.materializerOf(scrollable);
 				if (!(applier instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
 				ComposerKt.set(composer, setMeasurePolicy, innerColumn);
 				ComposerKt.set(composer, setLocals, innerLocals);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
 					Outlined.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
 				}
 				Outlined.invokeMaterializer(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3211,7 +3210,7 @@ public abstract class TripScreens {
 							progressSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199680, 0, 131026);
 				}
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				long hintSize = TextUnits.sp(12);
 				LocalContextKt colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 				TextKt.Text("Green = cheapest found. Tap any day to search it exactly \u2014 days without a price weren't in the scan's cheapest results but may still have flights. Prices are live and can shift between scans.",
@@ -3229,7 +3228,7 @@ public abstract class TripScreens {
 							legendSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199734, 0, 131024);
 				}
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				Number nights = (Integer) viewModel.averagePrice.getValue();
 				composer.startReplaceableGroup(-369373910);
 				// This note appears only when the state holds a value, and the number is shown as
@@ -3244,29 +3243,29 @@ public abstract class TripScreens {
 							nightsColor, nightsSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 199728, 0, 131024);
 				}
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 				composer.startReplaceableGroup(693286680);
 				HorizontalArrangement rowStart = Arrangements.start;
 				VerticalAlignment topAlignment = Alignments.top;
 				MeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer);
 				composer.startReplaceableGroup(-1323940314);
-				int headerKeyHash = composer.compoundKeyHash;
-				CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+				int headerKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 				ComposableLambda headerContent = LayoutMaterializers.materializerOf(fillWidth);
 				if (!(applier instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
 				ComposerKt.set(composer, setMeasurePolicy, headerRow);
 				ComposerKt.set(composer, setLocals, headerLocals);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 					Outlined.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 				}
 				Outlined.invokeMaterializer(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3280,7 +3279,7 @@ public abstract class TripScreens {
 							composer, 3072, 0, 130544);
 				}
 				Outlined.endGroups(composer, false, false, true, false);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				// This is the largest key as a string. That matches the latest date only while
 				// keys keep the fixed year-month-day layout the substring offsets below rely on.
 				String lastDate = CollectionsKt.maxOrNull((Iterable<String>) prices.keySet());
@@ -3340,8 +3339,8 @@ public abstract class TripScreens {
 					composer.startReplaceableGroup(693286680);
 					MeasurePolicy weekRow = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlignment, composer);
 					composer.startReplaceableGroup(-1323940314);
-					int weekKeyHash = composer.compoundKeyHash;
-					CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
+					int weekKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
 					UiNode.COMPANION.getClass();
 					NodeFactory weekFactory = NodeSetters.constructor;
 					ComposableLambda weekContent = LayoutMaterializers.materializerOf(rowWidth);
@@ -3350,7 +3349,7 @@ public abstract class TripScreens {
 						throw null;
 					}
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(weekFactory);
 					} else {
 						composer.useNode();
@@ -3358,7 +3357,7 @@ public abstract class TripScreens {
 					ComposerKt.set(composer, NodeSetters.setMeasurePolicy, weekRow);
 					ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, weekLocals);
 					NodeSetter weekSetKeyHash = NodeSetters.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
 						Outlined.updateCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
 					}
 					Outlined.invokeMaterializer(0, weekContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3374,8 +3373,8 @@ public abstract class TripScreens {
 						composer.startReplaceableGroup(733328855);
 						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
 						composer.startReplaceableGroup(-1323940314);
-						int cellKeyHash = composer.compoundKeyHash;
-						CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+						int cellKeyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
 						UiNode.COMPANION.getClass();
 						NodeFactory cellFactory = NodeSetters.constructor;
 						ComposableLambda cellContent = LayoutMaterializers.materializerOf(cellModifier);
@@ -3384,7 +3383,7 @@ public abstract class TripScreens {
 							throw null;
 						}
 						composer.startReusableNode();
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(cellFactory);
 						} else {
 							composer.useNode();
@@ -3394,7 +3393,7 @@ public abstract class TripScreens {
 						NodeSetter cellSetLocals = NodeSetters.setCompositionLocalMap;
 						ComposerKt.set(composer, cellSetLocals, cellLocals);
 						NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
-						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
 							Outlined.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
 						Outlined.invokeMaterializer(0, cellContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3413,7 +3412,7 @@ public abstract class TripScreens {
 							} else {
 								background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
 							}
-							composer.endReplaceableGroup(false);
+							composer.endReplaceableGroup();
 							// Each day cell is clipped to a rounded shape, then filled with its
 							// background. It is made clickable with an action built from this
 							// day's string.
@@ -3423,22 +3422,22 @@ public abstract class TripScreens {
 							composer.startReplaceableGroup(-483455358);
 							MeasurePolicy dayColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer);
 							composer.startReplaceableGroup(-1323940314);
-							int dayKeyHash = composer.compoundKeyHash;
-							CompositionLocalMap dayLocals = composer.currentCompositionLocalMap();
+							int dayKeyHash = composer.getCompoundKeyHash();
+							CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
 							ComposableLambda dayContent = LayoutMaterializers.materializerOf(dayModifier);
 							if (!(applier instanceof Applier)) {
 								ComposerKt.invalidApplier();
 								throw null;
 							}
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(cellFactory);
 							} else {
 								composer.useNode();
 							}
 							ComposerKt.set(composer, cellSetMeasurePolicy, dayColumn);
 							ComposerKt.set(composer, cellSetLocals, dayLocals);
-							if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
+							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
 								Outlined.updateCompositeKeyHash(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
 							}
 							Outlined.invokeMaterializer(0, dayContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3483,7 +3482,7 @@ public abstract class TripScreens {
 							String dayLabel = (holiday ? "\u2605" : "") + dayOfMonth + monthSuffix;
 							composer.startReplaceableGroup(323087658);
 							long labelColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-							composer.endReplaceableGroup(false);
+							composer.endReplaceableGroup();
 							// Labels that carry a month name use the smaller size, so they still
 							// fit the narrow cell.
 							TextKt.Text(dayLabel, null, labelColor, monthSuffix.length() == 0 ? TextUnits.sp(12) : TextUnits.sp(10), null,
@@ -3492,24 +3491,24 @@ public abstract class TripScreens {
 							String priceLabel = price != null ? "\u20ac" + price : "\u00b7";
 							composer.startReplaceableGroup(323099594);
 							long priceColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-							composer.endReplaceableGroup(false);
+							composer.endReplaceableGroup();
 							TextKt.Text(priceLabel, null, priceColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer, 3072, 0, 131058);
 							Outlined.endGroups(composer, false, true, false, false);
 						}
 						Outlined.endGroups(composer, false, false, true, false);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceableGroup();
 					}
 					Outlined.endGroups(composer, false, false, true, false);
-					composer.endReplaceableGroup(false);
+					composer.endReplaceableGroup();
 				}
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-				composer.endReplaceableGroup(false);
-				composer.endReplaceableGroup(true);
+				composer.endReplaceableGroup();
+				composer.endNode();
 				Outlined.endGroups(composer, false, false, false, true);
-				composer.endReplaceableGroup(false);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
 				scope1 = composer.endRestartGroup();
 				if (scope1 == null) {
 					return;
@@ -3531,8 +3530,8 @@ public abstract class TripScreens {
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap locals = composer.currentCompositionLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			UiNode.COMPANION.getClass();
 			NodeFactory factory = NodeSetters.constructor;
 			ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
@@ -3541,7 +3540,7 @@ public abstract class TripScreens {
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -3551,7 +3550,7 @@ public abstract class TripScreens {
 			NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
 			ComposerKt.set(composer, setLocals, locals);
 			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			content.invoke(new ComposeContentLambda(composer), composer, 0);
@@ -3571,22 +3570,22 @@ public abstract class TripScreens {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy row = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int rowKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+			int rowKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ComposableLambda rowContent = LayoutMaterializers.materializerOf(padded);
 			if (!(applier instanceof Applier)) {
 				ComposerKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposerKt.set(composer, setMeasurePolicy, row);
 			ComposerKt.set(composer, setLocals, rowLocals);
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				Outlined.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			Outlined.invokeMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
@@ -3598,7 +3597,7 @@ public abstract class TripScreens {
 					null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			Outlined.endGroups(composer, false, true, false, false);
 			Outlined.endGroups(composer, false, true, false, false);
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			scope = composer.endRestartGroup();
 			if (scope == null) {
 				return;
@@ -3617,31 +3616,31 @@ public abstract class TripScreens {
      * A full-screen column containing a header, a scrolling message list, an optional "Thinking…"
      * row, and an input row with a send button.
      */
-    public static final void ChatScreen(SearchViewModel vm, G.q_2 composer, int changed) {
-        composer.a0(-601056928);
+    public static final void ChatScreen(SearchViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-601056928);
         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r.a_2 top = r.h_2.c;
         S.b_2 start = S.a_2.s;
         l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
-        composer.Z(-1323940314);
-        int keyHash = composer.P;
-        G.p0 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        G.p0 localMap = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 nodeFactory = n0.f_2.b;
         O.a_2 content = l0.T_2.i(fillMax);
-        // Nodes can be emitted only when composer.a is a G.d_2. Otherwise the call fails here,
+        // Nodes can be emitted only when the applier is a G.d_2. Otherwise the call fails here,
         // before any node is added. The same check guards every nested layout below.
-        boolean hasApplier = composer.a instanceof G.d_2;
+        boolean hasApplier = composer.getApplier() instanceof G.d_2;
         if (!hasApplier) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         n0.e_2 setPolicy = n0.f_2.e;
         G.s_2.R(composer, setPolicy, columnPolicy);
@@ -3650,47 +3649,47 @@ public abstract class TripScreens {
         n0.e_2 setKeyHash = n0.f_2.f;
         // The key hash is written only when inserting or when the stored value differs from
         // keyHash. This avoids redundant writes on recomposition.
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(new H0_2(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
         S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
                 .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14);
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         l0.F_2 messagesPolicy = r.r_2.a(top, start, composer);
-        composer.Z(-1323940314);
-        int messagesKeyHash = composer.P;
-        G.p0 messagesLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int messagesKeyHash = composer.getCompoundKeyHash();
+        G.p0 messagesLocals = composer.getCurrentCompositionLocalMap();
         O.a_2 messagesContent = l0.T_2.i(scrollArea);
         if (!hasApplier) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, setPolicy, messagesPolicy);
         G.s_2.R(composer, setLocals, messagesLocals);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), messagesKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messagesKeyHash)) {
             ComposeUiKt.updateKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
         }
         ComposeUiKt.startContent(0, messagesContent, new H0_2(composer), composer, 2058660585);
-        composer.Z(-1255889634);
+        composer.startReplaceableGroup(-1255889634);
         // The hint is shown only before any message exists. Once the list has entries, only the
         // bubbles are drawn.
         if (vm.getShortlist().isEmpty()) {
             long fontSize = q1.B.D(13);
             C2.b("Ask anything \u2014 e.g. \"Cheap beach week from Vilnius in October\", or \"Is there a deal to Japan this winter?\" The planner can search the web.",
-                    null, ((E.L_2) composer.m(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
         }
-        composer.t(false);
-        composer.Z(-1255878233);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1255878233);
         for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
             boolean fromUser = Intrinsics.areEqual(msg.role, "user");
             S.l_2 bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
@@ -3698,18 +3697,18 @@ public abstract class TripScreens {
             // fromUser also goes to ChatBubbleLambda, so the bubble colour and the bubble content
             // always agree for each message.
             if (fromUser) {
-                composer.Z(1496418125);
-                bubbleColor = ((E.L_2) composer.m(E.N_2.a)).c;
+                composer.startReplaceableGroup(1496418125);
+                bubbleColor = ((E.L_2) composer.consume(E.N_2.a)).c;
             } else {
-                composer.Z(1496420427);
-                bubbleColor = ((E.L_2) composer.m(E.N_2.a)).r;
+                composer.startReplaceableGroup(1496420427);
+                bubbleColor = ((E.L_2) composer.consume(E.N_2.a)).r;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             e1_2.b(bubbleModifier, null, e1_2.m(bubbleColor, composer), null, null,
                     O.f_2.b(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
         }
-        composer.t(false);
-        composer.Z(-1255852469);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1255852469);
         G.l0_2 busy = vm.sticky;
         // The cast unboxes the value, so vm.sticky must never hold null or this line throws.
         boolean thinking = (Boolean) busy.getValue();
@@ -3719,11 +3718,11 @@ public abstract class TripScreens {
         if (thinking) {
             float gap = 8;
             S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            G.p0 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            G.p0 rowLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 rowFactory = n0.f_2.b;
             O.a_2 rowContent = l0.T_2.i(rowModifier);
@@ -3731,16 +3730,16 @@ public abstract class TripScreens {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, n0.f_2.e, rowPolicy);
             G.s_2.R(composer, n0.f_2.d, rowLocals);
             n0.e_2 rowSetKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeUiKt.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -3750,18 +3749,18 @@ public abstract class TripScreens {
                     6, 0, 131070);
             ComposeUiKt.endNode(composer, false, true, false, false);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         S.l_2 inputRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10);
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         l0.F_2 inputPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
-        composer.Z(-1323940314);
-        int inputKeyHash = composer.P;
-        G.p0 inputLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int inputKeyHash = composer.getCompoundKeyHash();
+        G.p0 inputLocals = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 inputFactory = n0.f_2.b;
         O.a_2 inputContent = l0.T_2.i(inputRowModifier);
@@ -3769,16 +3768,16 @@ public abstract class TripScreens {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(inputFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(inputFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, n0.f_2.e, inputPolicy);
         G.s_2.R(composer, n0.f_2.d, inputLocals);
         n0.e_2 inputSetKeyHash = n0.f_2.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), inputKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
             ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
         }
         ComposeUiKt.startContent(0, inputContent, new H0_2(composer), composer, 2058660585);
@@ -3793,13 +3792,13 @@ public abstract class TripScreens {
         e1_2.a(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
                 TripLambdas.sendIcon, composer, 805306368, 506);
         ComposeUiKt.endNode(composer, false, true, false, false);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // A null scope means there is nothing to restart. Otherwise the screen re-runs with the
         // same vm and flags.
-        G.v0_2 scope = composer.x();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SetupLambda(vm, changed, 4);
         }
@@ -3809,31 +3808,31 @@ public abstract class TripScreens {
      * Budget dialog. Its form fields live in remembered states that survive recomposition of this
      * dialog.
      */
-    public static final void BudgetScreen(String currency, Function0 onDismiss, SaveTripNoteAction onSave, G.q_2 composer,
+    public static final void BudgetScreen(String currency, Function0 onDismiss, SaveTripNoteAction onSave, Composer composer,
                                           int changed) {
         String currencyValue = currency;
-        composer.a0(275964778);
+        composer.startRestartGroup(275964778);
         int dirty;
         // Bits 0x0e, 0x70 and 0x380 of changed belong to currency, onDismiss and onSave. A
         // parameter's bits are computed here only when the caller left them zero. For example, if
         // all three come back unchanged, dirty2 = 2|16|128 = 146.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(currency) ? 4 : 2) | changed;
+            dirty = (composer.changed(currency) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x380) == 0 ? dirty | (composer.i(onSave) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSave) ? 256 : 128) : dirty;
         // Skips rebuilding only when the masked bits equal 146 (2|16|128), meaning all three
-        // parameters report their "unchanged" value, and composer.G() also allows it. Any other
+        // parameters report their "unchanged" value, and composer.getSkipping() also allows it. Any other
         // bit pattern rebuilds the dialog.
-        if ((dirty2 & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty2 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(643986819);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(643986819);
+            Object rememberedValue = composer.rememberedValue();
             G.Y_2 empty = G.l_2.a;
             G.Y_2 policy = G.Y_2.o;
             // Each of the four states is created only when the slot still holds the empty marker
@@ -3841,41 +3840,41 @@ public abstract class TripScreens {
             // not reset budgetCur.
             if (rememberedValue == empty) {
                 rememberedValue = G.s_2.I("", policy);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             G.d0_2 tripText = (G.d0_2) rememberedValue;
-            composer.t(false);
-            composer.Z(643988502);
-            Object rememberedValue2 = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(643988502);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A null currency starts the budget in "EUR".
                 rememberedValue2 = G.s_2.I(currency == null ? "EUR" : currencyValue, policy);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             G.d0_2 budgetCur = (G.d0_2) rememberedValue2;
-            composer.t(false);
-            composer.Z(643990759);
-            Object rememberedValue3 = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(643990759);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = G.s_2.I("Food", policy);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             G.d0_2 food = (G.d0_2) rememberedValue3;
-            composer.t(false);
-            composer.Z(643992419);
-            Object rememberedValue4 = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(643992419);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = G.s_2.I("", policy);
-                composer.l0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             G.d0_2 extraText = (G.d0_2) rememberedValue4;
-            composer.t(false);
+            composer.endReplaceableGroup();
             E.p.a(onDismiss, O.f_2.b(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
                     O.f_2.b(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
                     O.f_2.b(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        G.v0_2 scope = composer.x();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty2, so the
             // checks above run again from scratch.
@@ -3895,8 +3894,8 @@ public abstract class TripScreens {
      * sections (guide, weather, money, stay, transport, explore) followed by a button to ask the
      * planner.
      */
-    public static final void DestinationScreen(SearchViewModel vm, G.q_2 composer, int changed) {
-        composer.a0(1912823384);
+    public static final void DestinationScreen(SearchViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1912823384);
         AgentFlight flight = (AgentFlight) vm.guideTarget.getValue();
         String destIata;
         Airport airport;
@@ -3911,7 +3910,7 @@ public abstract class TripScreens {
         // The screen needs both a flight and an airport known to AirportCatalog. A missing
         // destination IATA or an unknown code sends the user back instead.
         if (flight != null && airport != null) {
-            Context context = (Context) composer.m(o0.O_2.b);
+            Context context = (Context) composer.consume(o0.O_2.b);
             String destCity = flight.destCity;
             // Prefers the flight's own city name and falls back to the catalog's city.
             String city = destCity == null ? airport.city : destCity;
@@ -3940,59 +3939,59 @@ public abstract class TripScreens {
             }
             S.i_2 modifier = S.i_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r.a_2 top = r.h_2.c;
             S.b_2 start = S.a_2.s;
             l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            G.p0 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             O.a_2 content = l0.T_2.i(fillMax);
-            boolean hasApplier = composer.a instanceof G.d_2;
+            boolean hasApplier = composer.getApplier() instanceof G.d_2;
             if (!hasApplier) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             n0.e_2 setPolicy = n0.f_2.e;
             G.s_2.R(composer, setPolicy, columnPolicy);
             n0.e_2 setLocals = n0.f_2.d;
             G.s_2.R(composer, setLocals, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new H0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
             S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
                     .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14, 0.0F, 2);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.F_2 scrollPolicy = r.r_2.a(top, start, composer);
-            composer.Z(-1323940314);
-            int scrollKeyHash = composer.P;
-            G.p0 scrollLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composer.getCompoundKeyHash();
+            G.p0 scrollLocals = composer.getCurrentCompositionLocalMap();
             O.a_2 scrollContent = l0.T_2.i(scrollArea);
             if (!hasApplier) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, setPolicy, scrollPolicy);
             G.s_2.R(composer, setLocals, scrollLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), scrollKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 ComposeUiKt.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             ComposeUiKt.startContent(0, scrollContent, new H0_2(composer), composer, 2058660585);
@@ -4003,7 +4002,7 @@ public abstract class TripScreens {
             A0.m_2 bold = A0.m_2.n;
             C2.b(heading, null, 0L, q1.B.D(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
-            composer.Z(82120666);
+            composer.startReplaceableGroup(82120666);
             if (departDate != null) {
                 String returnPart;
                 if (returnDate == null || (returnPart = " \u2192 ".concat(returnDate)) == null) {
@@ -4011,49 +4010,49 @@ public abstract class TripScreens {
                 }
                 String dateRange = departDate.concat(returnPart);
                 long fontSize = q1.B.D(12);
-                C2.b(dateRange, null, ((E.L_2) composer.m(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                C2.b(dateRange, null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             CountryGuide sectionGuide;
             // This section is always shown, even when no guide exists for the country.
             // GuideContent then receives null. The next two sections appear only when a guide was
             // found.
             renderSection("\ud83d\udec2 Know before you go \u2014 ".concat(country),
                     O.f_2.b(composer, 751211445, new GuideContent(sectionGuide = guide, 0)), composer, 48);
-            composer.Z(82137077);
+            composer.startReplaceableGroup(82137077);
             if (sectionGuide != null) {
                 renderSection("\ud83d\uddfa See & do", O.f_2.b(composer, -596071238, new GuideContent(sectionGuide, 1)),
                         composer, 54);
                 renderSection("\ud83c\udf7d Eat & drink", O.f_2.b(composer, 1818758179, new GuideContent(sectionGuide, 2)),
                         composer, 54);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             List forecast = CollectionsKt.emptyList();
-            composer.Z(82149872);
+            composer.startReplaceableGroup(82149872);
             // Both loaders are recreated when the airport changes, so a stale loader never runs
             // against another airport. Otherwise the stored loader is reused.
-            boolean airportChanged = composer.g(airport);
-            Object weatherLoader = composer.P();
+            boolean airportChanged = composer.changed(airport);
+            Object weatherLoader = composer.rememberedValue();
             G.Y_2 empty = G.l_2.a;
             if (airportChanged || weatherLoader == empty) {
                 weatherLoader = new WeatherLoader(airport, null);
-                composer.l0(weatherLoader);
+                composer.updateRememberedValue(weatherLoader);
             }
             Function2 loadWeather = (Function2) weatherLoader;
-            composer.t(false);
+            composer.endReplaceableGroup();
             String iata = airport.iata;
             // The weather state starts from forecast and reloads whenever iata changes.
             G.d0_2 weatherState = G.s_2.K(forecast, iata, loadWeather, composer);
-            composer.Z(82155887);
-            boolean airportChanged2 = composer.g(airport);
-            Object priceLoader = composer.P();
+            composer.startReplaceableGroup(82155887);
+            boolean airportChanged2 = composer.changed(airport);
+            Object priceLoader = composer.rememberedValue();
             if (airportChanged2 || priceLoader == empty) {
                 priceLoader = new PriceLoader(airport, null);
-                composer.l0(priceLoader);
+                composer.updateRememberedValue(priceLoader);
             }
             Function2 loadPrices = (Function2) priceLoader;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Prices start as null and reload whenever iata changes.
             G.d0_2 priceState = G.s_2.K(null, iata, loadPrices, composer);
             // Keep only the forecast days that fall inside the trip dates
@@ -4090,32 +4089,32 @@ public abstract class TripScreens {
                     month = StringsKt.toIntOrNull(monthText);
                 }
             }
-            composer.Z(82181326);
+            composer.startReplaceableGroup(82181326);
             // Uses | rather than || so that all three change checks run on every pass. With
             // short-circuiting, the later calls would be skipped whenever an earlier input
             // changed.
-            boolean climateInputsChanged = composer.h(monthOutsideForecast) | composer.g(month) | composer.g(airport);
-            Object climateLoader = composer.P();
+            boolean climateInputsChanged = composer.changed(monthOutsideForecast) | composer.changed(month) | composer.changed(airport);
+            Object climateLoader = composer.rememberedValue();
             if (climateInputsChanged || climateLoader == empty) {
                 climateLoader = new ForecastLoader(monthOutsideForecast, month, airport, null);
-                composer.l0(climateLoader);
+                composer.updateRememberedValue(climateLoader);
             }
             Function2 loadClimate = (Function2) climateLoader;
-            composer.t(false);
-            composer.Z(-1703169085);
-            composer.Z(-492369756);
-            Object climateHolder = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1703169085);
+            composer.startReplaceableGroup(-492369756);
+            Object climateHolder = composer.rememberedValue();
             if (climateHolder == empty) {
                 // The climate result starts as null and is kept across recompositions.
                 climateHolder = G.s_2.I(null, G.Y_2.o);
-                composer.l0(climateHolder);
+                composer.updateRememberedValue(climateHolder);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             G.d0_2 climateState = (G.d0_2) climateHolder;
             // Runs loadClimate again whenever iata or departDate changes.
             G.s_2.e(iata, departDate, new V0_2(loadClimate, climateState, null), composer);
-            composer.t(false);
-            composer.Z(82190836);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(82190836);
             // The weather section appears when either forecast days were loaded or a climate
             // result has arrived.
             if (!((List) weatherState.getValue()).isEmpty() || climateState.getValue() != null) {
@@ -4123,17 +4122,17 @@ public abstract class TripScreens {
                         O.f_2.b(composer, 281632291, new ForecastSection(monthOutsideForecast, month, forecast, climateState,
                                 weatherState, priceState)), composer, 48);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             CurrencyRates currencyRates = CurrencyRates.INSTANCE;
             String currency = CurrencyRates.countryToCurrency(countryCode);
-            composer.Z(82290964);
+            composer.startReplaceableGroup(82290964);
             // The money section appears only when the country code maps to a currency.
             if (currency != null) {
                 G.d0_2 rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
                 renderSection("\ud83d\udcb1 Money \u2014 ".concat(currency),
                         O.f_2.b(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Context sectionContext;
             renderSection("\ud83d\udecf Stay in " + city,
                     O.f_2.b(composer, -2059832738, new StayLambda(sectionContext = context, city, departDate, returnDate, 1)),
@@ -4148,12 +4147,12 @@ public abstract class TripScreens {
                     null, null, null, null, null, null, O.f_2.b(composer, 1621290042, new PlanButtonContent(0, city)),
                     composer, 805306416, 508);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             ComposeUiKt.endNode(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
-            scope = composer.x();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -4163,7 +4162,7 @@ public abstract class TripScreens {
             vm.goBack();
             // A restart is registered even on the go-back path, using a different SetupLambda
             // variant (6 instead of 7).
-            scope = composer.x();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -4175,30 +4174,30 @@ public abstract class TripScreens {
     /**
      * Draws text in a container with the given container and content colours.
      */
-    public static final void showStatusText(String text, long containerColor, long contentColor, G.q_2 composer, int changed) {
-        composer.a0(-371696250);
+    public static final void showStatusText(String text, long containerColor, long contentColor, Composer composer, int changed) {
+        composer.startRestartGroup(-371696250);
         int dirty;
         // Each parameter has its own bit field in changed: 0xe for text, 0x70 for containerColor,
         // 0x380 for contentColor. A field left zero by the caller is filled in here before the
         // combined value is used.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, O.f_2.b(composer, 1336458337, new n2_2(text, contentColor)), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
-        G.v0_2 scope = composer.x();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed value, not dirty, so the rerun computes
             // its own bits again.
@@ -4207,61 +4206,61 @@ public abstract class TripScreens {
     }
 
     /** Optional Gemini key setup: key text field with save and secondary actions. */
-    public static final void ApiKeySetup(SearchViewModel vm, G.q_2 composer, int changed) {
-        composer.a0(448006037);
-        Context context = (Context) composer.m(o0.O_2.b);
+    public static final void ApiKeySetup(SearchViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(448006037);
+        Context context = (Context) composer.consume(o0.O_2.b);
         S.i_2 base = S.i_2.b;
         S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.b, r1.u_2.O(composer));
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r.a_2 arrangement = r.h_2.c;
         S.b_2 alignment = S.a_2.s;
         l0.F_2 measurePolicy = r.r_2.a(arrangement, alignment, composer);
-        composer.Z(-1323940314);
-        int keyHash = composer.P;
-        G.p0 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        G.p0 localMap = composer.getCurrentCompositionLocalMap();
         n0.k_2 constructor = n0.f_2.b;
         O.a_2 content = l0.T_2.i(scrollModifier);
-        boolean validApplier = composer.a instanceof G.d_2;
+        boolean validApplier = composer.getApplier() instanceof G.d_2;
         if (!validApplier) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         n0.e_2 setMeasurePolicy = n0.f_2.e;
         G.s_2.R(composer, setMeasurePolicy, measurePolicy);
         n0.e_2 setLocalMap = n0.f_2.d;
         G.s_2.R(composer, setLocalMap, localMap);
         n0.e_2 setKeyHash = n0.f_2.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         A.l_2.p(0, content, new H0_2(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
         S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         l0.F_2 innerMeasurePolicy = r.r_2.a(arrangement, alignment, composer);
-        composer.Z(-1323940314);
-        int innerKeyHash = composer.P;
-        G.p0 innerLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composer.getCompoundKeyHash();
+        G.p0 innerLocalMap = composer.getCurrentCompositionLocalMap();
         O.a_2 innerContent = l0.T_2.i(paddedModifier);
         if (!validApplier) {
             G.s_2.E();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         G.s_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
         G.s_2.R(composer, setLocalMap, innerLocalMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         A.l_2.p(0, innerContent, new H0_2(composer), composer, 2058660585);
@@ -4272,7 +4271,7 @@ public abstract class TripScreens {
         long bodySize = q1.B.D(13);
         a1_2 colorScheme = E.N_2.a;
         C2.b("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
-                null, ((E.L_2) composer.m(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                null, ((E.L_2) composer.consume(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
         e1_2.h(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
@@ -4292,13 +4291,13 @@ public abstract class TripScreens {
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
         e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
-        e1_2.b(null, null, e1_2.m(((E.L_2) composer.m(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
+        e1_2.b(null, null, e1_2.m(((E.L_2) composer.consume(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
         A.l_2.s(composer, false, true, false, false);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        G.v0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchScreenRestart(vm, changed, 8);
         }
@@ -4308,13 +4307,13 @@ public abstract class TripScreens {
      * Shows outbound offers as price pins, one pin per destination at that destination's cheapest
      * offer. When no offer can be placed, a message is shown instead of the map.
      */
-    public static final void PriceMap(SearchViewModel vm, G.q_2 composer, int changed) {
-        composer.a0(1196469112);
-        Context context = (Context) composer.m(o0.O_2.b);
+    public static final void PriceMap(SearchViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1196469112);
+        Context context = (Context) composer.consume(o0.O_2.b);
         G.d0_2 mapData = G.s_2.K(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
-        H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
-        composer.Z(2066231802);
-        Object rememberedOutline = composer.P();
+        H0.b_2 density = (H0.b_2) composer.consume(o0.d0_2.e);
+        composer.startReplaceableGroup(2066231802);
+        Object rememberedOutline = composer.rememberedValue();
         // Each Paint is created only when the stored value equals emptyMarker. Later passes reuse
         // the same object instead of allocating a new one.
         G.Y_2 emptyMarker = G.l_2.a;
@@ -4324,12 +4323,12 @@ public abstract class TripScreens {
             created.setStyle(Paint.Style.STROKE);
             created.setColor(1946157055);
             created.setAntiAlias(true);
-            composer.l0(rememberedOutline);
+            composer.updateRememberedValue(rememberedOutline);
         }
         Paint outlinePaint = (Paint) rememberedOutline;
-        composer.t(false);
-        composer.Z(2066238200);
-        Object rememberedLabel = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2066238200);
+        Object rememberedLabel = composer.rememberedValue();
         if (rememberedLabel == emptyMarker) {
             Paint created = new Paint();
             rememberedLabel = created;
@@ -4338,14 +4337,14 @@ public abstract class TripScreens {
             created.setTextAlign(Paint.Align.CENTER);
             created.setTextSize(density.j(q1.B.D(12)));
             created.setShadowLayer(4.0F, 0.0F, 1.0F, -872415232);
-            composer.l0(rememberedLabel);
+            composer.updateRememberedValue(rememberedLabel);
         }
         Paint labelPaint = (Paint) rememberedLabel;
-        composer.t(false);
+        composer.endReplaceableGroup();
         List outbound = vm.getOutboundList();
-        composer.Z(2066248521);
-        boolean outboundChanged = composer.g(outbound);
-        Object rememberedPins = composer.P();
+        composer.startReplaceableGroup(2066248521);
+        boolean outboundChanged = composer.changed(outbound);
+        Object rememberedPins = composer.rememberedValue();
         // Pins are rebuilt only on the first pass or when the outbound list changes. Otherwise the
         // stored list is reused.
         if (outboundChanged || rememberedPins == emptyMarker) {
@@ -4416,14 +4415,14 @@ public abstract class TripScreens {
                 Intrinsics.checkNotNull(cheapest);
                 cheapestPins.add((MapPin) cheapest);
             }
-            composer.l0(rememberedPins);
+            composer.updateRememberedValue(rememberedPins);
         }
         List pins = (List) rememberedPins;
-        composer.t(false);
+        composer.endReplaceableGroup();
         Airport fromPlace = vm.getFromPlace();
-        composer.Z(2066265255);
-        boolean fromChanged = composer.g(fromPlace);
-        Object rememberedOrigin = composer.P();
+        composer.startReplaceableGroup(2066265255);
+        boolean fromChanged = composer.changed(fromPlace);
+        Object rememberedOrigin = composer.rememberedValue();
         if (fromChanged || rememberedOrigin == emptyMarker) {
             Airport place = vm.getFromPlace();
             Airport resolved;
@@ -4446,16 +4445,16 @@ public abstract class TripScreens {
             } else {
                 resolved = null;
             }
-            composer.l0(resolved);
+            composer.updateRememberedValue(resolved);
             rememberedOrigin = resolved;
         }
         Airport origin = (Airport) rememberedOrigin;
-        composer.t(false);
-        composer.Z(2066269791);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2066269791);
         // A single | rather than || makes both checks run on every pass, even when the first one
         // already reports a change.
-        boolean originsChanged = composer.g(pins) | composer.g(origin);
-        Object rememberedOrigins = composer.P();
+        boolean originsChanged = composer.changed(pins) | composer.changed(origin);
+        Object rememberedOrigins = composer.rememberedValue();
         if (originsChanged || rememberedOrigins == emptyMarker) {
             ArrayList pinOrigins = new ArrayList<>();
             Iterator iterator = pins.iterator();
@@ -4479,60 +4478,60 @@ public abstract class TripScreens {
                     distinctOrigins.add(item);
                 }
             }
-            composer.l0(distinctOrigins);
+            composer.updateRememberedValue(distinctOrigins);
             rememberedOrigins = distinctOrigins;
         }
         List origins = (List) rememberedOrigins;
-        composer.t(false);
-        composer.Z(2066273763);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2066273763);
         // With no pins there is nothing to place and no price range to compute, so the empty
         // layout is shown instead.
         boolean noPins = pins.isEmpty();
         S.b_2 alignment = S.a_2.s;
         S.i_2 base = S.i_2.b;
-        G.d_2 applier = composer.a;
+        G.d_2 applier = composer.getApplier();
         G.v0_2 scope;
         SearchScreenRestart restart;
         if (noPins) {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            G.p0 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
             O.a_2 content = l0.T_2.i(fillSize);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, n0.f_2.e, measurePolicy);
             G.s_2.R(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new H0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
             C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             A.l_2.s(composer, false, true, false, false);
-            composer.t(false);
-            scope = composer.x();
+            composer.endReplaceableGroup();
+            scope = composer.endRestartGroup();
             // With no scope there is nothing to attach a restart to, so the method simply returns.
             if (scope == null) {
                 return;
             }
             restart = new SearchScreenRestart(vm, changed, 9);
         } else {
-            composer.t(false);
+            composer.endReplaceableGroup();
             // This branch runs only when pins is non-empty, so neither NoSuchElementException can
             // be thrown. For pin prices 120, 80 and 200, minPrice is 80 and maxPrice is 200.
             Iterator minIterator = pins.iterator();
@@ -4557,43 +4556,43 @@ public abstract class TripScreens {
                     maxPrice = price;
                 }
             }
-            composer.Z(2066284764);
-            boolean pinsChanged = composer.g(pins);
-            Object rememberedSelection = composer.P();
+            composer.startReplaceableGroup(2066284764);
+            boolean pinsChanged = composer.changed(pins);
+            Object rememberedSelection = composer.rememberedValue();
             // The selection is recreated whenever the pin list changes, so a pin chosen from an
             // earlier result set does not carry over.
             if (pinsChanged || rememberedSelection == emptyMarker) {
                 rememberedSelection = G.s_2.I(null, G.Y_2.o);
-                composer.l0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             G.d0_2 selection = (G.d0_2) rememberedSelection;
-            composer.t(false);
+            composer.endReplaceableGroup();
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            G.p0 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
             O.a_2 content = l0.T_2.i(fillSize);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             G.s_2.R(composer, n0.f_2.e, measurePolicy);
             G.s_2.R(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new H0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // The count is the number of distinct destinations after de-duplication. For example,
             // seven offers to three cities show "Price map · 3 places".
             ScreenHeader(new SearchAction(vm, 12), A.l_2.g("Price map \u00b7 ", pins.size(), " places"), composer, 0);
@@ -4604,15 +4603,15 @@ public abstract class TripScreens {
                     O.f_2.b(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = q1.B.D(11);
-            long hintColor = ((E.L_2) composer.m(E.N_2.a)).s;
+            long hintColor = ((E.L_2) composer.consume(E.N_2.a)).s;
             C2.b("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
                     androidx.compose.foundation.layout.b_2.g(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            scope = composer.x();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -4629,29 +4628,29 @@ public abstract class TripScreens {
      * Draws a line over the list in one of two colours, chosen by comparing two values taken from
      * the list.
      */
-    public static final void PriceRangeSlider(List list, S.l_2 modifier, G.q_2 composer, int changed) {
-        composer.a0(876040103);
+    public static final void PriceRangeSlider(List list, S.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(876040103);
         // Both values taken from list are cast to Number, so the list must hold Numbers or this
         // throws ClassCastException.
         long lineColor = Y.E_2.c(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
         a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
-        G.v0_2 scope = composer.x();
+        G.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new O0_2(changed, 6, list, modifier);
         }
     }
 
     // The screens under the names the router (app.calendar.ComposeLambda, kind 4) calls, in Screen order.
-    public static final void FirstStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { ApiKeySetup(vm, composer, changed); }
-    public static final void SecondStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { SearchFormContent(vm, composer, changed); }
-    public static final void ThirdStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { renderResults(vm, composer, changed); }
-    public static final void FourthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { ChatScreen(vm, composer, changed); }
-    public static final void FifthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { PriceCalendar(vm, composer, changed); }
-    public static final void SixthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { PriceMap(vm, composer, changed); }
-    public static final void SeventhStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { DestinationScreen(vm, composer, changed); }
-    public static final void EighthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { TripList(vm, composer, changed); }
-    public static final void NinthStepScreen(SearchViewModel vm, G.q_2 composer, int changed) { TripCard(vm, composer, changed); }
+    public static final void FirstStepScreen(SearchViewModel vm, Composer composer, int changed) { ApiKeySetup(vm, composer, changed); }
+    public static final void SecondStepScreen(SearchViewModel vm, Composer composer, int changed) { SearchFormContent(vm, composer, changed); }
+    public static final void ThirdStepScreen(SearchViewModel vm, Composer composer, int changed) { renderResults(vm, composer, changed); }
+    public static final void FourthStepScreen(SearchViewModel vm, Composer composer, int changed) { ChatScreen(vm, composer, changed); }
+    public static final void FifthStepScreen(SearchViewModel vm, Composer composer, int changed) { PriceCalendar(vm, composer, changed); }
+    public static final void SixthStepScreen(SearchViewModel vm, Composer composer, int changed) { PriceMap(vm, composer, changed); }
+    public static final void SeventhStepScreen(SearchViewModel vm, Composer composer, int changed) { DestinationScreen(vm, composer, changed); }
+    public static final void EighthStepScreen(SearchViewModel vm, Composer composer, int changed) { TripList(vm, composer, changed); }
+    public static final void NinthStepScreen(SearchViewModel vm, Composer composer, int changed) { TripCard(vm, composer, changed); }
 
     // Other names callers use for the members above.
     public static final TimeZone timeZone = utcZone, TIME_ZONE = utcZone;
@@ -4662,6 +4661,6 @@ public abstract class TripScreens {
     public static final void FlightDetails(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) { renderLabelChip(f, label, select, secondary, details, composer, changed, defaults); }
     public static final void OptionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
     public static final void SelectionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
-    public static final void priceHistoryChart(List list, S.l_2 modifier, G.q_2 composer, int changed) { PriceRangeSlider(list, modifier, composer, changed); }
-    public static final void ExpenseDialog(String currency, Function0 onDismiss, SaveTripNoteAction onSave, G.q_2 composer, int changed) { BudgetScreen(currency, onDismiss, onSave, composer, changed); }
+    public static final void priceHistoryChart(List list, S.l_2 modifier, Composer composer, int changed) { PriceRangeSlider(list, modifier, composer, changed); }
+    public static final void ExpenseDialog(String currency, Function0 onDismiss, SaveTripNoteAction onSave, Composer composer, int changed) { BudgetScreen(currency, onDismiss, onSave, composer, changed); }
 }
