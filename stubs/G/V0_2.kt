@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class V0_2(
     private val producer: Function2<Any?, Any?, Any?>,
-    private val state: d0_2,
+    private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val produce = producer as suspend (ProduceStateScope<Any?>) -> Unit
-        produce(ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext))
+        produce(ProduceStateScopeImpl(state, scope.coroutineContext))
     }
 }

@@ -40,23 +40,23 @@ object s_2 {
 
     /** mutableStateOf(value, policy) */
     @JvmStatic
-    fun I(value: Any?, policy: R0_2): Q.q_2 = Q.q_2(value, policy)
+    fun I(value: Any?, policy: R0_2): androidx.compose.runtime.SnapshotMutableStateImpl = androidx.compose.runtime.SnapshotMutableStateImpl(value, policy)
 
     /** mutableStateOf(value) */
     @JvmStatic
-    fun J(value: Any?): Q.q_2 = I(value, Y_2.o)
+    fun J(value: Any?): androidx.compose.runtime.SnapshotMutableStateImpl = I(value, Y_2.o)
 
     /** derivedStateOf: a state whose value is the calculation's, its reads counting as the reader's. */
     @JvmStatic
-    fun A(calculation: Function0<Any?>): Q.q_2 = Q.q_2(calculation)
+    fun A(calculation: Function0<Any?>): androidx.compose.runtime.SnapshotMutableStateImpl = androidx.compose.runtime.SnapshotMutableStateImpl(calculation)
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun N(value: Any?, composer: androidx.compose.runtime.Composer): Q.q_2 = remember(composer) { J(value) }.apply { this.value = value }
+    fun N(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.SnapshotMutableStateImpl = remember(composer) { J(value) }.apply { this.value = value }
 
     /** produceState(initialValue, key, producer) */
     @JvmStatic
-    fun K(initialValue: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer): Q.q_2 {
+    fun K(initialValue: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.SnapshotMutableStateImpl {
         val state = remember(composer) { J(initialValue) }
         launched(composer, arrayOf(key), V0_2(producer, state, null))
         return state
@@ -96,7 +96,7 @@ object s_2 {
             val reader = Runnable { changes.trySend(Unit) }
             var last: Any? = changes
             while (true) {
-                val value = Q.q_2.observing(reader, block)
+                val value = androidx.compose.runtime.SnapshotMutableStateImpl.observing(reader, block)
                 if (value != last) {
                     last = value
                     collector.emit(value)

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Transition.DeferredAnimation: b = data state.
 package m;
+import androidx.compose.runtime.State;
+
 
 public class b0_2 {
-    public G.Z0_2 b;
+    public State b;
 }

@@ -3,16 +3,17 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    public static Q.q_2 mutableStateOf(Object value, G.R0_2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, G.R0_2 policy) {
         return G.s_2.I(value, policy);
     }
 
-    public static Q.q_2 createMutableState(Object value, G.R0_2 policy) {
+    public static SnapshotMutableStateImpl createMutableState(Object value, G.R0_2 policy) {
         return G.s_2.I(value, policy);
     }
 

@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class ComposeHelpers {
     protected ComposeHelpers() {
@@ -19,7 +20,7 @@ public class ComposeHelpers {
         G.s_2.R(composer, setter, value);
     }
 
-    public static Q.q_2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return G.s_2.J(value);
     }
 }

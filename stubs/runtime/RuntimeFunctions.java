@@ -2,12 +2,13 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static Q.q_2 mutableStateOf(Object value, G.R0_2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, G.R0_2 policy) {
         return G.s_2.I(value, policy);
     }
 
@@ -19,7 +20,7 @@ public final class RuntimeFunctions {
         G.s_2.R(composer, setter, value);
     }
 
-    public static Q.q_2 produceState(Object initialValue, Object key, Function2 producer, androidx.compose.runtime.Composer composer) {
+    public static SnapshotMutableStateImpl produceState(Object initialValue, Object key, Function2 producer, androidx.compose.runtime.Composer composer) {
         return G.s_2.K(initialValue, key, producer, composer);
     }
 }

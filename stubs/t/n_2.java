@@ -3,13 +3,14 @@
 package t;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 
 public final class n_2 extends Lambda<Object> implements Function1<Object, Object> {
-    private final G.d0_2 pressState;
+    private final MutableState pressState;
     private final q.l_2 interactionSource;
 
-    public n_2(G.d0_2 pressState, int kind, q.l_2 interactionSource) {
+    public n_2(MutableState pressState, int kind, q.l_2 interactionSource) {
         super(1);
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -4,13 +4,14 @@ package app.trip;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 
 public final class OffsetAnimationEffect implements Function2<Object, Object, Object> {
-    private final G.Z0_2 target;
+    private final State target;
     private final m.d_2 animatable;
 
-    public OffsetAnimationEffect(G.Z0_2 target, m.d_2 animatable, Continuation completion) {
+    public OffsetAnimationEffect(State target, m.d_2 animatable, Continuation completion) {
         this.target = target;
         this.animatable = animatable;
     }

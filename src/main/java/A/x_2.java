@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument blocks of the date picker. Kind 3 rebuilds a saved picker state from its list
@@ -33,7 +34,7 @@ public final class x_2 extends Lambda<Object> implements Function1<Object, Objec
         }
         default:
             ((Function1) first).invoke(value);
-            ((G.MutableState) third).setValue(Boolean.FALSE);
+            ((MutableState) third).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

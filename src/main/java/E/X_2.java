@@ -5,16 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
  * note, kind 2 "Cancel" in the date picker.
  */
 public final class X_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final G.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public X_2(G.MutableState state, int kind) {
+    public X_2(MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

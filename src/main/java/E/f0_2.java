@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
@@ -19,9 +20,9 @@ import androidx.compose.runtime.Composer;
 public final class f0_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
     public final c1_2 pickerState;
     public final Function1 onDateSelected;
-    public final G.MutableState showState;
+    public final MutableState showState;
 
-    public f0_2(c1_2 pickerState, Function1 onDateSelected, G.MutableState showState, int kind) {
+    public f0_2(c1_2 pickerState, Function1 onDateSelected, MutableState showState, int kind) {
         super(kind == 3 ? 0 : 2);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;

@@ -3,16 +3,17 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clicks on a dialog's Boolean flag. Kinds 2 and 7 open the dialog (the self-transfer note, the
  * date picker), 3, 8 and 9 close it, and 11 flips the flag (the travellers panel).
  */
 public final class t0_2 extends Lambda<Object> implements Function0<Object> {
-    public final G.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public t0_2(G.MutableState state, int kind) {
+    public t0_2(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

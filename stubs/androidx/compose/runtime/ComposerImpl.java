@@ -79,7 +79,7 @@ public final class ComposerImpl extends Composer {
                 return;
             }
         }
-        Q.q_2.observing(invalidate, () -> {
+        SnapshotMutableStateImpl.observing(invalidate, () -> {
             compose(root, rootLocals, content);
             return null;
         });

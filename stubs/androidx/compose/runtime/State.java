@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (implemented by Q.q_2).
+// Stand-in for Compose's State (implemented by SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
 public interface State<T> {

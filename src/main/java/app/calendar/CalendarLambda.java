@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -38,7 +39,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         switch (kind) {
         case 4: {
             String currency = (String) third;
-            Double rate = (Double) ((G.d0_2) first).getValue();
+            Double rate = (Double) ((MutableState) first).getValue();
             if (rate == null) {
                 E.C2.b("Exchange rate loads online\u2026", null, muted, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);

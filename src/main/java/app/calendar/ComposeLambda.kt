@@ -191,7 +191,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         remembered = G.s_2.I(60, G.Y_2.o)
                         composer.updateRememberedValue(remembered)
                     }
-                    val journeyMinutes = remembered as G.d0_2
+                    val journeyMinutes = remembered as androidx.compose.runtime.MutableState<Any?>
                     composer.endReplaceableGroup()
                     val titleSize = q1.B.D(12)
                     E.C2.b("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
@@ -294,15 +294,15 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             }
             7 -> {
                 val saverScope = p1 as P.a_2
-                val state = p2 as G.d0_2
-                // Only Q.q_2 states can be saved; any other MutableState throws here.
-                if (state !is Q.q_2) {
+                val state = p2 as androidx.compose.runtime.MutableState<Any?>
+                // Only SnapshotMutableStateImpl states can be saved; any other MutableState throws here.
+                if (state !is androidx.compose.runtime.SnapshotMutableStateImpl) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 // A null from the saver means nothing is saved, and the result is null.
                 val saved = (target as P.l_2).c(saverScope, state.value)
                 if (saved != null) {
-                    G.s_2.I(saved, state.d() as G.R0_2)
+                    G.s_2.I(saved, state.policy as G.R0_2)
                 } else {
                     null
                 }

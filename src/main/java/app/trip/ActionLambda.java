@@ -1,7 +1,7 @@
 package app.trip;
 
-import G.Z0_2;
-import G.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +72,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Only the upper 32 bits of this packed value are used below, as a distance
                 // threshold.
-                long keyState = ((H0.k_2) ((G.d0_2) value).getValue()).a;
+                long keyState = ((H0.k_2) ((MutableState) value).getValue()).a;
                 Z_2 manager = (Z_2) receiver;
                 X.c_2 offsetValue = manager.i();
                 v0.e_2 inputText = null;
@@ -170,7 +170,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // A null day fails here, before any view model state is reset.
                 Intrinsics.checkNotNullParameter(dayIso, "dayIso");
                 viewModel.flexOrigin.setValue(null);
-                l0_2 flexTarget = viewModel.flexTarget;
+                MutableState flexTarget = viewModel.flexTarget;
                 // The empty string both clears the flex target and remains the return date when
                 // neither the flight nor the average price supplies one.
                 String returnDate = "";
@@ -268,7 +268,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 3: {
                 TimeZone utcZone = TripScreens.utcZone;
-                ((G.d0_2) value).setValue((MapPin) receiver);
+                ((MutableState) value).setValue((MapPin) receiver);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -500,7 +500,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                t.i_2 currentState = (t.i_2) ((Z0_2) this.receiver).getValue();
+                t.i_2 currentState = (t.i_2) ((State) this.receiver).getValue();
                 t.A_2 transition = (t.A_2) this.value;
                 k_2 spec = new k_2((e2.d_2) transition.a.f.getValue(), currentState);
                 return new t.k_2(transition, currentState, spec);
@@ -539,7 +539,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 18: {
                 B0.x_2 session = (B0.x_2) this.receiver;
-                G.d0_2 input = (G.d0_2) this.value;
+                MutableState input = (MutableState) this.value;
                 long selection = session.b;
                 // Update the state when the selection or the composition differs
                 if (!v0.B.a(selection, ((B0.x_2) input.getValue()).b) || !Intrinsics.areEqual(session.c, ((B0.x_2) input.getValue()).c)) {

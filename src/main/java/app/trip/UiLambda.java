@@ -4,7 +4,7 @@ import E.C2;
 import E.e1_2;
 
 import G.H0_2;
-import G.Z0_2;
+import androidx.compose.runtime.State;
 import G.p0;
 
 import app.travel.WatchedRoute;
@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -99,7 +100,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedTarget);
                 }
                 composer.endReplaceableGroup();
-                Z0_2 targetState = (Z0_2) rememberedTarget;
+                State targetState = (State) rememberedTarget;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedAnimatable = composer.rememberedValue();
                 // The animatable starts at the target's current offset and uses the shared
@@ -354,7 +355,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                     // source must hold a Boolean; true shows "▲", false "▼".
-                    String str = ((Boolean) ((G.d0_2) this.source).getValue()).booleanValue() ? "▲" : "▼";
+                    String str = ((Boolean) ((MutableState) this.source).getValue()).booleanValue() ? "▲" : "▼";
                     C2.b("\ud83d\udc64 " + joined + "  " + str, null, 0L, q1.B.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -569,8 +570,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
-                G.d0_2 mutableState = (G.d0_2) rememberedState;
-                G.d0_2 updatedCallback = G.s_2.N((Function1) this.source, composer);
+                MutableState mutableState = (MutableState) rememberedState;
+                MutableState updatedCallback = G.s_2.N((Function1) this.source, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean stateChanged = composer.changed(mutableState);
                 q.l_2 interactionSource = (q.l_2) this.value;

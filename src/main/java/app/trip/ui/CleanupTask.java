@@ -1,6 +1,7 @@
 package app.trip.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind casts target and argument to different types. A wrong pairing only fails, with
@@ -58,7 +59,7 @@ public final class CleanupTask implements G.J_2 {
             default:
                 // Handles kind 7 and above. The state is cleared even when source is null, and
                 // nothing happens when no value is pending.
-                G.d0_2 mutableState = (G.d0_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 q.n_2 pending = (q.n_2) mutableState.getValue();
                 if (pending != null) {
                     q.m_2 cancel = new q.m_2(pending);

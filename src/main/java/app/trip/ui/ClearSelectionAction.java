@@ -4,6 +4,7 @@ import app.flight.AgentFlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both index branches do the same thing. They save the selected flight as a trip if one is set,
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public class ClearSelectionAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
-    public final G.d0_2 selection;
+    public final MutableState selection;
     public final SearchViewModel viewModel;
 
-    public ClearSelectionAction(G.d0_2 mutableState, SearchViewModel searchViewModel, int i) {
+    public ClearSelectionAction(MutableState mutableState, SearchViewModel searchViewModel, int i) {
         super(1);
         this.index = i;
         this.selection = mutableState;
@@ -26,7 +27,7 @@ public class ClearSelectionAction extends Lambda<Object> implements Function1<Ob
         switch (this.index) {
             case 0:
                 ((Boolean) value).booleanValue();
-                G.d0_2 mutableState = this.selection;
+                MutableState mutableState = this.selection;
                 AgentFlight agentFlight = (AgentFlight) mutableState.getValue();
                 if (agentFlight != null) {
                     this.viewModel.saveTripFromFlight(agentFlight);
@@ -37,7 +38,7 @@ public class ClearSelectionAction extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
-                G.d0_2 otherState = this.selection;
+                MutableState otherState = this.selection;
                 AgentFlight otherFlight = (AgentFlight) otherState.getValue();
                 if (otherFlight != null) {
                     this.viewModel.saveTripFromFlight(otherFlight);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A place field's focus handler. Gaining focus starts the query afresh, which lists the presets;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DatePickerHandler extends Lambda implements Function1 {
     public final Function1 onValueChange;
     public final Function0 onDismiss;
-    public final G.MutableState focused;
+    public final MutableState focused;
 
-    public DatePickerHandler(Function1 onValueChange, Function0 onDismiss, G.MutableState focused, int kind) {
+    public DatePickerHandler(Function1 onValueChange, Function0 onDismiss, MutableState focused, int kind) {
         super(1);
         this.onValueChange = onValueChange;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.trip.FlightRepository;
 import v0.FlightSource;
 

@@ -4,7 +4,7 @@ import E.C2;
 import E.e1_2;
 
 import G.H0_2;
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import G.a1_2;
 
 import kotlin.Unit;

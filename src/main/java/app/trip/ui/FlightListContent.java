@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -25,10 +26,10 @@ public final class FlightListContent extends Lambda<Object> implements Function5
     public final String title;
     public final SearchViewModel viewModel;
     public final c.i_2 onFlightClick;
-    public final G.d0_2 onDateChange;
+    public final MutableState onDateChange;
     public final Context context;
 
-    public FlightListContent(String str, SearchViewModel searchViewModel, c.i_2 onFlightClick, G.d0_2 mutableState, Context context) {
+    public FlightListContent(String str, SearchViewModel searchViewModel, c.i_2 onFlightClick, MutableState mutableState, Context context) {
         super(5);
         this.title = str;
         this.viewModel = searchViewModel;

@@ -43,10 +43,10 @@ import runtime.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.RoundedShapes;
 import sizing.IntSizes;
 import styling.FontWeights;
@@ -116,11 +116,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
     }
 
     /** The zoom and pan readers under the names the painter and the gesture handler call. */
-    public static final float readScale(G.d0_2 scaleState) {
+    public static final float readScale(MutableState scaleState) {
         return invoke$lambda$1((MutableState) scaleState);
     }
 
-    public static final long readOffset(G.d0_2 offsetState) {
+    public static final long readOffset(MutableState offsetState) {
         return invoke$lambda$2((MutableState) offsetState);
     }
 

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
-import G.Z0_2;
-import G.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.flight.DayWeather;
 import app.flight.MonthlyClimate;
@@ -23,11 +23,11 @@ public final class ForecastSection extends Lambda implements Function2 {
     public final boolean beyondForecast;
     public final Integer month;
     public final List forecast;
-    public final Z0_2 climate;
-    public final Z0_2 fallbackForecast;
-    public final Z0_2 seaTemperature;
+    public final State climate;
+    public final State fallbackForecast;
+    public final State seaTemperature;
 
-    public ForecastSection(boolean z, Integer num, List list, d0_2 climateState, d0_2 fallbackState, d0_2 seaState) {
+    public ForecastSection(boolean z, Integer num, List list, MutableState climateState, MutableState fallbackState, MutableState seaState) {
         super(2);
         this.beyondForecast = z;
         this.month = num;

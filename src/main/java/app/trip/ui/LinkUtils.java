@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.TimeZone;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** TripScreens' link opener, pill and flag reader under the names the cards and actions call. */
 public final class LinkUtils {
@@ -17,7 +18,7 @@ public final class LinkUtils {
         TripScreens.showStatusText(text, containerColor, contentColor, composer, changed);
     }
 
-    public static boolean isTrue(G.MutableState state) {
-        return TripScreens.readFlag((G.d0_2) state);
+    public static boolean isTrue(MutableState state) {
+        return TripScreens.readFlag((MutableState) state);
     }
 }

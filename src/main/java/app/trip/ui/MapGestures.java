@@ -3,14 +3,15 @@ package app.trip.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** The price map's pinch-zoom and pan handler: PriceRangeCollector over the scale and offset states. */
 public final class MapGestures extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 body;
 
-    public MapGestures(runtime.MutableState scale, runtime.MutableState offset, float width, float mapHeight, float height, Continuation completion) {
+    public MapGestures(MutableState scale, MutableState offset, float width, float mapHeight, float height, Continuation completion) {
         super(2);
-        this.body = new PriceRangeCollector((androidx.compose.runtime.MutableState) scale, (androidx.compose.runtime.MutableState) offset, width, mapHeight, height);
+        this.body = new PriceRangeCollector((MutableState) scale, (MutableState) offset, width, mapHeight, height);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import app.travel.Trip;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.TimeZone;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants behave the same and differ only in the parameter name reported by the null check.
@@ -20,9 +21,9 @@ public class NotificationPermissionHandler extends Lambda implements Function1 {
     public final c.i_2 permissionLauncher;
     public final SearchViewModel viewModel;
     public final int variant;
-    public final G.d0_2 resultState;
+    public final MutableState resultState;
 
-    public NotificationPermissionHandler(c.i_2 permissionLauncher, SearchViewModel searchViewModel, G.d0_2 resultState, int variant) {
+    public NotificationPermissionHandler(c.i_2 permissionLauncher, SearchViewModel searchViewModel, MutableState resultState, int variant) {
         super(1);
         this.variant = variant;
         this.permissionLauncher = permissionLauncher;

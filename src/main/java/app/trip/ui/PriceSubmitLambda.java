@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.TimeZone;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
-import G.Z0_2;
-import G.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import app.travel.Airport;
@@ -26,12 +26,12 @@ public class RouteMapPainter extends Lambda implements Function1 {
     public final Paint borderPaint;
     public final float height;
     public final Paint labelPaint;
-    public final d0_2 scale;
-    public final d0_2 offset;
-    public final Z0_2 shapes;
+    public final MutableState scale;
+    public final MutableState offset;
+    public final State shapes;
     public final float mapHeight;
 
-    public RouteMapPainter(List list, Airport airport, List list2, float f, Paint paint, float f2, Paint paint2, d0_2 scaleState, d0_2 offsetState, d0_2 shapesState, float f3) {
+    public RouteMapPainter(List list, Airport airport, List list2, float f, Paint paint, float f2, Paint paint2, MutableState scaleState, MutableState offsetState, MutableState shapesState, float f3) {
         super(1);
         this.legs = list;
         this.homeAirport = airport;
@@ -52,11 +52,11 @@ public class RouteMapPainter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Canvas canvas = Y.d_2.a(drawScope.B().c());
         float width = this.width;
-        d0_2 scale = this.scale;
+        MutableState scale = this.scale;
         // Shapes are laid out on a 2048-unit wide base map
         float f = FlightMapContent.readScale(scale) * (width / 2048.0F);
         canvas.save();
-        d0_2 offset = this.offset;
+        MutableState offset = this.offset;
         canvas.translate(X.c_2.d(FlightMapContent.readOffset(offset)), X.c_2.e(((X.c_2) offset.getValue()).a_3));
         canvas.scale(f, f);
         // Dividing by f cancels the canvas scale, so borders keep the same screen thickness at
@@ -65,7 +65,7 @@ public class RouteMapPainter extends Lambda implements Function1 {
         Paint borderPaint = this.borderPaint;
         borderPaint.setStrokeWidth(strokeWidth);
         TimeZone zone = TripScreens.timeZone;
-        Z0_2 shapes = this.shapes;
+        State shapes = this.shapes;
         for (CountryShape shape : (List<CountryShape>) shapes.getValue()) {
             canvas.drawPath(shape.path, borderPaint);
         }

@@ -162,7 +162,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         get() = super.errorMessage.value as String?
         set(value) { super.errorMessage.value = value }
     val shortlist: List<ChatMsg> get() = super.shortlist.value as List<ChatMsg>
-    val shortlistState: Q.q_2 get() = super.shortlist
+    val shortlistState: androidx.compose.runtime.SnapshotMutableStateImpl get() = super.shortlist
     val passengers: Int get() = super.passengers.value as Int
     internal val adults: Int get() = super.adults.value as Int
     internal val children: Int get() = super.children.value as Int
@@ -274,7 +274,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     var statusMessage: String?
         get() = loadingMessage.value as String?
         set(value) { loadingMessage.value = value }
-    val progressMessage: Q.q_2 get() = statusNote
+    val progressMessage: androidx.compose.runtime.SnapshotMutableStateImpl get() = statusNote
     fun isLoading() = searchActive
 
     /** Checks the form, then shows the results and runs the search for them (searchWithBackup). */

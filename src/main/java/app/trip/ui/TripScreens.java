@@ -19,8 +19,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -124,7 +123,7 @@ import node.NodeSetters;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 import runtime.StatePolicy;
@@ -622,7 +621,7 @@ public abstract class TripScreens {
         // The empty-state texts sit in their own group so their appearing or disappearing does not
         // shift the slots of the cards below.
         composer.startReplaceableGroup(1727765538);
-        SnapshotState savedTrips = vm.savedTrips;
+        State savedTrips = vm.savedTrips;
         // Reading the state here and again in the loop ties this screen to later changes of
         // savedTrips.
         if (((List) savedTrips.getValue()).isEmpty()) {
@@ -1358,7 +1357,7 @@ public abstract class TripScreens {
                 it$iv = G.s_2.I(Boolean.FALSE, G.Y_2.o);
                 $composer.updateRememberedValue(it$iv);
             }
-            G.d0_2 showDialogState = (G.d0_2) it$iv;
+            MutableState showDialogState = (MutableState) it$iv;
             $composer.endReplaceableGroup();
             // A value that fails the isBlank check shows the placeholder text instead.
             String displayValue = StringsKt.isBlank(value) ? "Tap to choose" : value;
@@ -1606,8 +1605,8 @@ public abstract class TripScreens {
         boolean hasFlights = !viewModel.getFlights().isEmpty();
         EmptyValue empty = ComposerCompanion.EMPTY;
         VerticalAlignment centerVertically = Alignment.centerVertically;
-        SnapshotState returnFlights = viewModel.returnFlights;
-        SnapshotState outboundFlights = viewModel.outboundFlights;
+        State returnFlights = viewModel.returnFlights;
+        State outboundFlights = viewModel.outboundFlights;
         // The results header appears when there are flights, always in round-trip mode even with
         // empty leg lists, or when the search reported a total but filters hid every flight.
         if (hasFlights || viewModel.isRoundTrip() || viewModel.getTotalFlightCount() > 0) {
@@ -2036,7 +2035,7 @@ public abstract class TripScreens {
             LoadingIndicator.show(androidx.compose.foundation.layout.c_2.k(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
             float gap = 12;
             Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, gap));
-            SnapshotState loadingMessageState = viewModel.loadingMessage;
+            State loadingMessageState = viewModel.loadingMessage;
             String loadingMessage = (String) loadingMessageState.getValue();
             // Fallback text shown while the view model has set no loading message of its own.
             TextKt.Text(loadingMessage == null ? "Getting live prices from Kiwi.com\u2026" : loadingMessage, null, 0L, 0L, null, null,
@@ -2061,7 +2060,7 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
-            SnapshotState errorState = viewModel.errorMessage;
+            State errorState = viewModel.errorMessage;
             // Loading takes precedence: the error block is reached only when no search is running,
             // even if an error message is still set.
             if ((String) errorState.getValue() != null) {
@@ -2642,7 +2641,7 @@ public abstract class TripScreens {
                         DatePickerField("Return date \u2014 empty = one-way", searchViewModel.getReturnDate(), false, true,
                                 new ViewModelUpdater(searchViewModel, 10), composer, 3078, 4);
                         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-                        G.l0_2 openJawQuery = searchViewModel.openJawQuery;
+                        MutableState openJawQuery = searchViewModel.openJawQuery;
                         renderSuggestionField("Fly home from a DIFFERENT city \u2014 open-jaw (optional)", (String) openJawQuery.getValue(),
                                 searchViewModel.getOpenJawSuggestions(), new ViewModelUpdater(searchViewModel, 11),
                                 new ViewModelUpdater(searchViewModel, 12), new SearchActions(searchViewModel, 8), composer, 518);
@@ -2719,7 +2718,7 @@ public abstract class TripScreens {
             rememberedExpanded = G.s_2.J(Boolean.FALSE);
             composer.updateRememberedValue(rememberedExpanded);
         }
-        G.d0_2 expanded = (G.d0_2) rememberedExpanded;
+        MutableState expanded = (MutableState) rememberedExpanded;
         composer.endReplaceableGroup();
         // The toggle wrapping `expanded` is stored the same way, so the same instance is passed to
         // the button on every pass.
@@ -2832,7 +2831,7 @@ public abstract class TripScreens {
         e1_2.a(new SearchActions(searchViewModel, 19), androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                 null, O.f_2.b(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
         composer.startReplaceableGroup(1666554314);
-        G.l0_2 watchedRoutes = searchViewModel.watchedRoutes;
+        MutableState watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
         if (!((List) watchedRoutes.getValue()).isEmpty()) {
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
@@ -3709,7 +3708,7 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1255852469);
-        G.l0_2 busy = vm.sticky;
+        MutableState busy = vm.sticky;
         // The cast unboxes the value, so vm.sticky must never hold null or this line throws.
         boolean thinking = (Boolean) busy.getValue();
         S.c_2 centerVertically = S.a_2.q;
@@ -3842,7 +3841,7 @@ public abstract class TripScreens {
                 rememberedValue = G.s_2.I("", policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            G.d0_2 tripText = (G.d0_2) rememberedValue;
+            MutableState tripText = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(643988502);
             Object rememberedValue2 = composer.rememberedValue();
@@ -3851,7 +3850,7 @@ public abstract class TripScreens {
                 rememberedValue2 = G.s_2.I(currency == null ? "EUR" : currencyValue, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            G.d0_2 budgetCur = (G.d0_2) rememberedValue2;
+            MutableState budgetCur = (MutableState) rememberedValue2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(643990759);
             Object rememberedValue3 = composer.rememberedValue();
@@ -3859,7 +3858,7 @@ public abstract class TripScreens {
                 rememberedValue3 = G.s_2.I("Food", policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            G.d0_2 food = (G.d0_2) rememberedValue3;
+            MutableState food = (MutableState) rememberedValue3;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(643992419);
             Object rememberedValue4 = composer.rememberedValue();
@@ -3867,7 +3866,7 @@ public abstract class TripScreens {
                 rememberedValue4 = G.s_2.I("", policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            G.d0_2 extraText = (G.d0_2) rememberedValue4;
+            MutableState extraText = (MutableState) rememberedValue4;
             composer.endReplaceableGroup();
             E.p.a(onDismiss, O.f_2.b(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
                     O.f_2.b(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
@@ -3885,7 +3884,7 @@ public abstract class TripScreens {
     /**
      * Unboxes the stored value, so a state holding null throws here.
      */
-    public static final boolean readFlag(G.d0_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -4043,7 +4042,7 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             String iata = airport.iata;
             // The weather state starts from forecast and reloads whenever iata changes.
-            G.d0_2 weatherState = G.s_2.K(forecast, iata, loadWeather, composer);
+            MutableState weatherState = G.s_2.K(forecast, iata, loadWeather, composer);
             composer.startReplaceableGroup(82155887);
             boolean airportChanged2 = composer.changed(airport);
             Object priceLoader = composer.rememberedValue();
@@ -4054,7 +4053,7 @@ public abstract class TripScreens {
             Function2 loadPrices = (Function2) priceLoader;
             composer.endReplaceableGroup();
             // Prices start as null and reload whenever iata changes.
-            G.d0_2 priceState = G.s_2.K(null, iata, loadPrices, composer);
+            MutableState priceState = G.s_2.K(null, iata, loadPrices, composer);
             // Keep only the forecast days that fall inside the trip dates
             List tripDays;
             if (departDate != null) {
@@ -4110,7 +4109,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(climateHolder);
             }
             composer.endReplaceableGroup();
-            G.d0_2 climateState = (G.d0_2) climateHolder;
+            MutableState climateState = (MutableState) climateHolder;
             // Runs loadClimate again whenever iata or departDate changes.
             G.s_2.e(iata, departDate, new V0_2(loadClimate, climateState, null), composer);
             composer.endReplaceableGroup();
@@ -4128,7 +4127,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(82290964);
             // The money section appears only when the country code maps to a currency.
             if (currency != null) {
-                G.d0_2 rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
+                MutableState rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
                 renderSection("\ud83d\udcb1 Money \u2014 ".concat(currency),
                         O.f_2.b(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
             }
@@ -4279,7 +4278,7 @@ public abstract class TripScreens {
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
         // The key field both reads and writes vm.fromText. The save button's enabled flag is
         // derived from the same value, so it follows each edit.
-        G.l0_2 keyState = vm.fromText;
+        MutableState keyState = vm.fromText;
         String value = (String) keyState.getValue();
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         G1_2.b(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null,
@@ -4310,7 +4309,7 @@ public abstract class TripScreens {
     public static final void PriceMap(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1196469112);
         Context context = (Context) composer.consume(o0.O_2.b);
-        G.d0_2 mapData = G.s_2.K(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
+        MutableState mapData = G.s_2.K(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
         H0.b_2 density = (H0.b_2) composer.consume(o0.d0_2.e);
         composer.startReplaceableGroup(2066231802);
         Object rememberedOutline = composer.rememberedValue();
@@ -4565,7 +4564,7 @@ public abstract class TripScreens {
                 rememberedSelection = G.s_2.I(null, G.Y_2.o);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            G.d0_2 selection = (G.d0_2) rememberedSelection;
+            MutableState selection = (MutableState) rememberedSelection;
             composer.endReplaceableGroup();
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
@@ -4620,7 +4619,7 @@ public abstract class TripScreens {
         scope.d = restart;
     }
 
-    public static final void setExpanded(G.d0_2 state, boolean value) {
+    public static final void setExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 

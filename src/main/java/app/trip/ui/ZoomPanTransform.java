@@ -1,19 +1,19 @@
 package app.trip.ui;
 
-import G.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 public final class ZoomPanTransform extends Lambda implements Function4 {
-    public final d0_2 scale;
-    public final d0_2 offset;
+    public final MutableState scale;
+    public final MutableState offset;
     public final float mapWidth;
     public final float viewWidth;
     public final float viewHeight;
 
-    public ZoomPanTransform(d0_2 scaleState, d0_2 offsetState, float f, float f2, float f3) {
+    public ZoomPanTransform(MutableState scaleState, MutableState offsetState, float f, float f2, float f3) {
         super(4);
         this.scale = scaleState;
         this.offset = offsetState;
@@ -29,7 +29,7 @@ public final class ZoomPanTransform extends Lambda implements Function4 {
         long j2 = ((X.c_2) obj2).a_3;
         float zoom = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
-        d0_2 scaleState = this.scale;
+        MutableState scaleState = this.scale;
         float newScale = RangesKt.coerceIn(FlightMapContent.readScale(scaleState) * zoom, 1.0F, 80.0F);
         // factor is read before the new scale is stored, so it is this step's ratio alone. For
         // example, going from scale 2 to 3 gives 1.5.
@@ -37,7 +37,7 @@ public final class ZoomPanTransform extends Lambda implements Function4 {
         scaleState.setValue(newScale);
         float x = X.c_2.d(j);
         float x2 = X.c_2.d(j);
-        d0_2 offsetState = this.offset;
+        MutableState offsetState = this.offset;
         // Keep the point under the centroid in place while zooming, then apply the pan
         float shiftedX = x - (x2 - X.c_2.d(FlightMapContent.readOffset(offsetState))) * factor;
         float newX = X.c_2.d(j2) + shiftedX;

@@ -1,14 +1,14 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: the one implementation of every State and
-// MutableState name (and of derivedStateOf, built from a calculation). A read made while a reader
+// Stand-in for Compose's SnapshotMutableStateImpl: the one implementation of State and
+// MutableState (and of derivedStateOf, built from a calculation). A read made while a reader
 // is set on the thread (a composition pass, a snapshotFlow run) registers that reader; a write the
 // policy finds not equivalent tells every registered reader.
-package Q;
+package androidx.compose.runtime;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements runtime.MutableState {
+public final class SnapshotMutableStateImpl implements MutableState<Object> {
     private static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
 
     private volatile Object value;
@@ -16,13 +16,13 @@ public final class q_2 implements runtime.MutableState {
     private final Function0 calculation;
     private final Set<Runnable> readers = ConcurrentHashMap.newKeySet();
 
-    public q_2(Object value, G.R0_2 policy) {
+    public SnapshotMutableStateImpl(Object value, G.R0_2 policy) {
         this.value = value;
         this.policy = policy;
         this.calculation = null;
     }
 
-    public q_2(Function0 calculation) {
+    public SnapshotMutableStateImpl(Function0 calculation) {
         this.policy = G.Y_2.o;
         this.calculation = calculation;
     }
@@ -59,7 +59,7 @@ public final class q_2 implements runtime.MutableState {
     }
 
     /** The mutation policy. */
-    public G.R0_2 d() {
+    public G.R0_2 getPolicy() {
         return policy;
     }
 }
