@@ -3,6 +3,7 @@
 package a;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 public final class a_2 {
@@ -33,7 +34,7 @@ public final class a_2 {
         drawing.Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
-    public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, O.a_2 content, Object composer, int changed) {
+    public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 

@@ -2,6 +2,8 @@
 // a = BoxWithConstraints(modifier, alignment, propagateMinConstraints, content), a "box" node whose content gets the
 // scope with constraints; c = run a content lambda.
 package g0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public final class c_2 {
     public static long W(long intSize) {
@@ -22,7 +24,7 @@ public final class c_2 {
         androidx.compose.ui.node.Nodes.around(composer, "box", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     }
 
-    public static void c(O.a_2 content, Object composer, int changed) {
+    public static void c(ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 }

@@ -2,10 +2,11 @@
 // measurePolicy), a "box" node (nothing is subcomposed: measuring never runs).
 package l0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 public final class T_2 extends androidx.compose.ui.layout.LayoutKt {
-    public static O.a_2 i(androidx.compose.ui.Modifier modifier) {
+    public static ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) {
         return materializerOf(modifier);
     }
 

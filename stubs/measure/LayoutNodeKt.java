@@ -1,8 +1,10 @@
 // Stand-in for Compose's LayoutKt under another name: materializerOf, materializeModifier.
 package measure;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public final class LayoutNodeKt extends androidx.compose.ui.layout.LayoutKt {
-    public static O.a_2 materializeModifier(androidx.compose.ui.Modifier modifier) {
+    public static ComposableLambdaImpl materializeModifier(androidx.compose.ui.Modifier modifier) {
         return materializerOf(modifier);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's CoreTextField internals: e = the field's root box with its selection (composes content), f = the
 // cursor handle (no node); k / h = start / end the input session (no platform input here).
 package y;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public final class M_2 {
-    public static void e(S.l_2 modifier, app.trip.Z_2 manager, O.a_2 content, Object composer, int changed) {
+    public static void e(S.l_2 modifier, app.trip.Z_2 manager, ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -76,7 +77,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
             String name = Uri.parse(doc).getLastPathSegment();
             CalendarLambda.openRow(composer, modifier);
             E.e1_2.a(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null,
-                    O.f_2.b(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
             E.e1_2.a(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton,
                     composer, 805306368, 510);
             A.l_2.s(composer, false, true, false, false);

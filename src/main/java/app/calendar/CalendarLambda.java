@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -80,7 +81,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         G.p0 localMap = composer.getCurrentCompositionLocalMap();
-        O.a_2 rowContent = l0.T_2.i(modifier);
+        ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;

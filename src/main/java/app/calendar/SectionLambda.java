@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.trip.ui.TripScreens;
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final String title;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public SectionLambda(int changed, int kind, String title, ComposableContent content) {
+    public SectionLambda(int changed, int kind, String title, ComposableLambda content) {
         super(2);
         this.changed = changed;
         this.title = title;

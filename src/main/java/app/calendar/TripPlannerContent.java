@@ -45,6 +45,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -107,7 +109,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
-                        O.a_2 columnContent = l0.T_2.i(fillWidth);
+                        ComposableLambdaImpl columnContent = l0.T_2.i(fillWidth);
                         boolean validApplier = composer0.getApplier() instanceof G.d_2;
                         if (!validApplier) {
                             G.s_2.E();
@@ -139,7 +141,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer0.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
-                        O.a_2 rowContent = l0.T_2.i(fillWidth);
+                        ComposableLambdaImpl rowContent = l0.T_2.i(fillWidth);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
@@ -160,7 +162,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // fifth is cast to v0.C only here, so it must be of that type whenever
                         // leading is present. With no leading it is never read.
                         if (leading != null) {
-                            O.a_2 leadingContent = O.f_2.b(composer0, -962031352, new c_2(leading, 2));
+                            ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer0, -962031352, new c_2(leading, 2));
                             C2.a((v0.C) fifth, leadingContent, composer0, 48);
                         }
                         composer0.endReplaceableGroup();
@@ -223,7 +225,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
-                        O.a_2 columnContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl columnContent = l0.T_2.i(modifier);
                         boolean validApplier = composer2.getApplier() instanceof G.d_2;
                         if (!validApplier) {
                             G.s_2.E();
@@ -269,7 +271,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        O.a_2 currencyRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl currencyRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
@@ -327,7 +329,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode3 = composer2.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        O.a_2 categoryRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl categoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
@@ -376,7 +378,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 rowNodeFactory = n0.f_2.b;
-                        O.a_2 secondCategoryRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl secondCategoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             G.s_2.E();
                             throw null;
@@ -455,7 +457,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
                         G.p0 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
-                        O.a_2 rowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
                         if (!(composer3.getApplier() instanceof G.d_2)) {
                             G.s_2.E();
                             throw null;

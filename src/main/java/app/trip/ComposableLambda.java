@@ -10,6 +10,7 @@ import app.trip.ui.SaveTripNoteAction;
 import app.trip.ui.SearchViewModel;
 import app.trip.ui.TripScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -43,13 +44,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Any switchId outside 0 to 9 falls to the default branch, which casts the captured values
-        // as an S.l_2, a Z_2 and an O.a_2.
+        // as an S.l_2, a Z_2 and a ComposableLambdaImpl.
         switch (id) {
             case 0:
                 // Bit 0 of the captured flags is forced on before G.s_2.T converts them.
                 int flags0 = G.s_2.T(this.changed | 1);
                 o_2 offsetProvider = (o_2) this.captured1;
-                O.a_2 content0 = (O.a_2) this.captured3;
+                ComposableLambdaImpl content0 = (ComposableLambdaImpl) this.captured3;
                 a.a_2.d(offsetProvider, (n_2) this.captured2, content0, composer, flags0);
                 // Every branch returns Unit.INSTANCE.
                 return Unit.INSTANCE;
@@ -74,12 +75,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 int flags4 = G.s_2.T(this.changed) | 1;
                 Object argument1 = this.captured2;
                 Object argument2 = this.captured3;
-                ((O.a_2) this.captured1).e(argument1, argument2, composer, flags4);
+                ((ComposableLambdaImpl) this.captured1).invoke(argument1, argument2, composer, flags4);
                 return Unit.INSTANCE;
             case 5:
                 int flags5 = G.s_2.T(this.changed | 1);
                 P.g_2 target5 = (P.g_2) this.captured1;
-                O.a_2 content5 = (O.a_2) this.captured3;
+                ComposableLambdaImpl content5 = (ComposableLambdaImpl) this.captured3;
                 target5.d(this.captured2, content5, composer, flags5);
                 return Unit.INSTANCE;
             case 6:
@@ -102,13 +103,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 9:
                 int flags9 = G.s_2.T(this.changed | 1);
                 u.M_2 target9 = (u.M_2) this.captured1;
-                O.a_2 content9 = (O.a_2) this.captured3;
+                ComposableLambdaImpl content9 = (ComposableLambdaImpl) this.captured3;
                 target9.d(this.captured2, content9, composer, flags9);
                 return Unit.INSTANCE;
             default:
                 int flagsDefault = G.s_2.T(this.changed | 1);
                 S.l_2 modifier = (S.l_2) this.captured1;
-                O.a_2 contentDefault = (O.a_2) this.captured3;
+                ComposableLambdaImpl contentDefault = (ComposableLambdaImpl) this.captured3;
                 y.M_2.e(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
                 return Unit.INSTANCE;
         }

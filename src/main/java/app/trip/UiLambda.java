@@ -35,6 +35,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -176,7 +177,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
-                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
                     // ends it with a NullPointerException.
                     if (!(composer.getApplier() instanceof G.d_2)) {
@@ -231,7 +232,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
-                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
                     // check.
                     boolean validApplier = composer.getApplier() instanceof G.d_2;
@@ -263,7 +264,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     p0 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    O.a_2 rowMaterializer = l0.T_2.i(companion);
+                    ComposableLambdaImpl rowMaterializer = l0.T_2.i(companion);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
@@ -380,7 +381,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
-                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof G.d_2;
                     if (!validApplier) {
                         G.s_2.E();
@@ -409,7 +410,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     p0 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    O.a_2 columnMaterializer = l0.T_2.i(weightedModifier);
+                    ComposableLambdaImpl columnMaterializer = l0.T_2.i(weightedModifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;

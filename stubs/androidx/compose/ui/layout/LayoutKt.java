@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class LayoutKt {
-    public static O.a_2 materializerOf(Modifier modifier) {
-        return new O.a_2(0, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             ((Composer) composer).getCurrentNode().setModifier(modifier);
             return Unit.INSTANCE;
         }, false);

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart body for three composable calls, chosen by kind: 0 renders the suggestion field, 1
- * invokes the ComposableBlock held in first, and any other value calls ContentLayout.render. Each
+ * invokes the ComposableLambda held in first, and any other value calls ContentLayout.render. Each
  * branch casts the slots to fixed types, so a slot filled for the wrong kind fails with
  * ClassCastException only when invoked.
  */
@@ -49,7 +50,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
      * Builds kind 2. The alignment goes in third and the first function in fourth, matching the
      * order the default branch reads them back; keep both sides in step.
      */
-    public ActionDispatcher(LayoutState layoutState, Modifier modifier, Function1 function1, VerticalAlignment verticalAlignment, Function1 function11, ComposableBlock composableBlock, int flags) {
+    public ActionDispatcher(LayoutState layoutState, Modifier modifier, Function1 function1, VerticalAlignment verticalAlignment, Function1 function11, ComposableLambda composableBlock, int flags) {
         super(2);
         this.kind = 2;
         this.first = layoutState;
@@ -76,7 +77,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
-                ((ComposableBlock) first).invoke(
+                ((ComposableLambda) first).invoke(
                         (Float) second,
                         (Color) third,
                         (Color) fourth,
@@ -95,7 +96,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
                         (Function1) fourth,
                         (VerticalAlignment) third,
                         (Function1) fifth,
-                        (ComposableBlock) (Function4) sixth,
+                        (ComposableLambda) (Function4) sixth,
                         composer, flags);
                 return Unit.INSTANCE;
             }

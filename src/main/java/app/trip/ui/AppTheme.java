@@ -2,6 +2,7 @@ package app.trip.ui;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both schemes are built once when the class loads. ThemedContent picks one on every call.
@@ -51,7 +52,7 @@ public abstract class AppTheme {
         darkScheme = new E.L_2(color55D6F4, color003641, color004E5C, colorA8EDFF, tokenD, colorFFB77C, color4D2700, color6D3900, colorFFDCC0, colorC3C3EB, color2C2E4D, tokenS, tokenH, color0F1416, colorDEE3E6, color0F1416Second, colorDEE3E6Second, color3F484C, colorBFC8CC, color55D6F4, tokenE, tokenC, tokenA, tokenF, tokenB, F.b_2.g, F.b_2.i, F.b_2.j, F.b_2.k, F.b_2.l, tokenR, tokenM, tokenN, tokenO, tokenP, tokenQ);
     }
 
-    public static final void ThemedContent(O.a_2 content, Composer composer, int changed) {
+    public static final void ThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(105994394);
         // When bits 1 to 3 of changed (mask 14) are clear, they are filled with 4 or 2 depending
         // on composer.i(content). Otherwise changed is used unchanged.

@@ -26,6 +26,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -73,7 +75,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
-            O.a_2 columnContent = l0.T_2.i(paddedModifier);
+            ComposableLambdaImpl columnContent = l0.T_2.i(paddedModifier);
             G.d_2 applier = composer.getApplier();
             // applier is already typed G.d_2, so this instanceof test, like the one repeated for
             // each row, fails only when the applier is null.
@@ -109,7 +111,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             G.p0 headerLocals = composer.getCurrentCompositionLocalMap();
-            O.a_2 headerContent = l0.T_2.i(modifier);
+            ComposableLambdaImpl headerContent = l0.T_2.i(modifier);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
@@ -182,7 +184,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int stopsHash = composer.getCompoundKeyHash();
                 G.p0 stopsLocals = composer.getCurrentCompositionLocalMap();
-                O.a_2 stopsContent = l0.T_2.i(stopsModifier);
+                ComposableLambdaImpl stopsContent = l0.T_2.i(stopsModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
@@ -253,7 +255,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     composer.startReplaceableGroup(-1323940314);
                     int returnHash = composer.getCompoundKeyHash();
                     G.p0 returnLocals = composer.getCurrentCompositionLocalMap();
-                    O.a_2 returnContent = l0.T_2.i(returnModifier);
+                    ComposableLambdaImpl returnContent = l0.T_2.i(returnModifier);
                     if (!(applier instanceof G.d_2)) {
                         G.s_2.E();
                         throw null;
@@ -292,7 +294,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int baggageHash = composer.getCompoundKeyHash();
                 G.p0 baggageLocals = composer.getCurrentCompositionLocalMap();
-                O.a_2 baggageContent = l0.T_2.i(baggageModifier);
+                ComposableLambdaImpl baggageContent = l0.T_2.i(baggageModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
@@ -366,7 +368,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int warningHash = composer.getCompoundKeyHash();
                 G.p0 warningLocals = composer.getCurrentCompositionLocalMap();
-                O.a_2 warningContent = l0.T_2.i(warningModifier);
+                ComposableLambdaImpl warningContent = l0.T_2.i(warningModifier);
                 if (!(applier instanceof G.d_2)) {
                     G.s_2.E();
                     throw null;
@@ -399,9 +401,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceableGroup();
-                O.a_2 confirmButton = O.f_2.b(composer, 320123149, new E.X_2(selectionState, 1));
-                O.a_2 dialogTitle = FlightCardLabels.dialogTitle;
-                O.a_2 dialogText = FlightCardLabels.dialogText;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composer, 320123149, new E.X_2(selectionState, 1));
+                ComposableLambdaImpl dialogTitle = FlightCardLabels.dialogTitle;
+                ComposableLambdaImpl dialogText = FlightCardLabels.dialogText;
                 E.p.a(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceableGroup();
@@ -433,7 +435,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.getCompoundKeyHash();
             G.p0 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            O.a_2 buttonsContent = l0.T_2.i(modifier);
+            ComposableLambdaImpl buttonsContent = l0.T_2.i(modifier);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
@@ -504,7 +506,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onAsk = (Function0) askAction;
                 composer.endReplaceableGroup();
-                e1_2.h(onAsk, null, false, null, null, null, null, null, null, O.f_2.b(composer, 1287807049, new A.g0_2(1, flight)),
+                e1_2.h(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new A.g0_2(1, flight)),
                         composer, 805306368, 510);
             }
             A.l_2.s(composer, false, false, true, false);

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -75,7 +77,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
-            O.a_2 materializer = l0.T_2.i(modifier);
+            ComposableLambdaImpl materializer = l0.T_2.i(modifier);
             // If E() returns, throw null raises a NullPointerException, so the code below never
             // runs with a composer of the wrong type.
             if (!(composer.getApplier() instanceof G.d_2)) {
@@ -101,7 +103,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             long messageSize = q1.B.D(13);
             C2.b(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The button content gets intValue, the number of flights the filters hide.
-            e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, O.f_2.b(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
+            e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
             A.l_2.s(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {

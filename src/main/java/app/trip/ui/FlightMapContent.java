@@ -23,7 +23,7 @@ import graphics.ImageBitmap;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;

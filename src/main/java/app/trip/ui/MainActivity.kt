@@ -19,7 +19,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         viewModel = SearchViewModel(application)
         val sharedText = mutableStateOf(intent?.takeIf { it.action == Intent.ACTION_SEND }?.getStringExtra(Intent.EXTRA_TEXT))
-        val screens = O.a_2(0, { composer: Any?, _: Any? ->
+        val screens = androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             TripScreens.renderSearchScreen(viewModel, sharedText.value, { sharedText.value = null }, composer as androidx.compose.runtime.Composer, 0)
         }, true)
         ComponentActivityKt.setContent(this) { composer: Any?, _: Any? -> AppTheme.ThemedContent(screens, composer as androidx.compose.runtime.Composer, 0) }

@@ -1,8 +1,8 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The map popup's close button label. */
 public final class MapComposables {
-    public static final a_2 closeIcon = StyleTokens.closeButton;
+    public static final ComposableLambdaImpl closeIcon = StyleTokens.closeButton;
 }

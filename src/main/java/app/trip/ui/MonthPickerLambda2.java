@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -120,7 +120,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                         // Checked once and reused for every node below, because the applier does
                         // not change within this call.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -159,7 +159,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(modifier);
+                        ComposableLambda headerContent = LayoutKt.materializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -229,7 +229,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(fillMaxWidth);
+                            ComposableLambda rowContent = LayoutKt.materializerOf(fillMaxWidth);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -268,7 +268,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambdaImpl cellContent = LayoutKt.materializerOf(cellModifier);
+                                ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                                 if (!validApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -346,7 +346,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                         Alignment.Horizontal end = Alignment.Companion.getEnd();
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
-                        ComposableLambdaImpl actionContent = MonthPickerSingletons.actionContent;
+                        ComposableLambda actionContent = MonthPickerSingletons.actionContent;
                         // The stored action callback runs from the button aligned to the end edge.
                         ButtonKt.TextButton((Function0) content, element, false, null, null, null, null, null, null,
                                 actionContent, composer, 805306368, 508);

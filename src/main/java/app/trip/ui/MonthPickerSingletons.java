@@ -1,10 +1,10 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The month picker's previous and next year buttons and its cancel button. */
 public final class MonthPickerSingletons {
-    public static final a_2 previousContent = StyleTokens.backArrow;
-    public static final a_2 nextContent = StyleTokens.forwardArrow;
-    public static final a_2 actionContent = StyleTokens.cancelAction;
+    public static final ComposableLambdaImpl previousContent = StyleTokens.backArrow;
+    public static final ComposableLambdaImpl nextContent = StyleTokens.forwardArrow;
+    public static final ComposableLambdaImpl actionContent = StyleTokens.cancelAction;
 }

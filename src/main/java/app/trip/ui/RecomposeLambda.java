@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
@@ -37,7 +38,7 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = G.s_2.T(changedFlags | 1);
-                AppTheme.ThemedContent((O.a_2) ((Function2) obj3), composer, updatedFlags2);
+                AppTheme.ThemedContent((ComposableLambdaImpl) ((Function2) obj3), composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = G.s_2.T(changedFlags | 1);

@@ -1,10 +1,11 @@
 package app.trip.ui;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Re-runs TripScreens.renderContentBox with its captured content (ScreenLambda's case 0); every caller passes an O.a_2. */
+/** Re-runs TripScreens.renderContentBox with its captured content (ScreenLambda's case 0); every caller passes a ComposableLambdaImpl. */
 public final class RowContentRestart extends ScreenLambda {
-    public RowContentRestart(ComposableContent content, int changed, int kind) {
-        super((O.a_2) content, changed, kind);
+    public RowContentRestart(ComposableLambda content, int changed, int kind) {
+        super((ComposableLambdaImpl) content, changed, kind);
     }
 }

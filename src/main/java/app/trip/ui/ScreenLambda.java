@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 public class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -12,9 +13,9 @@ public class ScreenLambda extends Lambda<Object> implements Function2<Object, Ob
     public final int changed;
 
     /**
-     * The field is typed Function3, but both branches cast it back to O.a_2, so only an O.a_2 works.
+     * The field is typed Function3, but both branches cast it back to ComposableLambdaImpl, so only a ComposableLambdaImpl works.
      */
-    public ScreenLambda(O.a_2 content, int changed, int caseId) {
+    public ScreenLambda(ComposableLambdaImpl content, int changed, int caseId) {
         super(2);
         this.caseId = caseId;
         this.target = content;
@@ -31,10 +32,10 @@ public class ScreenLambda extends Lambda<Object> implements Function2<Object, Ob
         int updatedFlags = G.s_2.T(changedFlags | 1);
         switch (caseNumber) {
             case 0:
-                TripScreens.renderContentBox((O.a_2) this.target, composer, updatedFlags);
+                TripScreens.renderContentBox((ComposableLambdaImpl) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                g0.c_2.c((O.a_2) this.target, composer, updatedFlags);
+                g0.c_2.c((ComposableLambdaImpl) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

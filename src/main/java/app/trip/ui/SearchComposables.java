@@ -1,8 +1,8 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The filter panel's reset button label. */
 public final class SearchComposables {
-    public static final a_2 resetFiltersContent = StyleTokens.reset;
+    public static final ComposableLambdaImpl resetFiltersContent = StyleTokens.reset;
 }

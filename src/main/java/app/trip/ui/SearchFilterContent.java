@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -203,7 +205,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     G.p0 localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
-                    O.a_2 materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The applier check throws before any node is created or updated.
                     if (!(composer.getApplier() instanceof G.d_2)) {
                         G.s_2.E();
@@ -228,15 +230,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // Rows come from variants 3–6 of this class: stops, time, bags, then transfer
                     // and reset. Each row passes its own integer key.
-                    SearchWidgets.ChipRow(O.f_2.b(composer, -1780362791, new SearchFilterContent(searchViewModel, 3)), composer, 6);
+                    SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1780362791, new SearchFilterContent(searchViewModel, 3)), composer, 6);
                     float gap = 6;
                     // The same 6 gap separates the rows as separates chips inside a row.
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    SearchWidgets.ChipRow(O.f_2.b(composer, -1909993982, new SearchFilterContent(searchViewModel, 4)), composer, 6);
+                    SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1909993982, new SearchFilterContent(searchViewModel, 4)), composer, 6);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    SearchWidgets.ChipRow(O.f_2.b(composer, 642749473, new SearchFilterContent(searchViewModel, 5)), composer, 6);
+                    SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, 642749473, new SearchFilterContent(searchViewModel, 5)), composer, 6);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    SearchWidgets.ChipRow(O.f_2.b(composer, -1099474368, new SearchFilterContent(searchViewModel, 6)), composer, 6);
+                    SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1099474368, new SearchFilterContent(searchViewModel, 6)), composer, 6);
                     // Closes the groups opened above for this column, innermost first.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -291,7 +293,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
-                    O.a_2 columnMaterializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl columnMaterializer = l0.T_2.i(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.
                     boolean validApplier = composer.getApplier() instanceof G.d_2;
                     if (!validApplier) {
@@ -337,7 +339,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.getCompoundKeyHash();
                     G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    O.a_2 firstRowMaterializer = l0.T_2.i(modifier);
+                    ComposableLambdaImpl firstRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;
@@ -368,7 +370,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.getCompoundKeyHash();
                     G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    O.a_2 secondRowMaterializer = l0.T_2.i(modifier);
+                    ComposableLambdaImpl secondRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
                         G.s_2.E();
                         throw null;

@@ -5,7 +5,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /** TripScreens' chip, chip row and counter row under the names the search form and filters call. */
@@ -16,7 +16,7 @@ public final class SearchWidgets {
         TripScreens.renderToggleChip(label, selected, onClick, composer, changed);
     }
 
-    public static void ChipRow(ComposableContent content, Composer composer, int changed) {
+    public static void ChipRow(ComposableLambda content, Composer composer, int changed) {
         TripScreens.renderContentBox(content, composer, changed);
     }
 

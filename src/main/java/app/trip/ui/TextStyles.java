@@ -1,8 +1,8 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The nights field's label. */
 public final class TextStyles {
-    public static final a_2 NIGHTS_LABEL = StyleTokens.nightsHint;
+    public static final ComposableLambdaImpl NIGHTS_LABEL = StyleTokens.nightsHint;
 }

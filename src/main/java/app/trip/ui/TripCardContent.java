@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import G.CompositionLocalMap;
 import G.SkippableUpdater;
 import kotlin.Unit;
-import O.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import S.Alignment;
 import S.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Function0 factory$iv = LayoutNodeCompanion.Constructor;
-                    ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifierF);
+                    ComposableLambda materializerOf = LayoutKt.materializerOf(modifierF);
                     // Layout nodes can only be emitted through an Applier, and any other applier
                     // fails at this point.
                     boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -139,7 +139,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier);
+                    ComposableLambda materializerOf2 = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

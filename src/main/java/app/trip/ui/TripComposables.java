@@ -1,10 +1,10 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The screen header's back button and the date field's calendar icon and clear button. */
 public final class TripComposables {
-    public static final a_2 dateInfoButtonIcon = StyleTokens.back;
-    public static final a_2 pickerTrailingIcon = StyleTokens.calendarIconLabel;
-    public static final a_2 clearButtonIcon = StyleTokens.makeOneWay;
+    public static final ComposableLambdaImpl dateInfoButtonIcon = StyleTokens.back;
+    public static final ComposableLambdaImpl pickerTrailingIcon = StyleTokens.calendarIconLabel;
+    public static final ComposableLambdaImpl clearButtonIcon = StyleTokens.makeOneWay;
 }

@@ -1,10 +1,10 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The chat input's label and send button, and the expense dialog's title. */
 public final class TripLambdas {
-    public static final a_2 chatInputLabel = StyleTokens.message;
-    public static final a_2 sendIcon = StyleTokens.send;
-    public static final a_2 budgetDialogTitle = StyleTokens.addExpense;
+    public static final ComposableLambdaImpl chatInputLabel = StyleTokens.message;
+    public static final ComposableLambdaImpl sendIcon = StyleTokens.send;
+    public static final ComposableLambdaImpl budgetDialogTitle = StyleTokens.addExpense;
 }

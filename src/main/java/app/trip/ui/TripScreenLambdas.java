@@ -1,12 +1,12 @@
 package app.trip.ui;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The key screen's link, field label, buttons and storage note. */
 public final class TripScreenLambdas {
-    public static final a_2 linkButtonContent = StyleTokens.getFreeKey;
-    public static final a_2 keyFieldLabel = StyleTokens.apiKeyHint;
-    public static final a_2 saveButtonContent = StyleTokens.saveAndContinue;
-    public static final a_2 outlinedButtonContent = StyleTokens.skip;
-    public static final a_2 cardContent = StyleTokens.keyStorageCard;
+    public static final ComposableLambdaImpl linkButtonContent = StyleTokens.getFreeKey;
+    public static final ComposableLambdaImpl keyFieldLabel = StyleTokens.apiKeyHint;
+    public static final ComposableLambdaImpl saveButtonContent = StyleTokens.saveAndContinue;
+    public static final ComposableLambdaImpl outlinedButtonContent = StyleTokens.skip;
+    public static final ComposableLambdaImpl cardContent = StyleTokens.keyStorageCard;
 }

@@ -21,8 +21,8 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -113,7 +113,6 @@ import color.Color;
 import color.ColorKt;
 import draw.CoroutineUtils;
 import insets.Insets;
-import lambda.ComposableContent;
 import layout.BoxKt;
 import layout.RowScopeInstance;
 import measure.ContentScales;
@@ -154,7 +153,6 @@ import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
 import graphics.ColorUtilsKt;
 import graphics.ColorValue;
-import lambda.ComposableLambdas;
 import layout.Columns;
 import layout.RowWeights;
 import layout.Rows;
@@ -180,7 +178,6 @@ import app.travel.StopoverProgram;
 import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
-import lambdas.ComposableBlock;
 import measure.ShapesKt;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
@@ -235,6 +232,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -742,7 +740,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent materializer = LayoutKt.materializerOf(modifier);
+        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
         // The node can only be built with an Applier. throw null is reached only if invalidApplier
         // returns.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -819,7 +817,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void renderContentBox(ComposableContent content, Composer composer, int changed) {
+    public static final void renderContentBox(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(115803160);
         int dirty;
         // Slot 0 of changed is zero when the caller gave no stability information, so the composer
@@ -843,7 +841,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -888,7 +886,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent materializer = LayoutKt.materializerOf(rowModifier);
+        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -987,7 +985,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void renderSection(String title, ComposableContent content, Composer composer, int changed) {
+    public static final void renderSection(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1520577813);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1030,7 +1028,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materializer = LayoutKt.materializerOf(clippedModifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(clippedModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1079,7 +1077,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableContent columnMaterializer = LayoutKt.materializerOf(textModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(textModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1244,7 +1242,7 @@ public abstract class TripScreens {
             G.p0 localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
-            O.a_2 updateModifier = l0.T_2.i(banner);
+            ComposableLambdaImpl updateModifier = l0.T_2.i(banner);
             boolean validApplier = $composer.getApplier() instanceof G.d_2;
             if (!validApplier) {
                 G.s_2.E();
@@ -1276,7 +1274,7 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             G.p0 localMap2 = $composer.getCurrentCompositionLocalMap();
-            O.a_2 updateModifier2 = l0.T_2.i(rowModifier);
+            ComposableLambdaImpl updateModifier2 = l0.T_2.i(rowModifier);
             if (!validApplier) {
                 G.s_2.E();
                 throw null;
@@ -1369,7 +1367,7 @@ public abstract class TripScreens {
             G.p0 localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
-            O.a_2 updateModifier = l0.T_2.i(box);
+            ComposableLambdaImpl updateModifier = l0.T_2.i(box);
             if (!($composer.getApplier() instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
@@ -1389,7 +1387,7 @@ public abstract class TripScreens {
             A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, O.f_2.b($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
+            G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0,
                     8256936);
             // Clickable overlay on top of the read-only field opens the dialog
@@ -1513,9 +1511,9 @@ public abstract class TripScreens {
                     }
                     Function0 onDismiss = (Function0) it$iv7;
                     $composer.endReplaceableGroup();
-                    E.i0_2.a(onDismiss, O.f_2.b($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
-                            O.f_2.b($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
-                            O.f_2.b($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
+                    E.i0_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
+                            ComposableLambdaKt.composableLambda($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
+                            ComposableLambdaKt.composableLambda($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
                     $composer.endReplaceableGroup();
                 }
             }
@@ -1677,7 +1675,7 @@ public abstract class TripScreens {
             // obtained above on every pass, whatever the flag says.
             if (viewModel.isExportEnabled()) {
                 ButtonKt.button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
+                        ComposableLambdaKt.composableLambda(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
                 Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
             }
             composer.endReplaceableGroup();
@@ -1795,10 +1793,10 @@ public abstract class TripScreens {
             sortRowContent.invoke(ComposeContentLambda.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ButtonKt.button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null,
-                    ComposableLambdas.remember(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
             Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
             ButtonKt.button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null,
-                    ComposableLambdas.remember(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1807,7 +1805,7 @@ public abstract class TripScreens {
             // The info card is drawn only while the showInfoCard state holds true.
             if ((Boolean) viewModel.showInfoCard.getValue()) {
                 ButtonKt.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(size), 0.0F,
-                        4, 0.0F, 0.0F, 13), RoundedShapes.of(cardPad), null, null, null, ComposableLambdas.remember(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
+                        4, 0.0F, 0.0F, 13), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
                         composer, 196614, 28);
             }
             composer.endReplaceableGroup();
@@ -1898,7 +1896,7 @@ public abstract class TripScreens {
         if (notice != null) {
             ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size), 0.0F, 4,
                     1), RoundedShapes.of(12), ButtonKt.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardColor, composer), null, null,
-                    ComposableLambdas.remember(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
+                    ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-693781535);
@@ -2168,12 +2166,12 @@ public abstract class TripScreens {
                 if (minOutbound != null && minReturn != null) {
                     ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size),
                             0.0F, 6, 1), RoundedShapes.of(16), null, null, null,
-                            ComposableLambdas.remember(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
+                            ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // One remembered lambda draws both legs, so they share the link, the share
                 // launcher, the selection state and the context.
-                ComposableLambda flightSection = ComposableLambdas.remember(composer, 1359437677, new FlightListContent(googleUrl, viewModel, shareTicketLauncher, selectedTicketId, buttonContext));
+                ComposableLambda flightSection = ComposableLambdaKt.composableLambda(composer, 1359437677, new FlightListContent(googleUrl, viewModel, shareTicketLauncher, selectedTicketId, buttonContext));
                 flightSection.invoke("\ud83d\udeeb Outbound \u2014 " + fromAirport.getCity() + " \u2192 " + toAirport.getCity(), (List) outboundFlights.getValue(),
                         viewModel.getOutboundSelection(), composer, 3136);
                 Airport homeAirport = (Airport) viewModel.returnOrigin.getValue();
@@ -2218,7 +2216,7 @@ public abstract class TripScreens {
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
                 Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 8));
                 ButtonKt.button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
+                        ComposableLambdaKt.composableLambda(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2352,7 +2350,7 @@ public abstract class TripScreens {
         int outerHash = G.s_2.C(composer);
         G.p0 outerLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 outerFactory = n0.f_2.a();
-        O.a_2 outerContent = l0.T_2.i(scrollModifier);
+        ComposableLambdaImpl outerContent = l0.T_2.i(scrollModifier);
         // The composer's applier must be a G.d_2. Otherwise G.s_2.E() runs and the null throw
         // raises a NullPointerException, aborting this pass.
         if (!(composer.getApplier() instanceof G.d_2)) {
@@ -2386,7 +2384,7 @@ public abstract class TripScreens {
         int formHash = G.s_2.C(composer);
         G.p0 formLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 formFactory = n0.f_2.a();
-        O.a_2 formContent = l0.T_2.i(formModifier);
+        ComposableLambdaImpl formContent = l0.T_2.i(formModifier);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2438,7 +2436,7 @@ public abstract class TripScreens {
         int firstRowHash = G.s_2.C(composer);
         G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstRowFactory = n0.f_2.a();
-        O.a_2 firstRowContent = l0.T_2.i(firstRowModifier);
+        ComposableLambdaImpl firstRowContent = l0.T_2.i(firstRowModifier);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2475,7 +2473,7 @@ public abstract class TripScreens {
         int secondRowHash = G.s_2.C(composer);
         G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondRowFactory = n0.f_2.a();
-        O.a_2 secondRowContent = l0.T_2.i(secondRowModifier);
+        ComposableLambdaImpl secondRowContent = l0.T_2.i(secondRowModifier);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2509,7 +2507,7 @@ public abstract class TripScreens {
         int thirdRowHash = G.s_2.C(composer);
         G.p0 thirdRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 thirdRowFactory = n0.f_2.a();
-        O.a_2 thirdRowContent = l0.T_2.i(thirdRowModifier);
+        ComposableLambdaImpl thirdRowContent = l0.T_2.i(thirdRowModifier);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2548,7 +2546,7 @@ public abstract class TripScreens {
         int firstModeRowHash = G.s_2.C(composer);
         G.p0 firstModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstModeRowFactory = n0.f_2.a();
-        O.a_2 firstModeRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl firstModeRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2588,7 +2586,7 @@ public abstract class TripScreens {
         int secondModeRowHash = G.s_2.C(composer);
         G.p0 secondModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondModeRowFactory = n0.f_2.a();
-        O.a_2 secondModeRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl secondModeRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2649,7 +2647,7 @@ public abstract class TripScreens {
                         // the query text has been cleared.
                         if ((Airport) searchViewModel.openJawAirport.getValue() != null || !StringsKt.isBlank((String) openJawQuery.getValue())) {
                             e1_2.j(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null,
-                                    O.f_2.b(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
+                                    ComposableLambdaKt.composableLambda(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
                         }
                         composer.endReplaceableGroup();
                     } else {
@@ -2731,13 +2729,13 @@ public abstract class TripScreens {
         Function0 toggleExpanded = (Function0) rememberedToggle;
         composer.endReplaceableGroup();
         e1_2.h(toggleExpanded, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
-                O.f_2.b(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
+                ComposableLambdaKt.composableLambda(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
         composer.startReplaceableGroup(1666335535);
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
             e1_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base), 0.0F, dp4,
-                    0.0F, 0.0F, 13), x.e_2.a(dp14), null, null, null, O.f_2.b(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
+                    0.0F, 0.0F, 13), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
                     196614, 28);
         }
         composer.endReplaceableGroup();
@@ -2746,7 +2744,7 @@ public abstract class TripScreens {
         C2.b("Flight type", null, 0L, q1.B.D(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        renderContentBox(O.f_2.b(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
+        renderContentBox(ComposableLambdaKt.composableLambda(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
         // The startReplaceableGroup/endReplaceableGroup pair wraps the if, so the group is opened and closed even when the note
         // is hidden. Moving either call inside the condition unbalances the composer whenever the
         // condition is false.
@@ -2787,7 +2785,7 @@ public abstract class TripScreens {
             for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
                 e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
                         0.0F, 3, 1), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null,
-                        O.f_2.b(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
+                        ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
         composer.endReplaceableGroup();
@@ -2803,7 +2801,7 @@ public abstract class TripScreens {
         G1_2.b(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                 null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        renderContentBox(O.f_2.b(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
+        renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
         composer.startReplaceableGroup(1666516959);
         // Shows one or both sentences. The single-ticket sentence ends in a space, so with both
         // flags set the text reads "…combos. No UK: …". With only the UK flag set, the text starts
@@ -2829,7 +2827,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
         e1_2.a(new SearchActions(searchViewModel, 19), androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
-                null, O.f_2.b(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
+                null, ComposableLambdaKt.composableLambda(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
         composer.startReplaceableGroup(1666554314);
         MutableState watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
@@ -2844,7 +2842,7 @@ public abstract class TripScreens {
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
                 e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
                         0.0F, dp4, 1), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.consume(E.N_2.a)).h, composer), null,
-                        null, O.f_2.b(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
+                        null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
             long recheckNoteSize = q1.B.D(11);
@@ -2863,7 +2861,7 @@ public abstract class TripScreens {
         int buttonRowHash = G.s_2.C(composer);
         G.p0 buttonRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 buttonRowFactory = n0.f_2.a();
-        O.a_2 buttonRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl buttonRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof G.d_2)) {
             G.s_2.E();
             throw null;
@@ -2883,7 +2881,7 @@ public abstract class TripScreens {
         buttonRowContent.invoke(H0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
-                O.f_2.b(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
+                ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
         e1_2.h(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
@@ -2951,7 +2949,7 @@ public abstract class TripScreens {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
-            ComposableBlock composableBlock = LayoutNodeKt.materializerOf(modifier);
+            ComposableLambda composableBlock = LayoutNodeKt.materializerOf(modifier);
             // Fails before any node is created when the composer's applier is not the expected
             // type.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -3627,7 +3625,7 @@ public abstract class TripScreens {
         G.p0 localMap = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 nodeFactory = n0.f_2.b;
-        O.a_2 content = l0.T_2.i(fillMax);
+        ComposableLambdaImpl content = l0.T_2.i(fillMax);
         // Nodes can be emitted only when the applier is a G.d_2. Otherwise the call fails here,
         // before any node is added. The same check guards every nested layout below.
         boolean hasApplier = composer.getApplier() instanceof G.d_2;
@@ -3661,7 +3659,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int messagesKeyHash = composer.getCompoundKeyHash();
         G.p0 messagesLocals = composer.getCurrentCompositionLocalMap();
-        O.a_2 messagesContent = l0.T_2.i(scrollArea);
+        ComposableLambdaImpl messagesContent = l0.T_2.i(scrollArea);
         if (!hasApplier) {
             G.s_2.E();
             throw null;
@@ -3704,7 +3702,7 @@ public abstract class TripScreens {
             }
             composer.endReplaceableGroup();
             e1_2.b(bubbleModifier, null, e1_2.m(bubbleColor, composer), null, null,
-                    O.f_2.b(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
+                    ComposableLambdaKt.composableLambda(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1255852469);
@@ -3724,7 +3722,7 @@ public abstract class TripScreens {
             G.p0 rowLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 rowFactory = n0.f_2.b;
-            O.a_2 rowContent = l0.T_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = l0.T_2.i(rowModifier);
             if (!hasApplier) {
                 G.s_2.E();
                 throw null;
@@ -3762,7 +3760,7 @@ public abstract class TripScreens {
         G.p0 inputLocals = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 inputFactory = n0.f_2.b;
-        O.a_2 inputContent = l0.T_2.i(inputRowModifier);
+        ComposableLambdaImpl inputContent = l0.T_2.i(inputRowModifier);
         if (!hasApplier) {
             G.s_2.E();
             throw null;
@@ -3868,9 +3866,9 @@ public abstract class TripScreens {
             }
             MutableState extraText = (MutableState) rememberedValue4;
             composer.endReplaceableGroup();
-            E.p.a(onDismiss, O.f_2.b(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
-                    O.f_2.b(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
-                    O.f_2.b(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
+            E.p.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
+                    ComposableLambdaKt.composableLambda(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         G.v0_2 scope = composer.endRestartGroup();
@@ -3947,7 +3945,7 @@ public abstract class TripScreens {
             G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
-            O.a_2 content = l0.T_2.i(fillMax);
+            ComposableLambdaImpl content = l0.T_2.i(fillMax);
             boolean hasApplier = composer.getApplier() instanceof G.d_2;
             if (!hasApplier) {
                 G.s_2.E();
@@ -3977,7 +3975,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             G.p0 scrollLocals = composer.getCurrentCompositionLocalMap();
-            O.a_2 scrollContent = l0.T_2.i(scrollArea);
+            ComposableLambdaImpl scrollContent = l0.T_2.i(scrollArea);
             if (!hasApplier) {
                 G.s_2.E();
                 throw null;
@@ -4018,12 +4016,12 @@ public abstract class TripScreens {
             // GuideContent then receives null. The next two sections appear only when a guide was
             // found.
             renderSection("\ud83d\udec2 Know before you go \u2014 ".concat(country),
-                    O.f_2.b(composer, 751211445, new GuideContent(sectionGuide = guide, 0)), composer, 48);
+                    ComposableLambdaKt.composableLambda(composer, 751211445, new GuideContent(sectionGuide = guide, 0)), composer, 48);
             composer.startReplaceableGroup(82137077);
             if (sectionGuide != null) {
-                renderSection("\ud83d\uddfa See & do", O.f_2.b(composer, -596071238, new GuideContent(sectionGuide, 1)),
+                renderSection("\ud83d\uddfa See & do", ComposableLambdaKt.composableLambda(composer, -596071238, new GuideContent(sectionGuide, 1)),
                         composer, 54);
-                renderSection("\ud83c\udf7d Eat & drink", O.f_2.b(composer, 1818758179, new GuideContent(sectionGuide, 2)),
+                renderSection("\ud83c\udf7d Eat & drink", ComposableLambdaKt.composableLambda(composer, 1818758179, new GuideContent(sectionGuide, 2)),
                         composer, 54);
             }
             composer.endReplaceableGroup();
@@ -4118,7 +4116,7 @@ public abstract class TripScreens {
             // result has arrived.
             if (!((List) weatherState.getValue()).isEmpty() || climateState.getValue() != null) {
                 renderSection(ComposeUiKt.concat("\ud83c\udf24 Weather in ", city),
-                        O.f_2.b(composer, 281632291, new ForecastSection(monthOutsideForecast, month, forecast, climateState,
+                        ComposableLambdaKt.composableLambda(composer, 281632291, new ForecastSection(monthOutsideForecast, month, forecast, climateState,
                                 weatherState, priceState)), composer, 48);
             }
             composer.endReplaceableGroup();
@@ -4129,21 +4127,21 @@ public abstract class TripScreens {
             if (currency != null) {
                 MutableState rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
                 renderSection("\ud83d\udcb1 Money \u2014 ".concat(currency),
-                        O.f_2.b(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
+                        ComposableLambdaKt.composableLambda(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
             }
             composer.endReplaceableGroup();
             Context sectionContext;
             renderSection("\ud83d\udecf Stay in " + city,
-                    O.f_2.b(composer, -2059832738, new StayLambda(sectionContext = context, city, departDate, returnDate, 1)),
+                    ComposableLambdaKt.composableLambda(composer, -2059832738, new StayLambda(sectionContext = context, city, departDate, returnDate, 1)),
                     composer, 48);
             renderSection("\ud83d\ude86 Get around in " + city,
-                    O.f_2.b(composer, 1561067773, new TripPlannerContent(sectionContext, airport, city, departDate, returnDate, 3)),
+                    ComposableLambdaKt.composableLambda(composer, 1561067773, new TripPlannerContent(sectionContext, airport, city, departDate, returnDate, 3)),
                     composer, 48);
             renderSection("\ud83c\udf9f Explore " + city,
-                    O.f_2.b(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
+                    ComposableLambdaKt.composableLambda(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             e1_2.h(new AskPlannerAction(vm, city, country, departDate, 1), androidx.compose.foundation.layout.c_2.a, false,
-                    null, null, null, null, null, null, O.f_2.b(composer, 1621290042, new PlanButtonContent(0, city)),
+                    null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new PlanButtonContent(0, city)),
                     composer, 805306416, 508);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.endReplaceableGroup();
@@ -4193,7 +4191,7 @@ public abstract class TripScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, O.f_2.b(composer, 1336458337, new n2_2(text, contentColor)), composer,
+            i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         G.v0_2 scope = composer.endRestartGroup();
@@ -4218,7 +4216,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         G.p0 localMap = composer.getCurrentCompositionLocalMap();
         n0.k_2 constructor = n0.f_2.b;
-        O.a_2 content = l0.T_2.i(scrollModifier);
+        ComposableLambdaImpl content = l0.T_2.i(scrollModifier);
         boolean validApplier = composer.getApplier() instanceof G.d_2;
         if (!validApplier) {
             G.s_2.E();
@@ -4246,7 +4244,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         G.p0 innerLocalMap = composer.getCurrentCompositionLocalMap();
-        O.a_2 innerContent = l0.T_2.i(paddedModifier);
+        ComposableLambdaImpl innerContent = l0.T_2.i(paddedModifier);
         if (!validApplier) {
             G.s_2.E();
             throw null;
@@ -4499,7 +4497,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
-            O.a_2 content = l0.T_2.i(fillSize);
+            ComposableLambdaImpl content = l0.T_2.i(fillSize);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
@@ -4573,7 +4571,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             G.p0 localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
-            O.a_2 content = l0.T_2.i(fillSize);
+            ComposableLambdaImpl content = l0.T_2.i(fillSize);
             if (!(applier instanceof G.d_2)) {
                 G.s_2.E();
                 throw null;
@@ -4599,7 +4597,7 @@ public abstract class TripScreens {
             // change.
             g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().i(androidx.compose.foundation.layout.c_2.a)),
                     Y.E_2.c(4278391324L), Y.E_2.a), null, false,
-                    O.f_2.b(composer, 201839404,
+                    ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = q1.B.D(11);
             long hintColor = ((E.L_2) composer.consume(E.N_2.a)).s;
@@ -4653,7 +4651,7 @@ public abstract class TripScreens {
 
     // Other names callers use for the members above.
     public static final TimeZone timeZone = utcZone, TIME_ZONE = utcZone;
-    public static final void Section(String title, ComposableContent content, Composer composer, int changed) { renderSection(title, content, composer, changed); }
+    public static final void Section(String title, ComposableLambda content, Composer composer, int changed) { renderSection(title, content, composer, changed); }
     public static final void renderLabelChipHeader(Function0 onBack, String title, Composer composer, int changed) { DateInfoRow(onBack, title, composer, changed); }
     public static final void ScreenHeader(Function0 onBack, String title, Composer composer, int changed) { DateInfoRow(onBack, title, composer, changed); }
     public static final void flightCard(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) { renderLabelChip(f, label, select, secondary, details, composer, changed, defaults); }

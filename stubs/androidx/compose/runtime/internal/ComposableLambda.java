@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambda: a composable lambda of any arity (implemented by
+// ComposableLambdaImpl).
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+}
