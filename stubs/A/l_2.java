@@ -6,6 +6,7 @@ import util.Hashing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class l_2 {
     private l_2() {
@@ -25,7 +26,7 @@ public final class l_2 {
 
     /** Layout outline: the compound key hash set on the node being made. */
     public static void o(int hash, Composer composer, int value, Function2 setter) {
-        G.s_2.R(composer, setter, value);
+        Updater.set(composer, value, setter);
     }
 
     /** Layout outline: the modifier materializer run on the node, then the content's group. */

@@ -3,11 +3,12 @@
 package G;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class L_2 implements platform.LocalContextKt {
     private final Function0 defaultFactory;
 
-    public L_2(R0_2 policy, Function0 defaultFactory) {
+    public L_2(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -17,7 +17,7 @@ public final class a_2 {
 
     public static Object E(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == G.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

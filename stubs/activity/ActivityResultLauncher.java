@@ -33,7 +33,7 @@ public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     /** rememberLauncherForActivityResult */
     public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
-        if (launcher == G.l_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new ActivityResultLauncher((Activity) composer.consume(o0.O_2.b), contract);
             composer.updateRememberedValue(launcher);
         }

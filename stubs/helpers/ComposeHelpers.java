@@ -1,5 +1,4 @@
-// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2);
-// runtime.ComposeHelpers's members through its superclass.
+// Stand-in for merged compiler outlines: the string concatenation tail and the Layout outlines (see A.l_2).
 package helpers;
 
 import strings.StringHelpers;
@@ -7,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public class ComposeHelpers extends runtime.ComposeHelpers {
+public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 

@@ -3,6 +3,7 @@
 package o0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class O_2 {
     public static final G.L_2 a = local("LocalConfiguration"), b = local("LocalContext");
@@ -12,7 +13,7 @@ public final class O_2 {
 
     /** A local with no default: it must be provided. */
     public static G.L_2 local(String name) {
-        return new G.L_2(G.Y_2.o, (Function0) () -> {
+        return new G.L_2(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -2,10 +2,11 @@
 // a = ProvideCommonCompositionLocals(owner, uriHandler, content), here just the content.
 package o0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class d0_2 {
-    public static final G.L_2 e = new G.L_2(G.Y_2.o, () -> new androidx.compose.ui.unit.DensityImpl(android.content.res.Resources.getSystem()));
+    public static final G.L_2 e = new G.L_2(SnapshotStateKt.structuralEqualityPolicy(), () -> new androidx.compose.ui.unit.DensityImpl(android.content.res.Resources.getSystem()));
 
     public static void a(n0.b0_2 owner, U_2 uriHandler, Function2 content, Object composer, int changed) {
         content.invoke(composer, changed);

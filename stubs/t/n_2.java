@@ -4,6 +4,7 @@ package t;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 
 public final class n_2 extends Lambda<Object> implements Function1<Object, Object> {
@@ -18,7 +19,7 @@ public final class n_2 extends Lambda<Object> implements Function1<Object, Objec
 
     @Override
     public Object invoke(Object scope) {
-        return (G.J_2) () -> {
+        return (DisposableEffectResult) () -> {
             Object press = pressState.getValue();
             if (press != null) {
                 interactionSource.b(new q.m_2((q.n_2) press));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart blocks: kind 5 reruns a date-info row (onClick, text), kind 6 a price-history line (list, modifier). */
 public final class O0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class O0_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = G.s_2.T(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
         case 5:
             TripScreens.DateInfoRow((Function0) first, (String) second, (Composer) composer, flags);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -46,7 +47,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object empty = G.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         S.i_2 modifier = S.i_2.b;
         E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
                 q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -55,7 +56,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
         boolean tripChanged = composer.changed(trip.id);
         Object remembered = composer.rememberedValue();
         if (tripChanged || remembered == empty) {
-            remembered = G.s_2.J(trip.bookingRef);
+            remembered = SnapshotStateKt.mutableStateOf(trip.bookingRef);
             composer.updateRememberedValue(remembered);
         }
         MutableState reference = (MutableState) remembered;

@@ -3,8 +3,7 @@
 package androidx.compose.runtime;
 
 import G.L_2;
-import G.d_2;
-import G.l_2;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -13,15 +12,16 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
 
 public abstract class Composer {
     public static final Companion Companion = new Companion();
 
+    /** The marker rememberedValue gives for a slot never written. */
+    public static final Object Empty = new Object();
+
     public static final class Companion {
-        /** The marker rememberedValue gives for a slot never written. */
         public Object getEmpty() {
-            return G.l_2.a;
+            return Empty;
         }
     }
 
@@ -29,7 +29,7 @@ public abstract class Composer {
     protected static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
     private int compoundKeyHash;
-    private final d_2 applier = new d_2();
+    private final UiApplier applier = new UiApplier();
 
     /** A group: its path (the keys from the root, a repeated key counted), its slots, the next slot. */
     private static final class Group {
@@ -158,7 +158,7 @@ public abstract class Composer {
     public final Object rememberedValue() {
         Group g = groups.peek();
         read = g.slot++;
-        return read < g.slots.size() ? g.slots.get(read) : l_2.a;
+        return read < g.slots.size() ? g.slots.get(read) : Composer.Companion.getEmpty();
     }
 
     /** Writes the slot just read, or the next one; a value it replaces is forgotten. */
@@ -167,7 +167,7 @@ public abstract class Composer {
         int i = read >= 0 ? read : g.slot++;
         read = -1;
         while (g.slots.size() <= i) {
-            g.slots.add(l_2.a);
+            g.slots.add(Composer.Companion.getEmpty());
         }
         Object old = g.slots.set(i, value);
         if (old != value) {
@@ -246,7 +246,7 @@ public abstract class Composer {
         }
     }
 
-    public final d_2 getApplier() {
+    public final UiApplier getApplier() {
         return applier;
     }
 

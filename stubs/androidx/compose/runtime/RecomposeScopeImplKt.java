@@ -6,6 +6,6 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return G.s_2.T(flags);
+        return flags;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose's SkippableUpdater under this name (see G.H0_2).
+// Stand-in for Compose's SkippableUpdater: hands a modifier materializer the composer, and so the
+// node being made (composer.getCurrentNode()).
 package androidx.compose.runtime;
 
-public class SkippableUpdater extends G.H0_2 {
+public class SkippableUpdater {
+    public final ComposerImpl composer;
+
     public SkippableUpdater(Composer composer) {
-        super(composer);
+        this.composer = (ComposerImpl) composer;
     }
 }

@@ -8,22 +8,22 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class SnapshotMutableStateImpl implements MutableState<Object> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
 
     private volatile Object value;
-    private final G.R0_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final Function0 calculation;
     private final Set<Runnable> readers = ConcurrentHashMap.newKeySet();
 
-    public SnapshotMutableStateImpl(Object value, G.R0_2 policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
         this.calculation = null;
     }
 
     public SnapshotMutableStateImpl(Function0 calculation) {
-        this.policy = G.Y_2.o;
+        this.policy = SnapshotStateKt.structuralEqualityPolicy();
         this.calculation = calculation;
     }
 
@@ -39,16 +39,17 @@ public final class SnapshotMutableStateImpl implements MutableState<Object> {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Runnable reader = READER.get();
         if (reader != null) {
             readers.add(reader);
         }
-        return calculation != null ? calculation.invoke() : value;
+        return (T) (calculation != null ? calculation.invoke() : value);
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) {
             return;
         }
@@ -59,7 +60,7 @@ public final class SnapshotMutableStateImpl implements MutableState<Object> {
     }
 
     /** The mutation policy. */
-    public G.R0_2 getPolicy() {
+    public SnapshotMutationPolicy getPolicy() {
         return policy;
     }
 }

@@ -2,6 +2,7 @@
 // ValueStack), runtimeCheck, and the walk to the parent group of an index (SizeValue.realizeUpTo).
 package app.compose.ops
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.isNode

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -80,10 +85,10 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        G.p0 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -92,11 +97,11 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.e, rowPolicy);
-        G.s_2.R(composer, n0.f_2.d, localMap);
+        Updater.set(composer, rowPolicy, n0.f_2.e);
+        Updater.set(composer, localMap, n0.f_2.d);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, n0.f_2.f);
         }
-        A.l_2.p(0, rowContent, new G.H0_2(composer), composer, 2058660585);
+        A.l_2.p(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
     }
 }

@@ -34,9 +34,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val localMap = composer.currentCompositionLocalMap
                     val constructor = n0.f_2.b
                     val materialized = l0.T_2.i(modifier)
-                    // This branch always throws, so the code below needs composer.applier to be a G.d_2.
-                    if (composer.applier !is G.d_2) {
-                        G.s_2.E()
+                    // This branch always throws, so the code below needs composer.applier to be a UiApplier.
+                    if (composer.applier !is androidx.compose.ui.node.UiApplier) {
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -45,15 +45,15 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    G.s_2.R(composer, n0.f_2.e, measurePolicy)
-                    G.s_2.R(composer, n0.f_2.d, localMap)
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, n0.f_2.e)
+                    androidx.compose.runtime.Updater.set(composer, localMap, n0.f_2.d)
                     val setKeyHash = n0.f_2.f
                     // The key hash is rewritten only when inserting or the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
+                    LayoutOutlines.materializeContent(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val scope = r.s_2.a
                     (target as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
                     LayoutOutlines.endGroups(composer, false, true, false, false)
@@ -183,12 +183,12 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val tripId = trip.id
                     composer.startReplaceableGroup(1938641888)
                     // A new state starting at 60 is created when the trip id changes or the slot
-                    // holds G.l_2.a. Switching trips therefore resets the choice to 60.
+                    // holds Composer.Empty. Switching trips therefore resets the choice to 60.
                     val tripChanged = composer.changed(tripId)
                     var remembered = composer.rememberedValue()
-                    val empty = G.l_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (tripChanged || remembered === empty) {
-                        remembered = G.s_2.I(60, G.Y_2.o)
+                        remembered = androidx.compose.runtime.mutableStateOf(60, androidx.compose.runtime.structuralEqualityPolicy())
                         composer.updateRememberedValue(remembered)
                     }
                     val journeyMinutes = remembered as androidx.compose.runtime.MutableState<Any?>
@@ -205,8 +205,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val localMap = composer.currentCompositionLocalMap
                     val constructor = n0.f_2.b
                     val materialized = l0.T_2.i(modifier)
-                    if (composer.applier !is G.d_2) {
-                        G.s_2.E()
+                    if (composer.applier !is androidx.compose.ui.node.UiApplier) {
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -215,13 +215,13 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    G.s_2.R(composer, n0.f_2.e, measurePolicy)
-                    G.s_2.R(composer, n0.f_2.d, localMap)
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, n0.f_2.e)
+                    androidx.compose.runtime.Updater.set(composer, localMap, n0.f_2.d)
                     val setKeyHash = n0.f_2.f
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    LayoutOutlines.materializeContent(0, materialized, G.H0_2(composer), composer, 2058660585)
+                    LayoutOutlines.materializeContent(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     composer.startReplaceableGroup(400309024)
                     // A chip shows as selected only when the stored minutes equal its value
                     // exactly.
@@ -302,7 +302,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 // A null from the saver means nothing is saved, and the result is null.
                 val saved = (target as P.l_2).c(saverScope, state.value)
                 if (saved != null) {
-                    G.s_2.I(saved, state.policy as G.R0_2)
+                    androidx.compose.runtime.mutableStateOf(saved, state.policy)
                 } else {
                     null
                 }
@@ -319,10 +319,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         old == null -> set
                         old is Set<*> -> listOf(old, set)
                         old is List<*> -> old + listOf(set)
-                        else -> {
-                            G.s_2.v("Unexpected notification")
-                            throw NullPointerException()
-                        }
+                        else -> error("Unexpected notification")
                     }
                     // Retry while no other thread has replaced the pending changes in between.
                     do {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of a flight card (kind 1): the same call again with the caller's flags. */
 public final class FlightCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class FlightCardLambda extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.renderLabelChip(flight, label, select, secondary, details, (Composer) composer, G.s_2.T(changed | 1), defaults);
+        TripScreens.renderLabelChip(flight, label, select, secondary, details, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

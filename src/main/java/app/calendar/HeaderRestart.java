@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of the title header (kind 1). */
 public final class HeaderRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class HeaderRestart extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.renderTitleHeader(G.s_2.T(changed | 1), (Composer) composer);
+        TripScreens.renderTitleHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ import s.v_2
 suspend fun LoadDataCoroutine(store: v_2, action: Function1<*, *>, state: C, repository: d_2) {
     // The value is discarded; the line runs only for the effect of reading it.
     E.b1_2.a_3
-    G.s_2.S(BookingTemplates(4, store)).c(CompositeCollector(store, action, state, repository, 0))
+    androidx.compose.runtime.snapshotFlow(BookingTemplates(4, store)).collect(CompositeCollector(store, action, state, repository, 0))
 }

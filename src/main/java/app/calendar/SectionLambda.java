@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of a titled section card (kind 4). */
 public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class SectionLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.renderSection(title, content, (Composer) composer, G.s_2.T(changed | 1));
+        TripScreens.renderSection(title, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

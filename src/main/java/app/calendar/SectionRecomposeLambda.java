@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of an image card. */
 public final class SectionRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class SectionRecomposeLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TripScreens.imageCard(drawableRes, title, onClick, (Composer) composer, G.s_2.T(changed | 1));
+        TripScreens.imageCard(drawableRes, title, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

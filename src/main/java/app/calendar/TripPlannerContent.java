@@ -47,6 +47,12 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -83,7 +89,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
         S.i_2 modifier = S.i_2.b;
         // Cached values are compared with empty by identity; a match means nothing is cached yet,
         // so a new value is built and stored.
-        G.Y_2 empty = G.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -107,12 +113,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         ComposableLambdaImpl columnContent = l0.T_2.i(fillWidth);
-                        boolean validApplier = composer0.getApplier() instanceof G.d_2;
+                        boolean validApplier = composer0.getApplier() instanceof UiApplier;
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer0.startReusableNode();
@@ -122,14 +128,14 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             composer0.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f_2.e;
-                        G.s_2.R(composer0, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer0, measurePolicy, setMeasurePolicy);
                         n0.e_2 setLocalMap = n0.f_2.d;
-                        G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap);
+                        Updater.set(composer0, currentCompositionLocalMap, setLocalMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
                         if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer0), composer0, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, columnContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         // Both slots must be Function2 or null; any other type fails the cast.
                         Function2 leading = (Function2) first;
                         Function2 trailing = (Function2) second;
@@ -140,10 +146,10 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 rowMeasurePolicy = r.G_2.a(arrangement, verticalAlignment, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer0.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl rowContent = l0.T_2.i(fillWidth);
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer0.startReusableNode();
@@ -152,12 +158,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer0.useNode();
                         }
-                        G.s_2.R(composer0, setMeasurePolicy, rowMeasurePolicy);
-                        G.s_2.R(composer0, setLocalMap, currentCompositionLocalMap2);
+                        Updater.set(composer0, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer0, currentCompositionLocalMap2, setLocalMap);
                         if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer0, compoundKeyHashCode2, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, rowContent, new G.H0_2(composer0), composer0, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         composer0.startReplaceableGroup(-1011363262);
                         // fifth is cast to v0.C only here, so it must be of that type whenever
                         // leading is present. With no leading it is never read.
@@ -223,12 +229,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         ComposableLambdaImpl columnContent = l0.T_2.i(modifier);
-                        boolean validApplier = composer2.getApplier() instanceof G.d_2;
+                        boolean validApplier = composer2.getApplier() instanceof UiApplier;
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -238,14 +244,14 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             composer2.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f_2.e;
-                        G.s_2.R(composer2, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer2, measurePolicy, setMeasurePolicy);
                         n0.e_2 setLocalMap = n0.f_2.d;
-                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap);
+                        Updater.set(composer2, currentCompositionLocalMap, setLocalMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, columnContent, new G.H0_2(composer2), composer2, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         MutableState amountState = (MutableState) first;
                         String amount = (String) amountState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -270,10 +276,10 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 currencyRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl currencyRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -282,12 +288,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        G.s_2.R(composer2, setMeasurePolicy, currencyRowPolicy);
-                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap2);
+                        Updater.set(composer2, currencyRowPolicy, setMeasurePolicy);
+                        Updater.set(composer2, currentCompositionLocalMap2, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, currencyRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, currencyRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         MutableState currencyState = (MutableState) third;
                         // "EUR" is the same code the summary variant treats as needing no
                         // conversion. The chip value and that check must stay identical.
@@ -328,10 +334,10 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 categoryRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode3 = composer2.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl categoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -340,12 +346,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        G.s_2.R(composer2, setMeasurePolicy, categoryRowPolicy);
-                        G.s_2.R(composer2, setLocalMap, currentCompositionLocalMap3);
+                        Updater.set(composer2, categoryRowPolicy, setMeasurePolicy);
+                        Updater.set(composer2, currentCompositionLocalMap3, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode3, composer2, compoundKeyHashCode3, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, categoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, categoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-774385658);
                         MutableState categoryState = (MutableState) fourth;
                         // Each label is also the value written to categoryState and compared with
@@ -376,11 +382,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 secondCategoryRowPolicy = r.G_2.a(r.h_2.a, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         n0.k_2 rowNodeFactory = n0.f_2.b;
                         ComposableLambdaImpl secondCategoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
-                            G.s_2.E();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -389,13 +395,13 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        G.s_2.R(composer2, n0.f_2.e, secondCategoryRowPolicy);
-                        G.s_2.R(composer2, n0.f_2.d, currentCompositionLocalMap4);
+                        Updater.set(composer2, secondCategoryRowPolicy, n0.f_2.e);
+                        Updater.set(composer2, currentCompositionLocalMap4, n0.f_2.d);
                         n0.e_2 rowSetKeyHash = n0.f_2.f;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, secondCategoryRowContent, new G.H0_2(composer2), composer2, 2058660585);
+                        ComposeUiKt.invokeSkippableContent(0, secondCategoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-774377242);
                         // The categories are split over two rows: Food, Stay and Transport above,
                         // Fun and Other below. This loop passes 2 to SetStateValueLambda where the
@@ -455,11 +461,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
-                        G.p0 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         n0.k_2 nodeFactory = n0.f_2.b;
                         ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
-                        if (!(composer3.getApplier() instanceof G.d_2)) {
-                            G.s_2.E();
+                        if (!(composer3.getApplier() instanceof UiApplier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -468,13 +474,13 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        G.s_2.R(composer3, n0.f_2.e, rowMeasurePolicy);
-                        G.s_2.R(composer3, n0.f_2.d, currentCompositionLocalMap);
+                        Updater.set(composer3, rowMeasurePolicy, n0.f_2.e);
+                        Updater.set(composer3, currentCompositionLocalMap, n0.f_2.d);
                         n0.e_2 setKeyHash = n0.f_2.f;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                         }
-                        rowContent.invoke(new G.H0_2(composer3), composer3, 0);
+                        rowContent.invoke(new SkippableUpdater(composer3), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         // Both buttons share this context and place; only the second uses the
                         // dates.
@@ -508,7 +514,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             localCurrency = null;
                         }
                         Context context = (Context) third;
-                        State rateState = G.s_2.K(null, localCurrency, new FetchPriceInto(null, context, localCurrency), composer4);
+                        State rateState = SnapshotStateKt.produceState(null, localCurrency, new FetchPriceInto(null, context, localCurrency), composer4);
                         Trip trip = (Trip) second;
                         // Whole cents become euros: 12345 cents gives 123.45, shown as "123" after
                         // "%.0f".

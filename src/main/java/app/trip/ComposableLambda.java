@@ -11,6 +11,7 @@ import app.trip.ui.SearchViewModel;
 import app.trip.ui.TripScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -47,67 +48,67 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // as an S.l_2, a Z_2 and a ComposableLambdaImpl.
         switch (id) {
             case 0:
-                // Bit 0 of the captured flags is forced on before G.s_2.T converts them.
-                int flags0 = G.s_2.T(this.changed | 1);
+                // Bit 0 of the captured flags is forced on before updateChangedFlags converts them.
+                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o_2 offsetProvider = (o_2) this.captured1;
                 ComposableLambdaImpl content0 = (ComposableLambdaImpl) this.captured3;
                 a.a_2.d(offsetProvider, (n_2) this.captured2, content0, composer, flags0);
                 // Every branch returns Unit.INSTANCE.
                 return Unit.INSTANCE;
             case 1:
-                int flags1 = G.s_2.T(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.captured3;
                 TripScreens.renderSearchScreen((SearchViewModel) this.captured1, (String) this.captured2, function0, composer, flags1);
                 return Unit.INSTANCE;
             case 2:
-                int flags2 = G.s_2.T(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String title = (String) this.captured1;
                 SaveTripNoteAction saveTripNoteAction = (SaveTripNoteAction) this.captured3;
                 TripScreens.BudgetScreen(title, (Function0) this.captured2, saveTripNoteAction, composer, flags2);
                 return Unit.INSTANCE;
             case 3:
-                int flags3 = G.s_2.T(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function02 = (Function0) this.captured2;
                 Function1 function1 = (Function1) this.captured3;
                 TripScreens.renderDatePicker((String) this.captured1, function02, function1, composer, flags3);
                 return Unit.INSTANCE;
             case 4:
-                int flags4 = G.s_2.T(this.changed) | 1;
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 Object argument1 = this.captured2;
                 Object argument2 = this.captured3;
                 ((ComposableLambdaImpl) this.captured1).invoke(argument1, argument2, composer, flags4);
                 return Unit.INSTANCE;
             case 5:
-                int flags5 = G.s_2.T(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 P.g_2 target5 = (P.g_2) this.captured1;
                 ComposableLambdaImpl content5 = (ComposableLambdaImpl) this.captured3;
                 target5.d(this.captured2, content5, composer, flags5);
                 return Unit.INSTANCE;
             case 6:
-                int flags6 = G.s_2.T(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.captured3;
                 l0.T_2.c((l0.W_2) this.captured1, (S.l_2) this.captured2, function2, composer, flags6);
                 return Unit.INSTANCE;
             case 7:
-                int flags7 = G.s_2.T(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o0.U_2 argument7 = (o0.U_2) this.captured2;
                 Function2 function22 = (Function2) this.captured3;
                 o0.d0_2.a((n0.b0_2) this.captured1, argument7, function22, composer, flags7);
                 return Unit.INSTANCE;
             case 8:
-                int flags8 = G.s_2.T(this.changed | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u.t_2 argument8 = (u.t_2) this.captured2;
                 l0.W_2 measurePolicy = (l0.W_2) this.captured3;
                 a.a_2.e((u.C) this.captured1, argument8, measurePolicy, composer, flags8);
                 return Unit.INSTANCE;
             case 9:
-                int flags9 = G.s_2.T(this.changed | 1);
+                int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u.M_2 target9 = (u.M_2) this.captured1;
                 ComposableLambdaImpl content9 = (ComposableLambdaImpl) this.captured3;
                 target9.d(this.captured2, content9, composer, flags9);
                 return Unit.INSTANCE;
             default:
-                int flagsDefault = G.s_2.T(this.changed | 1);
+                int flagsDefault = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 S.l_2 modifier = (S.l_2) this.captured1;
                 ComposableLambdaImpl contentDefault = (ComposableLambdaImpl) this.captured3;
                 y.M_2.e(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);

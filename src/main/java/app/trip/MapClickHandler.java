@@ -7,6 +7,7 @@ import app.trip.ui.LifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The search screen's lifecycle effect: while it is shown, LifecycleEventHandler watches the
@@ -27,6 +28,6 @@ public final class MapClickHandler extends Lambda implements Function1 {
         Lifecycle lifecycle = owner.getLifecycle();
         LifecycleEventHandler observer = new LifecycleEventHandler(0, viewModel);
         lifecycle.addObserver(observer);
-        return (G.J_2) () -> lifecycle.removeObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -1,11 +1,14 @@
 package app.trip;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 public abstract class ProvidedValues {
     public static final G.L_2 DefaultProvider;
 
     static {
         ValueProvider nullValue = ValueProvider.NullValue;
-        G.Y_2 policy = G.Y_2.o;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Built from NullValue, so the default it supplies is null.
         DefaultProvider = new G.L_2(policy, nullValue);
     }

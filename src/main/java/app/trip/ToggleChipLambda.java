@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Re-runs TripScreens.renderToggleChip with its captured arguments. */
 public final class ToggleChipLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class ToggleChipLambda extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TripScreens.renderToggleChip(label, selected, onClick, (Composer) composer, G.s_2.T(changed | 1));
+        TripScreens.renderToggleChip(label, selected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.trip;
 import E.C2;
 import E.e1_2;
 
-import G.H0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import G.p0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.travel.WatchedRoute;
 import app.trip.ui.LayoutPlacer;
@@ -36,6 +36,12 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -93,11 +99,11 @@ public final class UiLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1589795249);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedTarget = composer.rememberedValue();
-                G.Y_2 empty = G.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The target is built from value only when the stored slot is still the empty
                 // marker; later passes reuse the stored object instead of building a new one.
                 if (rememberedTarget == empty) {
-                    rememberedTarget = G.s_2.A((Function0) this.value);
+                    rememberedTarget = SnapshotStateKt.derivedStateOf((Function0) this.value);
                     composer.updateRememberedValue(rememberedTarget);
                 }
                 composer.endReplaceableGroup();
@@ -118,7 +124,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 m.d_2 animatable = (m.d_2) rememberedAnimatable;
                 Unit unit = Unit.INSTANCE;
-                G.s_2.d(composer, new OffsetAnimationEffect(targetState, animatable, null), unit);
+                EffectsKt.LaunchedEffect(unit, new OffsetAnimationEffect(targetState, animatable, null), composer);
                 m.m_2 animationState = animatable.c;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1714568984);
@@ -174,14 +180,14 @@ public final class UiLambda extends Lambda implements Function3 {
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    p0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
                     // ends it with a NullPointerException.
-                    if (!(composer.getApplier() instanceof G.d_2)) {
-                        G.s_2.E();
+                    if (!(composer.getApplier() instanceof UiApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -190,15 +196,15 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, n0.f_2.e, columnPolicy);
-                    G.s_2.R(composer, n0.f_2.d, localMap);
+                    Updater.set(composer, columnPolicy, n0.f_2.e);
+                    Updater.set(composer, localMap, n0.f_2.d);
                     n0.e_2 setKeyHash = n0.f_2.f;
                     // The key hash is written only while inserting or when the stored one differs,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
+                    ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     A0.m_2 fontWeight = A0.m_2.p;
                     long fontSize = q1.B.D(15);
                     C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -229,15 +235,15 @@ public final class UiLambda extends Lambda implements Function3 {
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    p0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
                     // check.
-                    boolean validApplier = composer.getApplier() instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -247,14 +253,14 @@ public final class UiLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
-                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     n0.e_2 setLocalMap = n0.f_2.d;
-                    G.s_2.R(composer, setLocalMap, localMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    materializer.invoke(new H0_2(composer), composer, 0);
+                    materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     String title = "\ud83d\ude8c " + (String) this.value;
                     long fontSize = q1.B.D(12);
@@ -263,10 +269,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    p0 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowMaterializer = l0.T_2.i(companion);
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -275,12 +281,12 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, setMeasurePolicy, rowPolicy);
-                    G.s_2.R(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowMaterializer.invoke(new H0_2(composer), composer, 0);
+                    rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Context context = (Context) this.source;
                     // The three actions differ only in the number given to TravelLinkOpener and
@@ -378,13 +384,13 @@ public final class UiLambda extends Lambda implements Function3 {
                     l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    p0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
-                    boolean validApplier = composer.getApplier() instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -394,14 +400,14 @@ public final class UiLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
-                    G.s_2.R(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     n0.e_2 setLocalMap = n0.f_2.d;
-                    G.s_2.R(composer, setLocalMap, localMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     n0.e_2 setKeyHash = n0.f_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, materializer, new H0_2(composer), composer, 2058660585);
+                    ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     long bellSize = q1.B.D(16);
                     C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                     S.l_2 weightedModifier = r.H_2.a(companion);
@@ -409,10 +415,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    p0 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl columnMaterializer = l0.T_2.i(weightedModifier);
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -421,12 +427,12 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
-                    G.s_2.R(composer, setLocalMap, columnLocalMap);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
+                    ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     WatchedRoute watchedRoute = (WatchedRoute) this.value;
                     String origin = watchedRoute.fromCity;
                     String departure = A0.a_2.p(watchedRoute.dateIso);
@@ -535,7 +541,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // Rebuilt only when the indication instance changes; otherwise the same modifier
                 // object is returned.
-                if (changed || remembered == G.l_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new n.c0_2(indicationInstance);
                     composer.updateRememberedValue(remembered);
                 }
@@ -554,25 +560,25 @@ public final class UiLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedScope = composer.rememberedValue();
-                G.Y_2 empty = G.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedScope == empty) {
-                    n2.e_2 coroutineScope = G.s_2.x(composer);
-                    G.B scopeHolder = new G.B(coroutineScope);
+                    n2.e_2 coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.endReplaceableGroup();
-                kotlinx.coroutines.CoroutineScope scope = ((G.B) rememberedScope).k;
+                kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = G.s_2.I(null, G.Y_2.o);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
                 MutableState mutableState = (MutableState) rememberedState;
-                MutableState updatedCallback = G.s_2.N((Function1) this.source, composer);
+                MutableState updatedCallback = SnapshotStateKt.rememberUpdatedState((Function1) this.source, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean stateChanged = composer.changed(mutableState);
                 q.l_2 interactionSource = (q.l_2) this.value;
@@ -588,7 +594,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 }
                 Function1 disposeEffect = (Function1) rememberedDispose;
                 composer.endReplaceableGroup();
-                G.s_2.c(interactionSource, disposeEffect, composer);
+                EffectsKt.DisposableEffect(interactionSource, disposeEffect, composer);
                 S.i_2 companion = S.i_2.b;
                 n2.e_2 contextScope = (n2.e_2) scope;
                 q.l_2 interactionSource2 = (q.l_2) this.value;

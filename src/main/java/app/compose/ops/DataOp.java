@@ -2,7 +2,7 @@ package app.compose.ops;
 
 import A.p;
 import G.M0_2;
-import G.d_2;
+import androidx.compose.ui.node.UiApplier;
 import G.w_2;
 import b2.a_2;
 
@@ -18,7 +18,7 @@ public final class DataOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
         // Object parameter 0 is handed to the composer.
         composer.M(anchors.d(0));
     }

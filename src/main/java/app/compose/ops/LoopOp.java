@@ -2,7 +2,7 @@ package app.compose.ops;
 
 import A.p;
 import G.M0_2;
-import G.d_2;
+import androidx.compose.ui.node.UiApplier;
 import G.w_2;
 import a.a_2;
 
@@ -17,11 +17,11 @@ public final class LoopOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
         int count = anchors.c(0);
         // A count of zero or below makes no calls to args.b().
         for (int i = 0; i < count; i++) {
-            args.b();
+            args.up();
         }
     }
 

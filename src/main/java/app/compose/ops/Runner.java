@@ -1,7 +1,7 @@
 package app.compose.ops;
 
 import G.M0_2;
-import G.d_2;
+import androidx.compose.ui.node.UiApplier;
 import G.w_2;
 
 public final class Runner {
@@ -10,7 +10,7 @@ public final class Runner {
      */
     public final OpEngine engine = new OpEngine();
 
-    public final void run(d_2 args, M0_2 composer, w_2 localVariables) {
+    public final void run(UiApplier args, M0_2 composer, w_2 localVariables) {
         this.engine.executeAll(args, composer, localVariables);
     }
 }

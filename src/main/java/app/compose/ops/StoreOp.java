@@ -2,7 +2,7 @@ package app.compose.ops;
 
 import A.p;
 import G.M0_2;
-import G.d_2;
+import androidx.compose.ui.node.UiApplier;
 import G.w_2;
 import b2.a_2;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ public final class StoreOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, d_2 args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
         Object value = anchors.d(0);
         // Object parameter 1 must be a Function2, or the cast throws ClassCastException. It
         // receives args.f() first, then value.
         Function2 block = (Function2) anchors.d(1);
-        block.invoke(args.f(), value);
+        block.invoke(args.getCurrent(), value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.compose.ops
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter

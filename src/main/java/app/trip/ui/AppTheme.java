@@ -3,6 +3,7 @@ package app.trip.ui;
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Both schemes are built once when the class loads. ThemedContent picks one on every call.
@@ -66,11 +67,11 @@ public abstract class AppTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not flags. caseId 1 must stay the ThemedContent
             // branch in RecomposeLambda.
-            scope.d = new RecomposeLambda(content, changed, 1);
+            scope.updateScope(new RecomposeLambda(content, changed, 1));
         }
     }
 }

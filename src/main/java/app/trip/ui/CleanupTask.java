@@ -2,12 +2,13 @@ package app.trip.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Each kind casts target and argument to different types. A wrong pairing only fails, with
  * ClassCastException, when a() runs.
  */
-public final class CleanupTask implements G.J_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -19,7 +20,7 @@ public final class CleanupTask implements G.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;

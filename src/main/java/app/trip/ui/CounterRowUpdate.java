@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Re-runs TripScreens.CounterRow with its captured arguments. */
 public final class CounterRowUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class CounterRowUpdate extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TripScreens.CounterRow(label, value, min, max, onChange, (Composer) composer, G.s_2.T(changed | 1));
+        TripScreens.CounterRow(label, value, min, max, onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes TripScreens.DatePickerField with the arguments it captured when the field is
@@ -38,7 +39,7 @@ public class DatePickerDialogLambda extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Setting the lowest bit forces the restarted call to recompose rather than skip.
-        int changed = ComposablesKt.updateChangedFlags(autofillAmountToTotal | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(autofillAmountToTotal | 1);
         Function1 onAmountChange = this.onAmountChange;
         // The second flag word is passed through unchanged; only the first gets the force bit.
         int $$changed = this.$$changed;

@@ -3,7 +3,7 @@ package app.trip.ui;
 import E.C2;
 import E.e1_2;
 
-import G.H0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import G.a1_2;
 
@@ -28,6 +28,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -72,19 +76,19 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             ComposableLambdaImpl columnContent = l0.T_2.i(paddedModifier);
-            G.d_2 applier = composer.getApplier();
-            // applier is already typed G.d_2, so this instanceof test, like the one repeated for
+            UiApplier applier = composer.getApplier();
+            // applier is already typed UiApplier, so this instanceof test, like the one repeated for
             // each row, fails only when the applier is null.
-            boolean hasApplier = applier instanceof G.d_2;
+            boolean hasApplier = applier instanceof UiApplier;
             // This stays null unless the directory lookup for the flight code further down finds
             // an entry. The secondary button depends on it.
             DirectoryEntry directoryEntry = null;
             if (!hasApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,14 +98,14 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
-            G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             n0.e_2 setLocals = n0.f_2.d;
-            G.s_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, columnLocals, setLocals);
             n0.e_2 setHash = n0.f_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.l_2.o(columnHash, composer, columnHash, setHash);
             }
-            A.l_2.p(0, columnContent, new H0_2(composer), composer, 2058660585);
+            A.l_2.p(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Header row: price and the action buttons
             S.c_2 rowAlignment = S.a_2.q;
@@ -110,10 +114,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             l0.F_2 headerPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
-            G.p0 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl headerContent = l0.T_2.i(modifier);
-            if (!(applier instanceof G.d_2)) {
-                G.s_2.E();
+            if (!(applier instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,12 +126,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, setMeasurePolicy, headerPolicy);
-            G.s_2.R(composer, setLocals, headerLocals);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.l_2.o(headerHash, composer, headerHash, setHash);
             }
-            A.l_2.p(0, headerContent, new H0_2(composer), composer, 2058660585);
+            A.l_2.p(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             AgentFlight flight = item;
             String price = flight.formatPrice();
             A0.m_2 boldWeight = A0.m_2.p;
@@ -137,7 +141,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             C2.b(price, r.H_2.a(modifier), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             composer.startReplaceableGroup(153920602);
-            G.Y_2 empty = G.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             String code = flight.destIata;
             Function1 onDetailsClick = this.onDetailsClick;
             // The details button needs all three: a handler, a code and a reference. If any one is
@@ -183,10 +187,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 l0.F_2 stopsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int stopsHash = composer.getCompoundKeyHash();
-                G.p0 stopsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap stopsLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl stopsContent = l0.T_2.i(stopsModifier);
-                if (!(applier instanceof G.d_2)) {
-                    G.s_2.E();
+                if (!(applier instanceof UiApplier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -195,12 +199,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 } else {
                     composer.useNode();
                 }
-                G.s_2.R(composer, setMeasurePolicy, stopsPolicy);
-                G.s_2.R(composer, setLocals, stopsLocals);
+                Updater.set(composer, stopsPolicy, setMeasurePolicy);
+                Updater.set(composer, stopsLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stopsHash)) {
                     A.l_2.o(stopsHash, composer, stopsHash, setHash);
                 }
-                A.l_2.p(0, stopsContent, new H0_2(composer), composer, 2058660585);
+                A.l_2.p(0, stopsContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(153950169);
                 if (stops != null) {
                     // intValue truncates a fractional count, so 1.7 becomes 1.
@@ -254,10 +258,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     l0.F_2 returnPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int returnHash = composer.getCompoundKeyHash();
-                    G.p0 returnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap returnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl returnContent = l0.T_2.i(returnModifier);
-                    if (!(applier instanceof G.d_2)) {
-                        G.s_2.E();
+                    if (!(applier instanceof UiApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -266,12 +270,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, setMeasurePolicy, returnPolicy);
-                    G.s_2.R(composer, setLocals, returnLocals);
+                    Updater.set(composer, returnPolicy, setMeasurePolicy);
+                    Updater.set(composer, returnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), returnHash)) {
                         A.l_2.o(returnHash, composer, returnHash, setHash);
                     }
-                    A.l_2.p(0, returnContent, new H0_2(composer), composer, 2058660585);
+                    A.l_2.p(0, returnContent, new SkippableUpdater(composer), composer, 2058660585);
                     LinkUtils.pill("\ud83d\udeec back ".concat(returnDeparture), chipBackground, chipContent, composer, 0);
                     A.l_2.s(composer, false, true, false, false);
                 }
@@ -293,10 +297,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 l0.F_2 baggagePolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int baggageHash = composer.getCompoundKeyHash();
-                G.p0 baggageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap baggageLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl baggageContent = l0.T_2.i(baggageModifier);
-                if (!(applier instanceof G.d_2)) {
-                    G.s_2.E();
+                if (!(applier instanceof UiApplier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,12 +309,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 } else {
                     composer.useNode();
                 }
-                G.s_2.R(composer, setMeasurePolicy, baggagePolicy);
-                G.s_2.R(composer, setLocals, baggageLocals);
+                Updater.set(composer, baggagePolicy, setMeasurePolicy);
+                Updater.set(composer, baggageLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), baggageHash)) {
                     A.l_2.o(baggageHash, composer, baggageHash, setHash);
                 }
-                A.l_2.p(0, baggageContent, new H0_2(composer), composer, 2058660585);
+                A.l_2.p(0, baggageContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(153990601);
                 if (nights != null) {
                     int nightCount = nights.intValue();
@@ -367,10 +371,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 l0.F_2 warningPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int warningHash = composer.getCompoundKeyHash();
-                G.p0 warningLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl warningContent = l0.T_2.i(warningModifier);
-                if (!(applier instanceof G.d_2)) {
-                    G.s_2.E();
+                if (!(applier instanceof UiApplier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -379,12 +383,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 } else {
                     composer.useNode();
                 }
-                G.s_2.R(composer, setMeasurePolicy, warningPolicy);
-                G.s_2.R(composer, setLocals, warningLocals);
+                Updater.set(composer, warningPolicy, setMeasurePolicy);
+                Updater.set(composer, warningLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     A.l_2.o(warningHash, composer, warningHash, setHash);
                 }
-                A.l_2.p(0, warningContent, new H0_2(composer), composer, 2058660585);
+                A.l_2.p(0, warningContent, new SkippableUpdater(composer), composer, 2058660585);
                 LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
                 A.l_2.s(composer, false, true, false, false);
             }
@@ -434,10 +438,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             l0.F_2 buttonsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.getCompoundKeyHash();
-            G.p0 buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl buttonsContent = l0.T_2.i(modifier);
-            if (!(applier instanceof G.d_2)) {
-                G.s_2.E();
+            if (!(applier instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -446,12 +450,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, setMeasurePolicy, buttonsPolicy);
-            G.s_2.R(composer, setLocals, buttonsLocals);
+            Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+            Updater.set(composer, buttonsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 A.l_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
-            A.l_2.p(0, buttonsContent, new H0_2(composer), composer, 2058660585);
+            A.l_2.p(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(154068022);
             Function1 onItemClick = this.onItemClick;
             // The primary action is rebuilt when the handler, the flight or the subtitle changes.

@@ -3,7 +3,7 @@ package app.trip.ui;
 import E.C2;
 import E.e1_2;
 
-import G.H0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -19,6 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -74,14 +78,14 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             l0.F_2 measurePolicy = r.G_2.a(r.h_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            G.p0 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             ComposableLambdaImpl materializer = l0.T_2.i(modifier);
-            // If E() returns, throw null raises a NullPointerException, so the code below never
+            // If invalidApplier() returns, throw null raises a NullPointerException, so the code below never
             // runs with a composer of the wrong type.
-            if (!(composer.getApplier() instanceof G.d_2)) {
-                G.s_2.E();
+            if (!(composer.getApplier() instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,15 +94,15 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, n0.f_2.e, measurePolicy);
-            G.s_2.R(composer, n0.f_2.d, localMap);
+            Updater.set(composer, measurePolicy, n0.f_2.e);
+            Updater.set(composer, localMap, n0.f_2.d);
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // the new one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            A.l_2.p(0, materializer, new H0_2(composer), composer, 2058660585);
+            A.l_2.p(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             String str2 = "No flights on this leg match the filters.";
             long messageSize = q1.B.D(13);
             C2.b(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -38,14 +38,12 @@ import node.NodeSetter;
 import packing.Offsets;
 import painter.BitmapPainter;
 import platform.Locals;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeFunctions;
-import runtime.Sentinel;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import shape.RoundedShapes;
 import sizing.IntSizes;
@@ -72,6 +70,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -205,7 +206,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             // zoom and the pan.
             boolean scaleKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
             Object initialScale = composer.rememberedValue();
-            Sentinel empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scaleKeysChanged || initialScale == empty) {
                 // The scale fits the box in both directions, with spans floored at 1 px so a
                 // single point cannot divide by zero, and the result is clamped to 1..40. Width
@@ -218,9 +219,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             composer.startReplaceableGroup(300282431);
             boolean scaleStateKeysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(routePoints);
             Object scaleValue = composer.rememberedValue();
-            Sentinel policy = Sentinel.structuralPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (scaleStateKeysChanged || scaleValue == empty) {
-                scaleValue = RuntimeFunctions.mutableStateOf(scale, policy);
+                scaleValue = SnapshotStateKt.mutableStateOf(scale, policy);
                 composer.updateRememberedValue(scaleValue);
             }
             MutableState scaleState = (MutableState) scaleValue;
@@ -234,7 +235,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         Offsets.pack((width - (left + right) * scale) / 2.0f, (height - (top + bottom) * scale) / 2.0f));
                 // The centring offset puts the box midpoint, (left+right)/2·scale, at the view
                 // centre. clampOffset may then shift it so the map still covers the view.
-                offsetValue = RuntimeFunctions.mutableStateOf(new X.c_2(initialOffset), policy);
+                offsetValue = SnapshotStateKt.mutableStateOf(new X.c_2(initialOffset), policy);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
@@ -261,13 +262,13 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeOps.constructor;
             ComposableLambda materializer = Materializers.materializerOf(mapModifier);
             // The applier check is computed once and reused for every nested node below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -276,19 +277,19 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-            RuntimeFunctions.set(composer, NodeOps.setLocalMap, localMap);
+            Updater.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeOps.setLocalMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+            GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             float mapWidthDp = density.toDp(width);
             Context context = this.$context;
             // The produced state starts as null and is keyed on context. Until a bitmap arrives,
             // the image is skipped and only the canvas and markers show.
-            Bitmap value = (Bitmap) RuntimeFunctions.produceState(null, context, new LogoBitmapProducer(context, null), composer).getValue();
+            Bitmap value = (Bitmap) SnapshotStateKt.produceState(null, context, new LogoBitmapProducer(context, null), composer).getValue();
             composer.startReplaceableGroup(219287008);
             if (value != null) {
                 ImageBitmap imageBitmap = new ImageBitmap(value);
@@ -384,12 +385,12 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     MeasurePolicy markerBoxPolicy = Boxes.measurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int markerKeyHash = composer.getCompoundKeyHash();
-                    LocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor markerConstructor = NodeOps.constructor;
                     ComposableLambda markerMaterializer = Materializers.materializerOf(markerModifier);
                     // Uses the applier check computed for the map box.
                     if (!validApplier) {
-                        RuntimeFunctions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -399,23 +400,23 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    RuntimeFunctions.set(composer, setMeasurePolicy, markerBoxPolicy);
+                    Updater.set(composer, markerBoxPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    RuntimeFunctions.set(composer, setLocalMap, markerLocalMap);
+                    Updater.set(composer, markerLocalMap, setLocalMap);
                     NodeSetter markerSetKeyHash = NodeOps.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
-                    GroupHelpers.invokeMaterializer(0, markerMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    GroupHelpers.invokeMaterializer(0, markerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = Materializers.materializerOf(modifier);
                     if (!validApplier) {
-                        RuntimeFunctions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -424,12 +425,12 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                    RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
                     }
-                    GroupHelpers.invokeMaterializer(0, columnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    GroupHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The label is the price followed by the euro sign.
                     String priceLabel = GroupHelpers.concat(flight.price, "\u20ac");
                     Modifier clipped = SupportFunctions.clip(modifier, RoundedShapes.ofPercent(10));
@@ -477,11 +478,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 MeasurePolicy popupBoxPolicy = Boxes.measurePolicy(popupAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int popupKeyHash = composer.getCompoundKeyHash();
-                LocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeConstructor popupConstructor = NodeOps.constructor;
                 ComposableLambda popupMaterializer = Materializers.materializerOf(popupModifier);
                 if (!validApplier) {
-                    RuntimeFunctions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -491,22 +492,22 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                RuntimeFunctions.set(composer, setMeasurePolicy, popupBoxPolicy);
+                Updater.set(composer, popupBoxPolicy, setMeasurePolicy);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                RuntimeFunctions.set(composer, setLocalMap, popupLocalMap);
+                Updater.set(composer, popupLocalMap, setLocalMap);
                 NodeSetter popupSetKeyHash = NodeOps.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, popupMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                GroupHelpers.invokeMaterializer(0, popupMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int popupColumnKeyHash = composer.getCompoundKeyHash();
-                LocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambda popupColumnMaterializer = Materializers.materializerOf(modifier);
                 if (!validApplier) {
-                    RuntimeFunctions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -515,12 +516,12 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.set(composer, setMeasurePolicy, popupColumnPolicy);
-                RuntimeFunctions.set(composer, setLocalMap, popupColumnLocalMap);
+                Updater.set(composer, popupColumnPolicy, setMeasurePolicy);
+                Updater.set(composer, popupColumnLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(101864154);
                 boolean selectionChanged = composer.changedInstance(selectedPoint);
                 Object closeValue = composer.rememberedValue();

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.TimeZone;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable lambdas of the month picker: 0 draws the picker content, 1 wraps it in a surface,
@@ -137,9 +139,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposablesKt.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, columnLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
@@ -170,8 +172,8 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposablesKt.set(composer, setLocals, headerLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeOutlines.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
@@ -240,9 +242,8 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposablesKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
-                                    rowLocals);
+                            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, rowKeyHash);
@@ -279,9 +280,8 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposablesKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                                ComposablesKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
-                                        cellLocals);
+                                Updater.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 cellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
@@ -381,7 +381,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // Setting the lowest bit forces the restarted call to recompose rather than
                     // skip.
-                    int changed = ComposablesKt.updateChangedFlags(secondInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                     Long selectedDate = (Long) state;
                     int displayMode = this.firstInt;
                     ((DateRangeContent) content).Content(selectedDate, displayMode, (DateRangeState) callback,

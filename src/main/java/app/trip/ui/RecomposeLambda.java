@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
@@ -33,27 +34,27 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
         switch (caseNumber) {
             case 0:
                 // Re-invoking branches pass changed with bit 0 forced on, e.g. 6 becomes 7.
-                int updatedFlags = G.s_2.T(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.bulletList((List) obj3, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags2 = G.s_2.T(changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppTheme.ThemedContent((ComposableLambdaImpl) ((Function2) obj3), composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int updatedFlags3 = G.s_2.T(changedFlags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((K0.p) obj3).a(updatedFlags3, composer);
                 return Unit.INSTANCE;
             case 3:
-                int updatedFlags4 = G.s_2.T(changedFlags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((K0.v_2) obj3).a(updatedFlags4, composer);
                 return Unit.INSTANCE;
             case 4:
-                int updatedFlags5 = G.s_2.T(changedFlags | 1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((m.K_2) obj3).a(updatedFlags5, composer);
                 return Unit.INSTANCE;
             case 5:
-                int updatedFlags6 = G.s_2.T(changedFlags | 1);
+                int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((o0.c0_2) obj3).a(updatedFlags6, composer);
                 return Unit.INSTANCE;
             case 6:
@@ -84,7 +85,7 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 }
                 break;
             default:
-                int updatedFlags7 = G.s_2.T(changedFlags | 1);
+                int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 y.M_2.f((A.Z_2) obj3, composer, updatedFlags7);
                 return Unit.INSTANCE;
         }

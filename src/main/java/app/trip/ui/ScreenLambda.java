@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public class ScreenLambda extends Lambda<Object> implements Function2<Object, Ob
         ((Number) obj2).intValue();
         int changedFlags = this.changed;
         // Bit 0 is forced on once for both branches. Any caseId other than 0 goes to g0.c_2.c.
-        int updatedFlags = G.s_2.T(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (caseNumber) {
             case 0:
                 TripScreens.renderContentBox((ComposableLambdaImpl) this.target, composer, updatedFlags);

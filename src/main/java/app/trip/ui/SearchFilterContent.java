@@ -6,7 +6,7 @@ import app.trip.ComposeUiKt;
 import E.C2;
 import E.e1_2;
 
-import G.H0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -20,6 +20,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -202,13 +206,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    G.p0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The applier check throws before any node is created or updated.
-                    if (!(composer.getApplier() instanceof G.d_2)) {
-                        G.s_2.E();
+                    if (!(composer.getApplier() instanceof UiApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -217,15 +221,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, n0.f_2.e, measurePolicy);
-                    G.s_2.R(composer, n0.f_2.d, localMap);
+                    Updater.set(composer, measurePolicy, n0.f_2.e);
+                    Updater.set(composer, localMap, n0.f_2.d);
                     n0.e_2 setKeyHash = n0.f_2.f;
                     // The key hash is written only when inserting or the stored value differs
                     // from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    materializer.invoke(new H0_2(composer), composer, 0);
+                    materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     SearchViewModel searchViewModel = this.viewModel;
                     // Rows come from variants 3–6 of this class: stops, time, bags, then transfer
@@ -290,14 +294,14 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    G.p0 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory = n0.f_2.b;
                     ComposableLambdaImpl columnMaterializer = l0.T_2.i(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.
-                    boolean validApplier = composer.getApplier() instanceof G.d_2;
+                    boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -307,14 +311,14 @@ public class SearchFilterContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f_2.e;
-                    G.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     n0.e_2 setLocals = n0.f_2.d;
-                    G.s_2.R(composer, setLocals, columnLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     n0.e_2 setKeyHash = n0.f_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
+                    ComposeUiKt.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchViewModel searchViewModel = this.viewModel;
                     // Adults range 1–9 and children 0–8. Infants cap at min(4, adults): 2 adults
                     // allow at most 2 infants, and 6 adults allow at most 4. Counter codes 14–16
@@ -338,10 +342,10 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.getCompoundKeyHash();
-                    G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl firstRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -350,12 +354,12 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, setMeasurePolicy, firstRowPolicy);
-                    G.s_2.R(composer, setLocals, firstRowLocals);
+                    Updater.set(composer, firstRowPolicy, setMeasurePolicy);
+                    Updater.set(composer, firstRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, firstRowMaterializer, new H0_2(composer), composer, 2058660585);
+                    ComposeUiKt.invokeMaterializer(0, firstRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new OptionClickAction(searchViewModel, 10), composer, 6);
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
@@ -369,10 +373,10 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.getCompoundKeyHash();
-                    G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl secondRowMaterializer = l0.T_2.i(modifier);
                     if (!validApplier) {
-                        G.s_2.E();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -381,12 +385,12 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(composer, setMeasurePolicy, secondRowPolicy);
-                    G.s_2.R(composer, setLocals, secondRowLocals);
+                    Updater.set(composer, secondRowPolicy, setMeasurePolicy);
+                    Updater.set(composer, secondRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, secondRowMaterializer, new H0_2(composer), composer, 2058660585);
+                    ComposeUiKt.invokeMaterializer(0, secondRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new OptionClickAction(searchViewModel, 12), composer, 6);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);

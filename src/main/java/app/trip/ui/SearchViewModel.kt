@@ -31,7 +31,7 @@ import textstyle.DateMath
  * names a value is written under stay as the callers use them (see SearchViewModelFields).
  */
 class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(app) {
-    private fun state(value: Any?) = G.s_2.J(value)
+    private fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value)
 
     // Navigation
     @JvmField val screen = state(Screen.SEARCH)
@@ -162,7 +162,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         get() = super.errorMessage.value as String?
         set(value) { super.errorMessage.value = value }
     val shortlist: List<ChatMsg> get() = super.shortlist.value as List<ChatMsg>
-    val shortlistState: androidx.compose.runtime.SnapshotMutableStateImpl get() = super.shortlist
+    val shortlistState: androidx.compose.runtime.SnapshotMutableStateImpl<Any?> get() = super.shortlist
     val passengers: Int get() = super.passengers.value as Int
     internal val adults: Int get() = super.adults.value as Int
     internal val children: Int get() = super.children.value as Int
@@ -274,7 +274,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     var statusMessage: String?
         get() = loadingMessage.value as String?
         set(value) { loadingMessage.value = value }
-    val progressMessage: androidx.compose.runtime.SnapshotMutableStateImpl get() = statusNote
+    val progressMessage: androidx.compose.runtime.SnapshotMutableStateImpl<Any?> get() = statusNote
     fun isLoading() = searchActive
 
     /** Checks the form, then shows the results and runs the search for them (searchWithBackup). */

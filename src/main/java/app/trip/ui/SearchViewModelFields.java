@@ -4,6 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import java.util.Collections;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The states that Java code reads and writes as states (vm.apiKey.setValue(...)) while Kotlin code
@@ -12,14 +13,14 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * they are written under: passengers holds the adults, adults the children, children the infants.
  */
 public abstract class SearchViewModelFields extends AndroidViewModel {
-    public final SnapshotMutableStateImpl apiKey = G.s_2.J("");
-    public final SnapshotMutableStateImpl dateMode = G.s_2.J(SearchMode.EXACT);
-    public final SnapshotMutableStateImpl returnDate = G.s_2.J("");
-    public final SnapshotMutableStateImpl errorMessage = G.s_2.J(null);
-    public final SnapshotMutableStateImpl shortlist = G.s_2.J(Collections.emptyList());
-    public final SnapshotMutableStateImpl passengers = G.s_2.J(1);
-    public final SnapshotMutableStateImpl adults = G.s_2.J(0);
-    public final SnapshotMutableStateImpl children = G.s_2.J(0);
+    public final SnapshotMutableStateImpl apiKey = SnapshotStateKt.mutableStateOf("");
+    public final SnapshotMutableStateImpl dateMode = SnapshotStateKt.mutableStateOf(SearchMode.EXACT);
+    public final SnapshotMutableStateImpl returnDate = SnapshotStateKt.mutableStateOf("");
+    public final SnapshotMutableStateImpl errorMessage = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl shortlist = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    public final SnapshotMutableStateImpl passengers = SnapshotStateKt.mutableStateOf(1);
+    public final SnapshotMutableStateImpl adults = SnapshotStateKt.mutableStateOf(0);
+    public final SnapshotMutableStateImpl children = SnapshotStateKt.mutableStateOf(0);
 
     SearchViewModelFields(Application app) {
         super(app);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,79 +31,79 @@ public class SetupLambda extends Lambda<Object> implements Function2<Object, Obj
         switch (caseNumber) {
             // Ids 0 to 3 behave identically.
             case 0:
-                int updatedFlags = G.s_2.T(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags2 = G.s_2.T(changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int updatedFlags3 = G.s_2.T(changedFlags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int updatedFlags4 = G.s_2.T(changedFlags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceCalendar(searchViewModel, composer, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int updatedFlags5 = G.s_2.T(changedFlags | 1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.ChatScreen(searchViewModel, composer, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int updatedFlags6 = G.s_2.T(changedFlags | 1);
+                int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.renderDateToggles(searchViewModel, composer, updatedFlags6);
                 return Unit.INSTANCE;
             // Ids 6 and 7 behave identically.
             case 6:
-                int updatedFlags7 = G.s_2.T(changedFlags | 1);
+                int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.DestinationScreen(searchViewModel, composer, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                int updatedFlags8 = G.s_2.T(changedFlags | 1);
+                int updatedFlags8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.DestinationScreen(searchViewModel, composer, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                int updatedFlags9 = G.s_2.T(changedFlags | 1);
+                int updatedFlags9 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.ApiKeySetup(searchViewModel, composer, updatedFlags9);
                 return Unit.INSTANCE;
             // Ids 9 and 10 behave identically.
             case 9:
-                int updatedFlags10 = G.s_2.T(changedFlags | 1);
+                int updatedFlags10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceMap(searchViewModel, composer, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
-                int updatedFlags11 = G.s_2.T(changedFlags | 1);
+                int updatedFlags11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.PriceMap(searchViewModel, composer, updatedFlags11);
                 return Unit.INSTANCE;
             case 11:
-                int updatedFlags12 = G.s_2.T(changedFlags | 1);
+                int updatedFlags12 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.renderTextInput(searchViewModel, composer, updatedFlags12);
                 return Unit.INSTANCE;
             case 12:
-                int updatedFlags13 = G.s_2.T(changedFlags | 1);
+                int updatedFlags13 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.renderResults(searchViewModel, composer, updatedFlags13);
                 return Unit.INSTANCE;
             // Ids 12 and 13 behave identically.
             case 13:
-                int updatedFlags14 = G.s_2.T(changedFlags | 1);
+                int updatedFlags14 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.renderResults(searchViewModel, composer, updatedFlags14);
                 return Unit.INSTANCE;
             case 14:
-                int updatedFlags15 = G.s_2.T(changedFlags | 1);
+                int updatedFlags15 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.SearchFormContent(searchViewModel, composer, updatedFlags15);
                 return Unit.INSTANCE;
             case 15:
-                int updatedFlags16 = G.s_2.T(changedFlags | 1);
+                int updatedFlags16 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.TripCard(searchViewModel, composer, updatedFlags16);
                 return Unit.INSTANCE;
             // Ids 15 and 16 behave identically.
             case 16:
-                int updatedFlags17 = G.s_2.T(changedFlags | 1);
+                int updatedFlags17 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.TripCard(searchViewModel, composer, updatedFlags17);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags18 = G.s_2.T(changedFlags | 1);
+                int updatedFlags18 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TripScreens.TripList(searchViewModel, composer, updatedFlags18);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class TextLine extends Lambda implements Function2 {
     public final String text;
@@ -22,7 +23,7 @@ public class TextLine extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object value) {
         ((Number) value).intValue();
-        TripScreens.showStatusText(this.text, this.color, this.fontSize, (Composer) obj, G.s_2.T(this.changed | 1));
+        TripScreens.showStatusText(this.text, this.color, this.fontSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,10 @@ import A0.TextStyleHolder;
 import E.ColorScheme;
 import E.ColorSchemeKt;
 import E.TextKt;
-import G.Applier;
-import G.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import G.CompositionLocalMap;
-import G.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import S.Alignment;
@@ -33,6 +32,8 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.RowKt;
 import r.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -121,9 +122,9 @@ public final class TripCardContent extends Lambda implements Function3 {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
-                    ComposablesKt.set($composer, setMeasurePolicy, colPolicy);
+                    Updater.set($composer, colPolicy, setMeasurePolicy);
                     Function2 setLocals = LayoutNodeCompanion.SetResolvedCompositionLocals;
-                    ComposablesKt.set($composer, setLocals, localMap);
+                    Updater.set($composer, localMap, setLocals);
                     Function2 setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids redundant updates.
@@ -150,8 +151,8 @@ public final class TripCardContent extends Lambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposablesKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposablesKt.set($composer, setLocals, localMap2);
+                    Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set($composer, localMap2, setLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUiKt.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                     }

@@ -10,15 +10,13 @@ import calendar.DocumentsContent;
 import app.calendar.TextKt;
 import app.calendar.TripPlannerContent;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.ComposeContentLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -121,11 +119,7 @@ import modifier.EmptyModifier;
 import node.NodeSetters;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
-import runtime.StatePolicy;
 import shape.CornerSize;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -145,7 +139,6 @@ import E.Z0_2;
 import E.b1_2;
 import E.c1_2;
 import E.e1_2;
-import G.H0_2;
 import app.calendar.AppColors;
 import app.calendar.AppColorsKt;
 import app.calendar.LoadingIndicator;
@@ -162,8 +155,6 @@ import node.ComposeNode;
 import node.KeyHashSetter;
 import node.NodeOps;
 import platform.LocalsKt;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
 import kotlin.text.StringsKt;
 import text.DateText;
 import text.TextColors;
@@ -233,6 +224,11 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.UiApplier;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -292,15 +288,15 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-            ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+            Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only to a new node or one whose stored hash differs, so an
             // unchanged node is not touched again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiKt.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Forwards the label's change bits so the text can skip when only the value changed.
             TextKt.Text(label, RowScopeKt.weight(modifierCompanion), 0L, ClosableUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0xc00, 0, 131060);
@@ -312,7 +308,7 @@ public abstract class TripScreens {
             // on first composition, when the slot holds the empty marker.
             int decrementInvalid = (valueBits == 32 ? 1 : 0) | (onChangeBits == 16384 ? 1 : 0);
             Object decrementAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (decrementInvalid != 0 || decrementAction == empty) {
                 decrementAction = new CounterClickAction(onChange, value, 1);
                 composer.updateRememberedValue(decrementAction);
@@ -347,7 +343,7 @@ public abstract class TripScreens {
         // invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRowUpdate(label, value, min, max, onChange, changed);
+            scope.updateScope(new CounterRowUpdate(label, value, min, max, onChange, changed));
         }
     }
 
@@ -392,8 +388,8 @@ public abstract class TripScreens {
             Object remembered = composer.rememberedValue();
             // Created once with false and kept across recompositions; TripPlannerContent reads and
             // writes this flag.
-            if (remembered == ComposerCompanion.empty) {
-                remembered = ComposablesKt.createMutableState(Boolean.FALSE, EmptyMarker.structuralEquality);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State docSheet = (State) remembered;
@@ -422,14 +418,14 @@ public abstract class TripScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            ComposablesKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            ComposablesKt.updateNode(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new ComposeContentLambda(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Emitted before the scrolling column, so the header stays fixed while the sections
             // below scroll.
@@ -454,12 +450,12 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.updateNode(composer, setMeasurePolicy, innerPolicy);
-            ComposablesKt.updateNode(composer, setLocalMap, innerLocalMap);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeUiKt.materialize(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             // Values above 1 give a count, e.g. 3 gives "✈ In 3 days"; 1 and 0 get their own
             // words, and any negative value means the departure date has passed.
@@ -521,12 +517,12 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-            ComposablesKt.updateNode(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ButtonKt.filledButton(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
             float gap = 8;
@@ -552,7 +548,7 @@ public abstract class TripScreens {
             }
             update = new SetupLambda(vm, changed, 16);
         }
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     // saved trips list
@@ -582,14 +578,14 @@ public abstract class TripScreens {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-        ComposablesKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-        ComposablesKt.updateNode(composer, setLocalMap, localMap);
+        Updater.set(composer, localMap, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        content.invoke(new ComposeContentLambda(composer), composer, 0);
+        content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 2), "My trips", composer, 48);
         Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Brushes.base()
@@ -610,12 +606,12 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        ComposablesKt.updateNode(composer, setMeasurePolicy, innerPolicy);
-        ComposablesKt.updateNode(composer, setLocalMap, innerLocalMap);
+        Updater.set(composer, innerPolicy, setMeasurePolicy);
+        Updater.set(composer, innerLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        ComposeUiKt.materialize(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeUiKt.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         // The empty-state texts sit in their own group so their appearing or disappearing does not
         // shift the slots of the cards below.
         composer.startReplaceableGroup(1727765538);
@@ -650,7 +646,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupLambda(vm, changed, 17);
+            scope.updateScope(new SetupLambda(vm, changed, 17));
         }
     }
 
@@ -726,9 +722,9 @@ public abstract class TripScreens {
         // The expanded flag is created once per call site and starts false. Later recompositions
         // get the same state object back.
         Object rememberedValue = composer.rememberedValue();
-        StatePolicy empty = ComposerKt.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = ComposablesKt.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState expanded = (MutableState) rememberedValue;
@@ -755,8 +751,8 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-        ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+        Updater.set(composer, columnMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+        Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant write on every pass.
@@ -791,9 +787,9 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         // The scope is null when nothing here needs replaying. Otherwise the block re-runs this
         // call with the same arguments.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatBlock(label, value, suggestions, onValueChange, onSuggestionSelected, trailingIcon, changed, 0);
+            endRestartGroup.updateScope(new ChatBlock(label, value, suggestions, onValueChange, onSuggestionSelected, trailingIcon, changed, 0));
         }
     }
 
@@ -804,16 +800,16 @@ public abstract class TripScreens {
         BackHandlers.backHandler((Screen) viewModel.screen.getValue() != Screen.SEARCH, new SearchActions2(viewModel, 0), composer, 0);
         // The effect is keyed on query, so its coroutine is cancelled and restarted whenever query
         // changes, and is left alone on other recompositions.
-        ComposablesKt.launchedEffect(composer, new SearchQueryCoroutine(query, viewModel, onQueryHandled, null), query);
+        EffectsKt.LaunchedEffect(query, new SearchQueryCoroutine(query, viewModel, onQueryHandled, null), composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
         // a different owner is supplied.
-        ComposablesKt.disposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
+        EffectsKt.DisposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
         ScaffoldKt.surface(SizeKt.FillWholeMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.trip.ComposableLambda(viewModel, query, onQueryHandled, changed, 1);
+            endRestartGroup.updateScope(new app.trip.ComposableLambda(viewModel, query, onQueryHandled, changed, 1));
         }
     }
 
@@ -852,8 +848,8 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            Updater.set(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -867,9 +863,9 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowContentRestart(content, changed, 0);
+            endRestartGroup.updateScope(new RowContentRestart(content, changed, 0));
         }
     }
 
@@ -897,8 +893,8 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-        ComposablesKt.set(composer, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+        Updater.set(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+        Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -919,9 +915,9 @@ public abstract class TripScreens {
                     PaddingKt.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SetupLambda(vm, changed, 5);
+            endRestartGroup.updateScope(new SetupLambda(vm, changed, 5));
         }
     }
 
@@ -969,8 +965,8 @@ public abstract class TripScreens {
             // Each card keeps its own expanded flag, starting collapsed and surviving
             // recomposition of that card.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKt.Empty) {
-                rememberedValue = ComposablesKt.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState expanded = (MutableState) rememberedValue;
@@ -979,9 +975,9 @@ public abstract class TripScreens {
                     RoundedCornerShapes.roundedCorner(18), null, ButtonKt.defaultColors(3, composer, 62),
                     ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlightCardLambda(f, label, select, secondaryAction, details, changed, defaults, 1);
+            endRestartGroup.updateScope(new FlightCardLambda(f, label, select, secondaryAction, details, changed, defaults, 1));
         }
     }
 
@@ -1002,9 +998,9 @@ public abstract class TripScreens {
             ButtonKt.card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda(changed, 4, title, content);
+            endRestartGroup.updateScope(new SectionLambda(changed, 4, title, content));
         }
     }
 
@@ -1041,9 +1037,9 @@ public abstract class TripScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposablesKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            ComposablesKt.set(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -1088,8 +1084,8 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposablesKt.set(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1106,9 +1102,9 @@ public abstract class TripScreens {
             ComposeHelpers.endGroups(composer, false, true, false, false);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRestart(changed, 1);
+            endRestartGroup.updateScope(new HeaderRestart(changed, 1));
         }
     }
 
@@ -1142,9 +1138,9 @@ public abstract class TripScreens {
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleChipLambda(label, selected, onClick, changed);
+            endRestartGroup.updateScope(new ToggleChipLambda(label, selected, onClick, changed));
         }
     }
 
@@ -1174,7 +1170,7 @@ public abstract class TripScreens {
             // The anchor year is computed only on first composition. A later change to current
             // does not move it while this picker stays in the composition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKt.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // start at the year of the current value, but never before this year
                 Integer cy = StringsKt.toIntOrNull(StringsKt.take(current, 4));
                 int year;
@@ -1185,7 +1181,7 @@ public abstract class TripScreens {
                 }
                 // A parsed year earlier than nowY is raised to nowY, so the picker never opens on
                 // a past year.
-                rememberedValue = ComposablesKt.mutableStateOf(year < nowY ? nowY : year, StatePolicy.STRUCTURAL);
+                rememberedValue = SnapshotStateKt.mutableStateOf(year < nowY ? nowY : year, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState anchorYear = (MutableState) rememberedValue;
@@ -1198,9 +1194,9 @@ public abstract class TripScreens {
             CoroutineUtils.dialog(onClose, null, ComposableLambdaKt.composableLambda(composer, 1340786778, new MonthPickerLambda2(onClose, nowY, anchorYear, nowM, onSelect, months, 1)), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.trip.ComposableLambda(current, onClose, onSelect, changed, 3);
+            endRestartGroup.updateScope(new app.trip.ComposableLambda(current, onClose, onSelect, changed, 3));
         }
     }
 
@@ -1214,9 +1210,9 @@ public abstract class TripScreens {
         // shows whatever getNightsInput returns on the next pass.
         TextFieldKt.textField(nightsInput, new ViewModelUpdater(searchViewModel, 3), fillMaxWidth, false, false, null, TextStyles.NIGHTS_LABEL, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SetupLambda(searchViewModel, changed, 11);
+            endRestartGroup.updateScope(new SetupLambda(searchViewModel, changed, 11));
         }
     }
 
@@ -1239,13 +1235,13 @@ public abstract class TripScreens {
             l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            G.p0 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
             ComposableLambdaImpl updateModifier = l0.T_2.i(banner);
-            boolean validApplier = $composer.getApplier() instanceof G.d_2;
+            boolean validApplier = $composer.getApplier() instanceof UiApplier;
             if (!validApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1255,14 +1251,14 @@ public abstract class TripScreens {
                 $composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
-            G.s_2.R($composer, setMeasurePolicy, measurePolicy);
+            Updater.set($composer, measurePolicy, setMeasurePolicy);
             n0.e_2 setLocals = n0.f_2.d;
-            G.s_2.R($composer, setLocals, localMap);
+            Updater.set($composer, localMap, setLocals);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
+            A.l_2.p(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.b(), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
@@ -1273,10 +1269,10 @@ public abstract class TripScreens {
             l0.F_2 measurePolicy2 = r.G_2.a(r.h_2.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
-            G.p0 localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl updateModifier2 = l0.T_2.i(rowModifier);
             if (!validApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1285,12 +1281,12 @@ public abstract class TripScreens {
             } else {
                 $composer.useNode();
             }
-            G.s_2.R($composer, setMeasurePolicy, measurePolicy2);
-            G.s_2.R($composer, setLocals, localMap2);
+            Updater.set($composer, measurePolicy2, setMeasurePolicy);
+            Updater.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 A.l_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier2, new H0_2($composer), $composer, 2058660585);
+            A.l_2.p(0, updateModifier2, new SkippableUpdater($composer), $composer, 2058660585);
             // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
             e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
             long textColor = Y.r_2.c;
@@ -1301,11 +1297,11 @@ public abstract class TripScreens {
             A.l_2.s($composer, false, true, false, false);
             A.l_2.s($composer, false, true, false, false);
         }
-        G.v0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object captures the caller's $changed and both arguments, so a rerun
             // repeats this call with the same inputs.
-            endRestartGroup.d = new O0_2($changed, 5, onClick, text);
+            endRestartGroup.updateScope(new O0_2($changed, 5, onClick, text));
         }
     }
 
@@ -1350,9 +1346,9 @@ public abstract class TripScreens {
             }
             $composer.startReplaceableGroup(592357905);
             Object it$iv = $composer.rememberedValue();
-            G.Y_2 empty = G.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
-                it$iv = G.s_2.I(Boolean.FALSE, G.Y_2.o);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState showDialogState = (MutableState) it$iv;
@@ -1364,12 +1360,12 @@ public abstract class TripScreens {
             l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            G.p0 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 factory = n0.f_2.b;
             ComposableLambdaImpl updateModifier = l0.T_2.i(box);
-            if (!($composer.getApplier() instanceof G.d_2)) {
-                G.s_2.E();
+            if (!($composer.getApplier() instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1378,13 +1374,13 @@ public abstract class TripScreens {
             } else {
                 $composer.useNode();
             }
-            G.s_2.R($composer, n0.f_2.e, measurePolicy);
-            G.s_2.R($composer, n0.f_2.d, localMap);
+            Updater.set($composer, measurePolicy, n0.f_2.e);
+            Updater.set($composer, localMap, n0.f_2.d);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier, new H0_2($composer), $composer, 2058660585);
+            A.l_2.p(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
@@ -1518,11 +1514,11 @@ public abstract class TripScreens {
                 }
             }
         }
-        G.v0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object keeps the caller's $changed and $default, not $dirty2, together
             // with the original arguments. A rerun recomputes the defaults the same way.
-            endRestartGroup.d = new DatePickerFieldRestart(label, value, includePast, includeClear, onDateSelected, $changed, $default);
+            endRestartGroup.updateScope(new DatePickerFieldRestart(label, value, includePast, includeClear, onDateSelected, $changed, $default));
         }
     }
 
@@ -1544,7 +1540,7 @@ public abstract class TripScreens {
         // Without both airports nothing is drawn. The restart group is still closed and the scope
         // registered, so the screen can recompose once both airports are set.
         if (fromAirport == null || toAirport == null) {
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new SetupLambda(viewModel, $changed, 12));
             }
@@ -1570,7 +1566,7 @@ public abstract class TripScreens {
         HorizontalAlignment start = Alignment.start;
         MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int screenKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+        int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeFactory screenFactory = NodeOps.constructor();
@@ -1579,7 +1575,7 @@ public abstract class TripScreens {
         // on insert or reuse it otherwise, then set its measure policy and locals, before drawing
         // its content.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1588,20 +1584,20 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), screenPolicy);
-        ComposeHelpers.update(composer, NodeOps.setLocals(), screenLocalMap);
+        Updater.set(composer, screenPolicy, NodeOps.setMeasurePolicy());
+        Updater.set(composer, screenLocalMap, NodeOps.setLocals());
         KeyHashSetter screenKeyHashSetter = NodeOps.setKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs, so an
         // unchanged node is not updated on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             ComposeUiKt.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyHashSetter);
         }
-        screenContent.invoke(ComposeContentLambda.of(composer), composer, 0);
+        screenContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         renderLabelChipHeader(new ViewModelAction(viewModel, 13), fromAirport.getCity() + " \u2192 " + toAirport.getCity(), composer, 0);
         composer.startReplaceableGroup(-794564674);
         boolean hasFlights = !viewModel.getFlights().isEmpty();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         VerticalAlignment centerVertically = Alignment.centerVertically;
         State returnFlights = viewModel.returnFlights;
         State outboundFlights = viewModel.outboundFlights;
@@ -1615,12 +1611,12 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory headerFactory = NodeOps.constructor();
             ComposableLambda headerContent = LayoutFactory.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1629,13 +1625,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), headerPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), headerLocalMap);
+            Updater.set(composer, headerPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, headerLocalMap, NodeOps.setLocals());
             KeyHashSetter headerKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             // In round-trip mode the count sums both legs, because the flat flights list is not
             // what that mode shows.
             int totalCount;
@@ -1745,13 +1741,13 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy sortColumnPolicy = Columns.measurePolicy(Arrangement.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sortColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int sortColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory sortColumnFactory = NodeOps.constructor();
             ComposableLambda sortColumnContent = LayoutFactory.materializerOf(sortModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1760,22 +1756,22 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortColumnPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), sortColumnLocalMap);
+            Updater.set(composer, sortColumnPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, sortColumnLocalMap, NodeOps.setLocals());
             KeyHashSetter sortColumnKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, sortColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, sortColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sortRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sortRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int sortRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory sortRowFactory = NodeOps.constructor();
             ComposableLambda sortRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1784,13 +1780,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), sortRowPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), sortRowLocalMap);
+            Updater.set(composer, sortRowPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, sortRowLocalMap, NodeOps.setLocals());
             KeyHashSetter sortRowKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
             }
-            sortRowContent.invoke(ComposeContentLambda.of(composer), composer, 0);
+            sortRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ButtonKt.button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
@@ -1823,13 +1819,13 @@ public abstract class TripScreens {
         VerticalArrangement statusTop = Arrangement.top;
         MeasurePolicy statusPolicy = Columns.measurePolicy(statusTop, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int statusKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+        int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeFactory statusFactory = NodeOps.constructor();
         ComposableLambda statusContent = LayoutFactory.materializerOf(statusModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1838,13 +1834,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), statusPolicy);
-        ComposeHelpers.update(composer, NodeOps.setLocals(), statusLocalMap);
+        Updater.set(composer, statusPolicy, NodeOps.setMeasurePolicy());
+        Updater.set(composer, statusLocalMap, NodeOps.setLocals());
         KeyHashSetter statusKeyHashSetter = NodeOps.setKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
             ComposeUiKt.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
         }
-        ComposeUiKt.materialize(0, statusContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        ComposeUiKt.materialize(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
         String statusNote = (String) viewModel.statusNote.getValue();
         composer.startReplaceableGroup(-693860559);
         // A null note means no note line is drawn.
@@ -1937,12 +1933,12 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy compareRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compareRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int compareRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compareRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory compareRowFactory = NodeOps.constructor();
             ComposableLambda compareRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1951,13 +1947,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), compareRowPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), compareRowLocalMap);
+            Updater.set(composer, compareRowPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, compareRowLocalMap, NodeOps.setLocals());
             KeyHashSetter compareRowKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, compareRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, compareRowContent, new SkippableUpdater(composer), composer, 2058660585);
             long compareSize = TextUnits.sp(11);
             TextKt.Text("Compare:", null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
@@ -1985,12 +1981,12 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy loadingColumnPolicy = Columns.measurePolicy(statusTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int loadingColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int loadingColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory loadingColumnFactory = NodeOps.constructor();
             ComposableLambda loadingColumnContent = LayoutFactory.materializerOf(loadingModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1999,22 +1995,22 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingColumnPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), loadingColumnLocalMap);
+            Updater.set(composer, loadingColumnPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, loadingColumnLocalMap, NodeOps.setLocals());
             KeyHashSetter loadingColumnKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, loadingColumnContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, loadingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy loadingRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int loadingRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int loadingRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingRowLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory loadingRowFactory = NodeOps.constructor();
             ComposableLambda loadingRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2023,13 +2019,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), loadingRowPolicy);
-            ComposeHelpers.update(composer, NodeOps.setLocals(), loadingRowLocalMap);
+            Updater.set(composer, loadingRowPolicy, NodeOps.setMeasurePolicy());
+            Updater.set(composer, loadingRowLocalMap, NodeOps.setLocals());
             KeyHashSetter loadingRowKeyHashSetter = NodeOps.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, loadingRowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ComposeUiKt.materialize(0, loadingRowContent, new SkippableUpdater(composer), composer, 2058660585);
             LoadingIndicator.show(androidx.compose.foundation.layout.c_2.k(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
             float gap = 12;
             Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, gap));
@@ -2067,12 +2063,12 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy errorPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int errorKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory errorFactory = NodeOps.constructor();
                 ComposableLambda errorContent = LayoutFactory.materializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2081,13 +2077,13 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), errorPolicy);
-                ComposeHelpers.update(composer, NodeOps.setLocals(), errorLocalMap);
+                Updater.set(composer, errorPolicy, NodeOps.setMeasurePolicy());
+                Updater.set(composer, errorLocalMap, NodeOps.setLocals());
                 KeyHashSetter errorKeyHashSetter = NodeOps.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeUiKt.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                ComposeUiKt.materialize(0, errorContent, new SkippableUpdater(composer), composer, 2058660585);
                 String error = (String) errorState.getValue();
                 // The state is read a second time here; the non-null check on the first read above
                 // is what this assertion relies on.
@@ -2109,7 +2105,7 @@ public abstract class TripScreens {
                 // The selection state is created only on the first composition of this slot and
                 // then reused. The share launcher's callback receives this same instance.
                 if (rememberedTicket == empty) {
-                    rememberedTicket = ComposeHelpers.mutableStateOf(null);
+                    rememberedTicket = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedTicket);
                 }
                 final MutableState selectedTicketId = (MutableState) rememberedTicket;
@@ -2190,12 +2186,12 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy filteredPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int filteredKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                int filteredKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap filteredLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory filteredFactory = NodeOps.constructor();
                 ComposableLambda filteredContent = LayoutFactory.materializerOf(filteredModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2204,13 +2200,13 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), filteredPolicy);
-                ComposeHelpers.update(composer, NodeOps.setLocals(), filteredLocalMap);
+                Updater.set(composer, filteredPolicy, NodeOps.setMeasurePolicy());
+                Updater.set(composer, filteredLocalMap, NodeOps.setLocals());
                 KeyHashSetter filteredKeyHashSetter = NodeOps.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
                     ComposeUiKt.updateKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, filteredContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                ComposeUiKt.materialize(0, filteredContent, new SkippableUpdater(composer), composer, 2058660585);
                 TextColors weightCompanion = TextColors.COMPANION;
                 TextKt.Text("No flights match the filters.", null, 0L, 0L, null, UiKit.mediumWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -2228,12 +2224,12 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy noResultsPolicy = Columns.measurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int noResultsKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                int noResultsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory noResultsFactory = NodeOps.constructor();
                 ComposableLambda noResultsContent = LayoutFactory.materializerOf(noResultsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2242,13 +2238,13 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, NodeOps.setMeasurePolicy(), noResultsPolicy);
-                ComposeHelpers.update(composer, NodeOps.setLocals(), noResultsLocalMap);
+                Updater.set(composer, noResultsPolicy, NodeOps.setMeasurePolicy());
+                Updater.set(composer, noResultsLocalMap, NodeOps.setLocals());
                 KeyHashSetter noResultsKeyHashSetter = NodeOps.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
                     ComposeUiKt.updateKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, noResultsContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                ComposeUiKt.materialize(0, noResultsContent, new SkippableUpdater(composer), composer, 2058660585);
                 TextColors weightCompanion = TextColors.COMPANION;
                 TextKt.Text("No flights found \u2014 check the airports and date.", null, 0L, 0L, null, UiKit.mediumWeight(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -2293,7 +2289,7 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-693527725);
                 Object rememberedFlight = composer.rememberedValue();
                 if (rememberedFlight == empty) {
-                    rememberedFlight = ComposeHelpers.mutableStateOf(null);
+                    rememberedFlight = SnapshotStateKt.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedFlight);
                 }
                 final MutableState selectedFlightId = (MutableState) rememberedFlight;
@@ -2320,7 +2316,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         // Registers how to run this function again on recomposition. The scope is null when
         // nothing read here can invalidate it.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SetupLambda(viewModel, $changed, 13));
         }
@@ -2347,14 +2343,14 @@ public abstract class TripScreens {
         S.b_2 columnAlignment = S.a_2.s;
         l0.F_2 outerPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int outerHash = G.s_2.C(composer);
-        G.p0 outerLocals = composer.getCurrentCompositionLocalMap();
+        int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 outerFactory = n0.f_2.a();
         ComposableLambdaImpl outerContent = l0.T_2.i(scrollModifier);
-        // The composer's applier must be a G.d_2. Otherwise G.s_2.E() runs and the null throw
+        // The composer's applier must be a UiApplier. Otherwise invalidApplier() runs and the null throw
         // raises a NullPointerException, aborting this pass.
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2363,15 +2359,15 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), outerPolicy);
-        G.s_2.R(composer, n0.f_2.d(), outerLocals);
+        Updater.set(composer, outerPolicy, n0.f_2.c());
+        Updater.set(composer, outerLocals, n0.f_2.d());
         n0.e_2 outerSetHash = n0.f_2.b();
         // The key hash is written on the F() path, or when the stored value differs from this
         // block's hash; an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             ComposeUiKt.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
         }
-        ComposeUiKt.composeContent(0, outerContent, H0_2.a(composer), composer, 2058660585);
+        ComposeUiKt.composeContent(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
         // Spacing values are plain floats reused across the form. 16 is used for form padding and
         // section gaps, 12 and 14 for larger gaps and corner sizes, 8 between cards and rows, 6
@@ -2381,12 +2377,12 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-483455358);
         l0.F_2 formPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int formHash = G.s_2.C(composer);
-        G.p0 formLocals = composer.getCurrentCompositionLocalMap();
+        int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 formFactory = n0.f_2.a();
         ComposableLambdaImpl formContent = l0.T_2.i(formModifier);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2395,13 +2391,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), formPolicy);
-        G.s_2.R(composer, n0.f_2.d(), formLocals);
+        Updater.set(composer, formPolicy, n0.f_2.c());
+        Updater.set(composer, formLocals, n0.f_2.d());
         n0.e_2 formSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
             ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
         }
-        ComposeUiKt.composeContent(0, formContent, H0_2.a(composer), composer, 2058660585);
+        ComposeUiKt.composeContent(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
         // The From and To fields differ only in label, the state read, the suggestion list and the
         // integer tags given to the wrappers (13/20/23 for From, 21/22/24 for To). Copying a field
         // means changing all three tags.
@@ -2433,12 +2429,12 @@ public abstract class TripScreens {
         S.c_2 rowAlignment = S.a_2.p;
         l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int firstRowHash = G.s_2.C(composer);
-        G.p0 firstRowLocals = composer.getCurrentCompositionLocalMap();
+        int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstRowFactory = n0.f_2.a();
         ComposableLambdaImpl firstRowContent = l0.T_2.i(firstRowModifier);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2447,13 +2443,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), firstRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), firstRowLocals);
+        Updater.set(composer, firstRowPolicy, n0.f_2.c());
+        Updater.set(composer, firstRowLocals, n0.f_2.d());
         n0.e_2 firstRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
         }
-        firstRowContent.invoke(H0_2.a(composer), composer, 0);
+        firstRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034114, "\ud83c\udfd6 Med beaches", new SearchActions(searchViewModel, 25), composer, 390);
         float dp8 = 8;
@@ -2470,12 +2466,12 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(693286680);
         l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int secondRowHash = G.s_2.C(composer);
-        G.p0 secondRowLocals = composer.getCurrentCompositionLocalMap();
+        int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondRowFactory = n0.f_2.a();
         ComposableLambdaImpl secondRowContent = l0.T_2.i(secondRowModifier);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2484,13 +2480,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), secondRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), secondRowLocals);
+        Updater.set(composer, secondRowPolicy, n0.f_2.c());
+        Updater.set(composer, secondRowLocals, n0.f_2.d());
         n0.e_2 secondRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
         }
-        secondRowContent.invoke(H0_2.a(composer), composer, 0);
+        secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034116, "\ud83c\udfbf Ski & Alps", new SearchActions(searchViewModel, 27), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
@@ -2504,12 +2500,12 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(693286680);
         l0.F_2 thirdRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int thirdRowHash = G.s_2.C(composer);
-        G.p0 thirdRowLocals = composer.getCurrentCompositionLocalMap();
+        int thirdRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 thirdRowFactory = n0.f_2.a();
         ComposableLambdaImpl thirdRowContent = l0.T_2.i(thirdRowModifier);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2518,13 +2514,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), thirdRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), thirdRowLocals);
+        Updater.set(composer, thirdRowPolicy, n0.f_2.c());
+        Updater.set(composer, thirdRowLocals, n0.f_2.d());
         n0.e_2 thirdRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowHash)) {
             ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
         }
-        thirdRowContent.invoke(H0_2.a(composer), composer, 0);
+        thirdRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034112, "\ud83c\udf34 East \u2014 Asia", new SearchActions(searchViewModel, 29), composer, 390);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
@@ -2543,12 +2539,12 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(693286680);
         l0.F_2 firstModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int firstModeRowHash = G.s_2.C(composer);
-        G.p0 firstModeRowLocals = composer.getCurrentCompositionLocalMap();
+        int firstModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap firstModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 firstModeRowFactory = n0.f_2.a();
         ComposableLambdaImpl firstModeRowContent = l0.T_2.i(base);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2557,13 +2553,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), firstModeRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), firstModeRowLocals);
+        Updater.set(composer, firstModeRowPolicy, n0.f_2.c());
+        Updater.set(composer, firstModeRowLocals, n0.f_2.d());
         n0.e_2 firstModeRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
         }
-        ComposeUiKt.composeContent(0, firstModeRowContent, H0_2.a(composer), composer, 2058660585);
+        ComposeUiKt.composeContent(0, firstModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
         // A chip shows as selected only when the current date mode equals its mode, so exactly one
         // chip is on at a time.
         renderToggleChip("Exact date", searchViewModel.getDateMode() == SearchMode.EXACT, new SearchActions(searchViewModel, 2), composer, 6);
@@ -2583,12 +2579,12 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(693286680);
         l0.F_2 secondModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int secondModeRowHash = G.s_2.C(composer);
-        G.p0 secondModeRowLocals = composer.getCurrentCompositionLocalMap();
+        int secondModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap secondModeRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 secondModeRowFactory = n0.f_2.a();
         ComposableLambdaImpl secondModeRowContent = l0.T_2.i(base);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2597,13 +2593,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), secondModeRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), secondModeRowLocals);
+        Updater.set(composer, secondModeRowPolicy, n0.f_2.c());
+        Updater.set(composer, secondModeRowLocals, n0.f_2.d());
         n0.e_2 secondModeRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
         }
-        ComposeUiKt.composeContent(0, secondModeRowContent, H0_2.a(composer), composer, 2058660585);
+        ComposeUiKt.composeContent(0, secondModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
         renderToggleChip("Whole month", searchViewModel.getDateMode() == SearchMode.MONTH, new SearchActions(searchViewModel, 5), composer, 6);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
         renderToggleChip("Anytime", searchViewModel.getDateMode() == SearchMode.ANYTIME, new SearchActions(searchViewModel, 6), composer, 6);
@@ -2711,9 +2707,9 @@ public abstract class TripScreens {
         // collapsed and keeps its state afterwards.
         composer.startReplaceableGroup(1666325360);
         Object rememberedExpanded = composer.rememberedValue();
-        G.Y_2 empty = G.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedExpanded == empty) {
-            rememberedExpanded = G.s_2.J(Boolean.FALSE);
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedExpanded);
         }
         MutableState expanded = (MutableState) rememberedExpanded;
@@ -2858,12 +2854,12 @@ public abstract class TripScreens {
         // S.a_2.p.
         l0.F_2 buttonRowPolicy = r.G_2.a(r.h_2.a, buttonRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int buttonRowHash = G.s_2.C(composer);
-        G.p0 buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         n0.k_2 buttonRowFactory = n0.f_2.a();
         ComposableLambdaImpl buttonRowContent = l0.T_2.i(base);
-        if (!(composer.getApplier() instanceof G.d_2)) {
-            G.s_2.E();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2872,13 +2868,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.c(), buttonRowPolicy);
-        G.s_2.R(composer, n0.f_2.d(), buttonRowLocals);
+        Updater.set(composer, buttonRowPolicy, n0.f_2.c());
+        Updater.set(composer, buttonRowLocals, n0.f_2.d());
         n0.e_2 buttonRowSetHash = n0.f_2.b();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
             ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
         }
-        buttonRowContent.invoke(H0_2.a(composer), composer, 0);
+        buttonRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
@@ -2905,11 +2901,11 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means no restart lambda is registered. When one is present, it re-invokes
         // this screen with the same view model and changed value.
         if (scope != null) {
-            scope.d(new RestartLambda(searchViewModel, changed, 14));
+            scope.updateScope(new RestartLambda(searchViewModel, changed, 14));
         }
     }
 
@@ -2963,15 +2959,15 @@ public abstract class TripScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.updateNode(composerImpl, ComposeNodeKt.SET_MEASURE_POLICY, measurePolicy);
-            ComposablesKt.updateNode(composerImpl, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
+            Updater.set(composerImpl, measurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
+            Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP);
             ComposeSetter setter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.setNodeValue(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
-            ComposeHelpers.invokeComposable(0, composableBlock, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.invokeComposable(0, composableBlock, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
@@ -3001,7 +2997,7 @@ public abstract class TripScreens {
         // this exact call.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeLambda(drawableRes, title, onClick, changed);
+            endRestartGroup.updateScope(new SectionRecomposeLambda(drawableRes, title, onClick, changed));
         }
     }
 
@@ -3016,7 +3012,7 @@ public abstract class TripScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(items, changed, 0);
+            endRestartGroup.updateScope(new RecomposeLambda(items, changed, 0));
         }
     }
 
@@ -3061,7 +3057,7 @@ public abstract class TripScreens {
 				// A node can only be emitted when the composer carries an applier. Otherwise this
 				// call fails before any node is created.
 				if (!(applier instanceof Applier)) {
-					ComposerKt.invalidApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
@@ -3072,15 +3068,15 @@ public abstract class TripScreens {
 				} else {
 					composer.useNode();
 				}
-				ComposerKt.set(composer, NodeSetters.setMeasurePolicy, column);
-				ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, locals);
+				Updater.set(composer, column, NodeSetters.setMeasurePolicy);
+				Updater.set(composer, locals, NodeSetters.setCompositionLocalMap);
 				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value. This avoids a redundant node update on every pass.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				content.invoke(new ComposeContentLambda(composer), composer, 0);
+				content.invoke(new SkippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
 				SearchActions2 back = new SearchActions2(viewModel, 2);
 				String fromCode;
@@ -3104,7 +3100,7 @@ public abstract class TripScreens {
 					return;
 				}
 				restart1 = new ScreenRestarter(viewModel, changed, 1);
-				scope1.block = restart1;
+				scope1.updateScope(restart1);
 				return;
 			}
 			// The error group is closed here on the path without an error. Every start must meet
@@ -3140,7 +3136,7 @@ public abstract class TripScreens {
 				NodeFactory factory = NodeSetters.constructor;
 				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
 				if (!(applier instanceof Applier)) {
-					ComposerKt.invalidApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
@@ -3150,14 +3146,14 @@ public abstract class TripScreens {
 					composer.useNode();
 				}
 				NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-				ComposerKt.set(composer, setMeasurePolicy, column);
+				Updater.set(composer, column, setMeasurePolicy);
 				NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-				ComposerKt.set(composer, setLocals, locals);
+				Updater.set(composer, locals, setLocals);
 				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				content.invoke(new ComposeContentLambda(composer), composer, 0);
+				content.invoke(new SkippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
 				SearchActions2 back = new SearchActions2(viewModel, 3);
 				String fromCode;
@@ -3180,7 +3176,7 @@ public abstract class TripScreens {
 				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 				ComposableLambda innerContent = LayoutMaterializers.materializerOf(scrollable);
 				if (!(applier instanceof Applier)) {
-					ComposerKt.invalidApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
@@ -3189,12 +3185,12 @@ public abstract class TripScreens {
 				} else {
 					composer.useNode();
 				}
-				ComposerKt.set(composer, setMeasurePolicy, innerColumn);
-				ComposerKt.set(composer, setLocals, innerLocals);
+				Updater.set(composer, innerColumn, setMeasurePolicy);
+				Updater.set(composer, innerLocals, setLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
 					Outlined.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
 				}
-				Outlined.invokeMaterializer(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+				Outlined.invokeMaterializer(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
 				// While a progress message is set, it stays visible above the grid even after
 				// results are in.
 				String progress = (String) progressState.getValue();
@@ -3251,7 +3247,7 @@ public abstract class TripScreens {
 				CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 				ComposableLambda headerContent = LayoutMaterializers.materializerOf(fillWidth);
 				if (!(applier instanceof Applier)) {
-					ComposerKt.invalidApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
@@ -3260,12 +3256,12 @@ public abstract class TripScreens {
 				} else {
 					composer.useNode();
 				}
-				ComposerKt.set(composer, setMeasurePolicy, headerRow);
-				ComposerKt.set(composer, setLocals, headerLocals);
+				Updater.set(composer, headerRow, setMeasurePolicy);
+				Updater.set(composer, headerLocals, setLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 					Outlined.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 				}
-				Outlined.invokeMaterializer(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+				Outlined.invokeMaterializer(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
 				composer.startReplaceableGroup(1248263212);
 				// The weekday header is Monday-first, matching the leading-blank calculation.
 				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
@@ -3342,7 +3338,7 @@ public abstract class TripScreens {
 					NodeFactory weekFactory = NodeSetters.constructor;
 					ComposableLambda weekContent = LayoutMaterializers.materializerOf(rowWidth);
 					if (!(applier instanceof Applier)) {
-						ComposerKt.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer.startReusableNode();
@@ -3351,13 +3347,13 @@ public abstract class TripScreens {
 					} else {
 						composer.useNode();
 					}
-					ComposerKt.set(composer, NodeSetters.setMeasurePolicy, weekRow);
-					ComposerKt.set(composer, NodeSetters.setCompositionLocalMap, weekLocals);
+					Updater.set(composer, weekRow, NodeSetters.setMeasurePolicy);
+					Updater.set(composer, weekLocals, NodeSetters.setCompositionLocalMap);
 					NodeSetter weekSetKeyHash = NodeSetters.setCompositeKeyHash;
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
 						Outlined.updateCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
 					}
-					Outlined.invokeMaterializer(0, weekContent, new ComposeContentLambda(composer), composer, 2058660585);
+					Outlined.invokeMaterializer(0, weekContent, new SkippableUpdater(composer), composer, 2058660585);
 					composer.startReplaceableGroup(927814413);
 					// Always seven cells per row, even when the last week is short. getOrNull
 					// yields null past its end, so the row keeps the same weighted columns as the
@@ -3376,7 +3372,7 @@ public abstract class TripScreens {
 						NodeFactory cellFactory = NodeSetters.constructor;
 						ComposableLambda cellContent = LayoutMaterializers.materializerOf(cellModifier);
 						if (!(applier instanceof Applier)) {
-							ComposerKt.invalidApplier();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						composer.startReusableNode();
@@ -3386,14 +3382,14 @@ public abstract class TripScreens {
 							composer.useNode();
 						}
 						NodeSetter cellSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-						ComposerKt.set(composer, cellSetMeasurePolicy, box);
+						Updater.set(composer, box, cellSetMeasurePolicy);
 						NodeSetter cellSetLocals = NodeSetters.setCompositionLocalMap;
-						ComposerKt.set(composer, cellSetLocals, cellLocals);
+						Updater.set(composer, cellLocals, cellSetLocals);
 						NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
 							Outlined.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
-						Outlined.invokeMaterializer(0, cellContent, new ComposeContentLambda(composer), composer, 2058660585);
+						Outlined.invokeMaterializer(0, cellContent, new SkippableUpdater(composer), composer, 2058660585);
 						composer.startReplaceableGroup(2089027062);
 						if (day != null) {
 							Integer price = (Integer) prices.get(day);
@@ -3423,7 +3419,7 @@ public abstract class TripScreens {
 							CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
 							ComposableLambda dayContent = LayoutMaterializers.materializerOf(dayModifier);
 							if (!(applier instanceof Applier)) {
-								ComposerKt.invalidApplier();
+								ComposablesKt.invalidApplier();
 								throw null;
 							}
 							composer.startReusableNode();
@@ -3432,12 +3428,12 @@ public abstract class TripScreens {
 							} else {
 								composer.useNode();
 							}
-							ComposerKt.set(composer, cellSetMeasurePolicy, dayColumn);
-							ComposerKt.set(composer, cellSetLocals, dayLocals);
+							Updater.set(composer, dayColumn, cellSetMeasurePolicy);
+							Updater.set(composer, dayLocals, cellSetLocals);
 							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
 								Outlined.updateCompositeKeyHash(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
 							}
-							Outlined.invokeMaterializer(0, dayContent, new ComposeContentLambda(composer), composer, 2058660585);
+							Outlined.invokeMaterializer(0, dayContent, new SkippableUpdater(composer), composer, 2058660585);
 							// Every non-null cell must be a string of at least 10 characters, or
 							// substring throws. If the two-digit day is not a number, it shows as
 							// 0.
@@ -3511,7 +3507,7 @@ public abstract class TripScreens {
 					return;
 				}
 				restart1 = new ScreenRestarter(viewModel, changed, 3);
-				scope1.block = restart1;
+				scope1.updateScope(restart1);
 				return;
 			}
 			// Neither loading, error nor a start date is present, so no content is drawn here and
@@ -3533,7 +3529,7 @@ public abstract class TripScreens {
 			NodeFactory factory = NodeSetters.constructor;
 			ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
 			if (!(applier instanceof Applier)) {
-				ComposerKt.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -3543,14 +3539,14 @@ public abstract class TripScreens {
 				composer.useNode();
 			}
 			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			ComposerKt.set(composer, setMeasurePolicy, column);
+			Updater.set(composer, column, setMeasurePolicy);
 			NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-			ComposerKt.set(composer, setLocals, locals);
+			Updater.set(composer, locals, setLocals);
 			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			content.invoke(new ComposeContentLambda(composer), composer, 0);
+			content.invoke(new SkippableUpdater(composer), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			SearchActions2 back = new SearchActions2(viewModel, 1);
 			String fromCode;
@@ -3571,7 +3567,7 @@ public abstract class TripScreens {
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ComposableLambda rowContent = LayoutMaterializers.materializerOf(padded);
 			if (!(applier instanceof Applier)) {
-				ComposerKt.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -3580,12 +3576,12 @@ public abstract class TripScreens {
 			} else {
 				composer.useNode();
 			}
-			ComposerKt.set(composer, setMeasurePolicy, row);
-			ComposerKt.set(composer, setLocals, rowLocals);
+			Updater.set(composer, row, setMeasurePolicy);
+			Updater.set(composer, rowLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				Outlined.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			Outlined.invokeMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+			Outlined.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 			ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 22), 0L, 0.0F, 0L, 0, composer, 6);
 			Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
 			String progress = (String) progressState.getValue();
@@ -3601,7 +3597,7 @@ public abstract class TripScreens {
 			}
 			restart = new ScreenRestarter(viewModel, changed, 0);
 		}
-		scope.block = restart;
+		scope.updateScope(restart);
 	}
 
 /**
@@ -3622,15 +3618,15 @@ public abstract class TripScreens {
         l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        G.p0 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 nodeFactory = n0.f_2.b;
         ComposableLambdaImpl content = l0.T_2.i(fillMax);
-        // Nodes can be emitted only when the applier is a G.d_2. Otherwise the call fails here,
+        // Nodes can be emitted only when the applier is a UiApplier. Otherwise the call fails here,
         // before any node is added. The same check guards every nested layout below.
-        boolean hasApplier = composer.getApplier() instanceof G.d_2;
+        boolean hasApplier = composer.getApplier() instanceof UiApplier;
         if (!hasApplier) {
-            G.s_2.E();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -3640,16 +3636,16 @@ public abstract class TripScreens {
             composer.useNode();
         }
         n0.e_2 setPolicy = n0.f_2.e;
-        G.s_2.R(composer, setPolicy, columnPolicy);
+        Updater.set(composer, columnPolicy, setPolicy);
         n0.e_2 setLocals = n0.f_2.d;
-        G.s_2.R(composer, setLocals, localMap);
+        Updater.set(composer, localMap, setLocals);
         n0.e_2 setKeyHash = n0.f_2.f;
         // The key hash is written only when inserting or when the stored value differs from
         // keyHash. This avoids redundant writes on recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        content.invoke(new H0_2(composer), composer, 0);
+        content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
         S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
@@ -3658,10 +3654,10 @@ public abstract class TripScreens {
         l0.F_2 messagesPolicy = r.r_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int messagesKeyHash = composer.getCompoundKeyHash();
-        G.p0 messagesLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap messagesLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl messagesContent = l0.T_2.i(scrollArea);
         if (!hasApplier) {
-            G.s_2.E();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -3670,12 +3666,12 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, setPolicy, messagesPolicy);
-        G.s_2.R(composer, setLocals, messagesLocals);
+        Updater.set(composer, messagesPolicy, setPolicy);
+        Updater.set(composer, messagesLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messagesKeyHash)) {
             ComposeUiKt.updateKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
         }
-        ComposeUiKt.startContent(0, messagesContent, new H0_2(composer), composer, 2058660585);
+        ComposeUiKt.startContent(0, messagesContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255889634);
         // The hint is shown only before any message exists. Once the list has entries, only the
         // bubbles are drawn.
@@ -3719,12 +3715,12 @@ public abstract class TripScreens {
             l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            G.p0 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 rowFactory = n0.f_2.b;
             ComposableLambdaImpl rowContent = l0.T_2.i(rowModifier);
             if (!hasApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3733,13 +3729,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, n0.f_2.e, rowPolicy);
-            G.s_2.R(composer, n0.f_2.d, rowLocals);
+            Updater.set(composer, rowPolicy, n0.f_2.e);
+            Updater.set(composer, rowLocals, n0.f_2.d);
             n0.e_2 rowSetKeyHash = n0.f_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            ComposeUiKt.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
+            ComposeUiKt.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             O1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             C2.b("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -3757,12 +3753,12 @@ public abstract class TripScreens {
         l0.F_2 inputPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.getCompoundKeyHash();
-        G.p0 inputLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
         n0.g_2.g.getClass();
         n0.k_2 inputFactory = n0.f_2.b;
         ComposableLambdaImpl inputContent = l0.T_2.i(inputRowModifier);
         if (!hasApplier) {
-            G.s_2.E();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -3771,13 +3767,13 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, n0.f_2.e, inputPolicy);
-        G.s_2.R(composer, n0.f_2.d, inputLocals);
+        Updater.set(composer, inputPolicy, n0.f_2.e);
+        Updater.set(composer, inputLocals, n0.f_2.d);
         n0.e_2 inputSetKeyHash = n0.f_2.f;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
             ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
         }
-        ComposeUiKt.startContent(0, inputContent, new H0_2(composer), composer, 2058660585);
+        ComposeUiKt.startContent(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
         S.l_2 fieldModifier = r.H_2.a(modifier);
         G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
@@ -3795,9 +3791,9 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         // A null scope means there is nothing to restart. Otherwise the screen re-runs with the
         // same vm and flags.
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupLambda(vm, changed, 4);
+            scope.updateScope(new SetupLambda(vm, changed, 4));
         }
     }
 
@@ -3830,13 +3826,13 @@ public abstract class TripScreens {
         } else {
             composer.startReplaceableGroup(643986819);
             Object rememberedValue = composer.rememberedValue();
-            G.Y_2 empty = G.l_2.a;
-            G.Y_2 policy = G.Y_2.o;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each of the four states is created only when the slot still holds the empty marker
-            // G.l_2.a. After that the stored value is reused, so a later currency argument does
+            // Composer.Empty. After that the stored value is reused, so a later currency argument does
             // not reset budgetCur.
             if (rememberedValue == empty) {
-                rememberedValue = G.s_2.I("", policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState tripText = (MutableState) rememberedValue;
@@ -3845,7 +3841,7 @@ public abstract class TripScreens {
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A null currency starts the budget in "EUR".
-                rememberedValue2 = G.s_2.I(currency == null ? "EUR" : currencyValue, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(currency == null ? "EUR" : currencyValue, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState budgetCur = (MutableState) rememberedValue2;
@@ -3853,7 +3849,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(643990759);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = G.s_2.I("Food", policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("Food", policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState food = (MutableState) rememberedValue3;
@@ -3861,7 +3857,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(643992419);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = G.s_2.I("", policy);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState extraText = (MutableState) rememberedValue4;
@@ -3871,11 +3867,11 @@ public abstract class TripScreens {
                     ComposableLambdaKt.composableLambda(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty2, so the
             // checks above run again from scratch.
-            scope.d = new RestartLambda(currency, onDismiss, onSave, changed, 2);
+            scope.updateScope(new RestartLambda(currency, onDismiss, onSave, changed, 2));
         }
     }
 
@@ -3902,7 +3898,7 @@ public abstract class TripScreens {
         } else {
             airport = null;
         }
-        G.v0_2 scope;
+        ScopeUpdateScope scope;
         SetupLambda restart;
         // The screen needs both a flight and an airport known to AirportCatalog. A missing
         // destination IATA or an unknown code sends the user back instead.
@@ -3942,13 +3938,13 @@ public abstract class TripScreens {
             l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            G.p0 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             ComposableLambdaImpl content = l0.T_2.i(fillMax);
-            boolean hasApplier = composer.getApplier() instanceof G.d_2;
+            boolean hasApplier = composer.getApplier() instanceof UiApplier;
             if (!hasApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3958,14 +3954,14 @@ public abstract class TripScreens {
                 composer.useNode();
             }
             n0.e_2 setPolicy = n0.f_2.e;
-            G.s_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             n0.e_2 setLocals = n0.f_2.d;
-            G.s_2.R(composer, setLocals, localMap);
+            Updater.set(composer, localMap, setLocals);
             n0.e_2 setKeyHash = n0.f_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new H0_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
             S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
@@ -3974,10 +3970,10 @@ public abstract class TripScreens {
             l0.F_2 scrollPolicy = r.r_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
-            G.p0 scrollLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl scrollContent = l0.T_2.i(scrollArea);
             if (!hasApplier) {
-                G.s_2.E();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3986,12 +3982,12 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, setPolicy, scrollPolicy);
-            G.s_2.R(composer, setLocals, scrollLocals);
+            Updater.set(composer, scrollPolicy, setPolicy);
+            Updater.set(composer, scrollLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 ComposeUiKt.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            ComposeUiKt.startContent(0, scrollContent, new H0_2(composer), composer, 2058660585);
+            ComposeUiKt.startContent(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             String[] lineSeparators = {"\n"};
             String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
@@ -4031,7 +4027,7 @@ public abstract class TripScreens {
             // against another airport. Otherwise the stored loader is reused.
             boolean airportChanged = composer.changed(airport);
             Object weatherLoader = composer.rememberedValue();
-            G.Y_2 empty = G.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (airportChanged || weatherLoader == empty) {
                 weatherLoader = new WeatherLoader(airport, null);
                 composer.updateRememberedValue(weatherLoader);
@@ -4040,7 +4036,7 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             String iata = airport.iata;
             // The weather state starts from forecast and reloads whenever iata changes.
-            MutableState weatherState = G.s_2.K(forecast, iata, loadWeather, composer);
+            MutableState weatherState = SnapshotStateKt.produceState(forecast, iata, loadWeather, composer);
             composer.startReplaceableGroup(82155887);
             boolean airportChanged2 = composer.changed(airport);
             Object priceLoader = composer.rememberedValue();
@@ -4051,7 +4047,7 @@ public abstract class TripScreens {
             Function2 loadPrices = (Function2) priceLoader;
             composer.endReplaceableGroup();
             // Prices start as null and reload whenever iata changes.
-            MutableState priceState = G.s_2.K(null, iata, loadPrices, composer);
+            MutableState priceState = SnapshotStateKt.produceState(null, iata, loadPrices, composer);
             // Keep only the forecast days that fall inside the trip dates
             List tripDays;
             if (departDate != null) {
@@ -4103,13 +4099,13 @@ public abstract class TripScreens {
             Object climateHolder = composer.rememberedValue();
             if (climateHolder == empty) {
                 // The climate result starts as null and is kept across recompositions.
-                climateHolder = G.s_2.I(null, G.Y_2.o);
+                climateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(climateHolder);
             }
             composer.endReplaceableGroup();
             MutableState climateState = (MutableState) climateHolder;
             // Runs loadClimate again whenever iata or departDate changes.
-            G.s_2.e(iata, departDate, new V0_2(loadClimate, climateState, null), composer);
+            EffectsKt.LaunchedEffect(iata, departDate, new V0_2(loadClimate, climateState, null), composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(82190836);
             // The weather section appears when either forecast days were loaded or a climate
@@ -4125,7 +4121,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(82290964);
             // The money section appears only when the country code maps to a currency.
             if (currency != null) {
-                MutableState rateState = G.s_2.K(null, currency, new RateLoader(null, context, currency), composer);
+                MutableState rateState = SnapshotStateKt.produceState(null, currency, new RateLoader(null, context, currency), composer);
                 renderSection("\ud83d\udcb1 Money \u2014 ".concat(currency),
                         ComposableLambdaKt.composableLambda(composer, -392434494, new CalendarLambda(rateState, 4, currency)), composer, 48);
             }
@@ -4165,7 +4161,7 @@ public abstract class TripScreens {
             }
             restart = new SetupLambda(vm, changed, 6);
         }
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -4194,11 +4190,11 @@ public abstract class TripScreens {
             i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed value, not dirty, so the rerun computes
             // its own bits again.
-            scope.d = new StatusTextRestart(text, containerColor, contentColor, changed);
+            scope.updateScope(new StatusTextRestart(text, containerColor, contentColor, changed));
         }
     }
 
@@ -4214,12 +4210,12 @@ public abstract class TripScreens {
         l0.F_2 measurePolicy = r.r_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        G.p0 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         n0.k_2 constructor = n0.f_2.b;
         ComposableLambdaImpl content = l0.T_2.i(scrollModifier);
-        boolean validApplier = composer.getApplier() instanceof G.d_2;
+        boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            G.s_2.E();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -4229,24 +4225,24 @@ public abstract class TripScreens {
             composer.useNode();
         }
         n0.e_2 setMeasurePolicy = n0.f_2.e;
-        G.s_2.R(composer, setMeasurePolicy, measurePolicy);
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         n0.e_2 setLocalMap = n0.f_2.d;
-        G.s_2.R(composer, setLocalMap, localMap);
+        Updater.set(composer, localMap, setLocalMap);
         n0.e_2 setKeyHash = n0.f_2.f;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, setKeyHash);
         }
-        A.l_2.p(0, content, new H0_2(composer), composer, 2058660585);
+        A.l_2.p(0, content, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
         S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
         composer.startReplaceableGroup(-483455358);
         l0.F_2 innerMeasurePolicy = r.r_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
-        G.p0 innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl innerContent = l0.T_2.i(paddedModifier);
         if (!validApplier) {
-            G.s_2.E();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -4255,12 +4251,12 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        G.s_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
-        G.s_2.R(composer, setLocalMap, innerLocalMap);
+        Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, innerLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        A.l_2.p(0, innerContent, new H0_2(composer), composer, 2058660585);
+        A.l_2.p(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         A0.m_2 titleWeight = A0.m_2.p;
         C2.b("Optional: add a free Gemini key", null, 0L, q1.B.D(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686, 0, 131030);
@@ -4294,9 +4290,9 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(vm, changed, 8);
+            scope.updateScope(new SearchScreenRestart(vm, changed, 8));
         }
     }
 
@@ -4307,13 +4303,13 @@ public abstract class TripScreens {
     public static final void PriceMap(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1196469112);
         Context context = (Context) composer.consume(o0.O_2.b);
-        MutableState mapData = G.s_2.K(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
+        MutableState mapData = SnapshotStateKt.produceState(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
         H0.b_2 density = (H0.b_2) composer.consume(o0.d0_2.e);
         composer.startReplaceableGroup(2066231802);
         Object rememberedOutline = composer.rememberedValue();
         // Each Paint is created only when the stored value equals emptyMarker. Later passes reuse
         // the same object instead of allocating a new one.
-        G.Y_2 emptyMarker = G.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (rememberedOutline == emptyMarker) {
             Paint created = new Paint();
             rememberedOutline = created;
@@ -4486,8 +4482,8 @@ public abstract class TripScreens {
         boolean noPins = pins.isEmpty();
         S.b_2 alignment = S.a_2.s;
         S.i_2 base = S.i_2.b;
-        G.d_2 applier = composer.getApplier();
-        G.v0_2 scope;
+        UiApplier applier = composer.getApplier();
+        ScopeUpdateScope scope;
         SearchScreenRestart restart;
         if (noPins) {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -4495,11 +4491,11 @@ public abstract class TripScreens {
             l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            G.p0 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
             ComposableLambdaImpl content = l0.T_2.i(fillSize);
-            if (!(applier instanceof G.d_2)) {
-                G.s_2.E();
+            if (!(applier instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -4508,13 +4504,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, n0.f_2.e, measurePolicy);
-            G.s_2.R(composer, n0.f_2.d, localMap);
+            Updater.set(composer, measurePolicy, n0.f_2.e);
+            Updater.set(composer, localMap, n0.f_2.d);
             n0.e_2 setKeyHash = n0.f_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new H0_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
             C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
@@ -4559,7 +4555,7 @@ public abstract class TripScreens {
             // The selection is recreated whenever the pin list changes, so a pin chosen from an
             // earlier result set does not carry over.
             if (pinsChanged || rememberedSelection == emptyMarker) {
-                rememberedSelection = G.s_2.I(null, G.Y_2.o);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selection = (MutableState) rememberedSelection;
@@ -4569,11 +4565,11 @@ public abstract class TripScreens {
             l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            G.p0 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 constructor = n0.f_2.b;
             ComposableLambdaImpl content = l0.T_2.i(fillSize);
-            if (!(applier instanceof G.d_2)) {
-                G.s_2.E();
+            if (!(applier instanceof UiApplier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -4582,13 +4578,13 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(composer, n0.f_2.e, measurePolicy);
-            G.s_2.R(composer, n0.f_2.d, localMap);
+            Updater.set(composer, measurePolicy, n0.f_2.e);
+            Updater.set(composer, localMap, n0.f_2.d);
             n0.e_2 setKeyHash = n0.f_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new H0_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The count is the number of distinct destinations after de-duplication. For example,
             // seven offers to three cities show "Price map · 3 places".
@@ -4614,7 +4610,7 @@ public abstract class TripScreens {
             }
             restart = new SearchScreenRestart(vm, changed, 10);
         }
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void setExpanded(MutableState state, boolean value) {
@@ -4632,9 +4628,9 @@ public abstract class TripScreens {
         long lineColor = Y.E_2.c(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
         a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
-        G.v0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new O0_2(changed, 6, list, modifier);
+            scope.updateScope(new O0_2(changed, 6, list, modifier));
         }
     }
 

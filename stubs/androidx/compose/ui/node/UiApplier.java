@@ -1,11 +1,11 @@
 // Stand-in for Compose's UI applier: the composer's stack of LayoutNodes. Nodes are inserted
 // bottom-up, each into the current node.
-package G;
+package androidx.compose.ui.node;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayDeque;
 
-public final class d_2 implements app.compose.ops.Applier<LayoutNode>, Applier, runtime.Applier {
+public final class UiApplier implements Applier<LayoutNode> {
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
     private LayoutNode current;
 
@@ -37,13 +37,5 @@ public final class d_2 implements app.compose.ops.Applier<LayoutNode>, Applier, 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
         current.children.add(index, instance);
-    }
-
-    public LayoutNode f() {
-        return getCurrent();
-    }
-
-    public void b() {
-        up();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotMutationPolicy.
-package G;
+package androidx.compose.runtime;
 
-public interface R0_2 {
+public interface SnapshotMutationPolicy {
     boolean equivalent(Object a, Object b);
 }

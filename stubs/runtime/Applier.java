@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier under this name (only tested with instanceof; G.d_2 implements it).
-package runtime;
-
-public interface Applier {
-}
