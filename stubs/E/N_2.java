@@ -4,9 +4,10 @@ package E;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class N_2 {
-    public static final G.L_2 a = new G.L_2(SnapshotStateKt.structuralEqualityPolicy(), () -> new calendar.CalendarColorScheme(e(
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), () -> new calendar.CalendarColorScheme(e(
             ColorKt.Color(0xFF6750A4L), ColorKt.White, ColorKt.Color(0xFFEADDFFL), ColorKt.Color(0xFF21005DL),
             ColorKt.Color(0xFF625B71L), ColorKt.White, ColorKt.Color(0xFFE8DEF8L), ColorKt.Color(0xFF1D192BL),
             ColorKt.Color(0xFF7D5260L), ColorKt.White, ColorKt.Color(0xFFFFD8E4L), ColorKt.Color(0xFF31111DL),

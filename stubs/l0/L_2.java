@@ -3,10 +3,11 @@
 package l0;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 
 public final class L_2 {
-    public static final G.L_2 a = new G.L_2(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> null);
 
     private L_2() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's node helpers: p = currentValueOf(local), f = pop, z = requireOwner.
 package n0;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 
 public final class C {
-    public static Object p(n.J_2 node, G.L_2 local) {
+    public static Object p(n.J_2 node, DynamicProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 

@@ -4,16 +4,17 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class O_2 {
-    public static final G.L_2 a = local("LocalConfiguration"), b = local("LocalContext");
+    public static final DynamicProvidableCompositionLocal a = local("LocalConfiguration"), b = local("LocalContext");
 
     private O_2() {
     }
 
     /** A local with no default: it must be provided. */
-    public static G.L_2 local(String name) {
-        return new G.L_2(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> {
+    public static DynamicProvidableCompositionLocal local(String name) {
+        return new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LocalDensity under another name.
 package platform;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 
 public final class CompositionLocals {
-    public static final G.L_2 LocalDensity = o0.d0_2.e;
+    public static final DynamicProvidableCompositionLocal LocalDensity = o0.d0_2.e;
 }

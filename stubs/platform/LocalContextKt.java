@@ -1,6 +1,9 @@
-// Stand-in for Compose's LocalContext under this name; as a type, a ProvidableCompositionLocal (G.L_2 implements it).
+// Stand-in for Compose's LocalContext under this name; as a type, a ProvidableCompositionLocal (DynamicProvidableCompositionLocal implements it).
 package platform;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public interface LocalContextKt extends runtime.LocalContextKt {
-    G.L_2 localContext = o0.O_2.b;
+
+public interface LocalContextKt extends ProvidableCompositionLocal {
+    DynamicProvidableCompositionLocal localContext = o0.O_2.b;
 }

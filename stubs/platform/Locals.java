@@ -1,6 +1,8 @@
 // Stand-in for Compose's LocalDensity under another name.
 package platform;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 
 public final class Locals {
-    public static final G.L_2 density = o0.d0_2.e;
+    public static final DynamicProvidableCompositionLocal density = o0.d0_2.e;
 }

@@ -2,7 +2,7 @@
 // composition). Groups, remembered slots, composition locals and the stack of UI nodes.
 package androidx.compose.runtime;
 
-import G.L_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class Composer {
     public static final Companion Companion = new Companion();
@@ -188,7 +188,7 @@ public abstract class Composer {
     }
 
     public final Object consume(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : ((L_2) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((DynamicProvidableCompositionLocal) local).defaultValue();
     }
 
     /** Provides values (local, value, local, value, ...) until endProviders. */

@@ -23,6 +23,9 @@ public abstract class SlotWriter {
 
     public abstract Object node(int group);
 
+    /** Updates the current slot's data. */
+    public abstract void update(Object value);
+
     public abstract void startGroup();
 
     public abstract int skipGroup();

@@ -71,33 +71,33 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             }
             2 -> {
                 val set = p1 as Set<*>
-                val recomposer = target as G.C0_2
+                val recomposer = target as androidx.compose.runtime.Recomposer
                 // Only the set is collected under the lock. The continuation is resumed after the
-                // lock is released, so resumed code never runs while holding recomposer.b.
-                val continuation = synchronized(recomposer.b) {
+                // lock is released, so resumed code never runs while holding recomposer.stateLock.
+                val continuation = synchronized(recomposer.stateLock) {
                     // Below Idle the whole set is dropped and nothing is resumed.
-                    if ((recomposer.r.value as G.w0_2).compareTo(G.w0_2.Idle) >= 0) {
+                    if (recomposer.currentState.value.compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         // The backing array is read directly; only its first k slots hold values.
                         if (set is I.c_2) {
                             val values = set.l
                             val size = set.k
                             for (index in 0 until size) {
                                 val value = values[index] as Any
-                                // Both loops use the same filter: a Q.B is kept only when e(1) is
+                                // Both loops use the same filter: a StateObjectImpl is kept only when isReadIn(1) is
                                 // true, and every other value is always kept.
-                                if (value !is Q.B || value.e(1)) {
-                                    recomposer.g.add(value)
+                                if (value !is androidx.compose.runtime.snapshots.StateObjectImpl || value.isReadIn(1)) {
+                                    recomposer.snapshotInvalidations.add(value)
                                 }
                             }
                         } else {
                             for (value in set) {
-                                if (value is Q.B && !value.e(1)) {
+                                if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
-                                recomposer.g.add(value)
+                                recomposer.snapshotInvalidations.add(value)
                             }
                         }
-                        recomposer.t()
+                        recomposer.deriveStateLocked()
                     } else {
                         null
                     }
@@ -107,9 +107,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             }
             3 -> {
                 val set = p1 as Set<*>
-                // The set is forwarded whole if any element is not a Q.B or has e(4); otherwise it
+                // The set is forwarded whole if any element is not a StateObjectImpl or isReadIn(4); otherwise it
                 // is ignored.
-                if (set.any { it !is Q.B || it.e(4) }) {
+                if (set.any { it !is androidx.compose.runtime.snapshots.StateObjectImpl || it.isReadIn(4) }) {
                     (target as k2.i_2).u(set)
                 }
                 Unit
@@ -312,8 +312,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 // Pending changes grow without locking: null becomes the set itself, a Set becomes
                 // a two-element list, and a List gets the set appended. Any other value throws.
                 while (true) {
-                    val observer = target as Q.x_2
-                    val pending = observer.b
+                    val observer = target as androidx.compose.runtime.snapshots.SnapshotStateObserver
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val updated: Collection<*> = when {
                         old == null -> set
@@ -324,10 +324,10 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     // Retry while no other thread has replaced the pending changes in between.
                     do {
                         if (pending.compareAndSet(old, updated)) {
-                            // A BookingTemplates task is posted only when Q.x_2.a(observer)
+                            // A BookingTemplates task is posted only when observer.drainChanges()
                             // returns true after the swap.
-                            if (Q.x_2.a(observer)) {
-                                observer.a.invoke(BookingTemplates(13, observer))
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor.invoke(BookingTemplates(13, observer))
                             }
                             return Unit
                         }

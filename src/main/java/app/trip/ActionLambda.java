@@ -46,6 +46,7 @@ import y.p0;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -344,7 +345,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                G.L_2 updater = l0.L_2.a;
+                DynamicProvidableCompositionLocal updater = l0.L_2.a;
                 // The result is handed back through the caller's ObjectRef.
                 Object result = n0.C.p((n.J_2) value, updater);
                 ((Ref.ObjectRef) receiver).element = result;

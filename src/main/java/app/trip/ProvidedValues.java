@@ -1,15 +1,16 @@
 package app.trip;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 
 public abstract class ProvidedValues {
-    public static final G.L_2 DefaultProvider;
+    public static final DynamicProvidableCompositionLocal DefaultProvider;
 
     static {
         ValueProvider nullValue = ValueProvider.NullValue;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Built from NullValue, so the default it supplies is null.
-        DefaultProvider = new G.L_2(policy, nullValue);
+        DefaultProvider = new DynamicProvidableCompositionLocal(policy, nullValue);
     }
 }

@@ -1,9 +1,9 @@
 package app.compose.ops;
 
 import A.p;
-import G.M0_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
-import G.w_2;
+import androidx.compose.runtime.RememberManager;
 import b2.a_2;
 
 public final class DataOp extends Op {
@@ -18,9 +18,9 @@ public final class DataOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
         // Object parameter 0 is handed to the composer.
-        composer.M(anchors.d(0));
+        composer.update(anchors.d(0));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.compose.ops;
 
 import A.p;
-import G.M0_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
-import G.w_2;
+import androidx.compose.runtime.RememberManager;
 import a.a_2;
 
 public final class LoopOp extends Op {
@@ -17,7 +17,7 @@ public final class LoopOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
         int count = anchors.c(0);
         // A count of zero or below makes no calls to args.b().
         for (int i = 0; i < count; i++) {

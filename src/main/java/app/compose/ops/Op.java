@@ -1,9 +1,9 @@
 package app.compose.ops;
 
 import A.p;
-import G.M0_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
-import G.w_2;
+import androidx.compose.runtime.RememberManager;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -19,7 +19,7 @@ public abstract class Op {
         this((mask & 1) != 0 ? 0 : argCount, (mask & 2) != 0 ? 0 : resultCount);
     }
 
-    public abstract void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables);
+    public abstract void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables);
 
     public String intParamName(int idx) {
         return "IntParameter(" + idx + ")";

@@ -1,8 +1,8 @@
 package app.compose.ops;
 
-import G.M0_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
-import G.w_2;
+import androidx.compose.runtime.RememberManager;
 
 public final class Runner {
     /**
@@ -10,7 +10,7 @@ public final class Runner {
      */
     public final OpEngine engine = new OpEngine();
 
-    public final void run(UiApplier args, M0_2 composer, w_2 localVariables) {
+    public final void run(UiApplier args, SlotWriter composer, RememberManager localVariables) {
         this.engine.executeAll(args, composer, localVariables);
     }
 }

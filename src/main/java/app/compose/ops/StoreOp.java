@@ -1,9 +1,9 @@
 package app.compose.ops;
 
 import A.p;
-import G.M0_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
-import G.w_2;
+import androidx.compose.runtime.RememberManager;
 import b2.a_2;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class StoreOp extends Op {
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, M0_2 composer, w_2 localVariables) {
+    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
         Object value = anchors.d(0);
         // Object parameter 1 must be a Function2, or the cast throws ClassCastException. It
         // receives args.f() first, then value.

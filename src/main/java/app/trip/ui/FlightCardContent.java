@@ -5,7 +5,7 @@ import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
-import G.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
@@ -136,7 +136,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             String price = flight.formatPrice();
             A0.m_2 boldWeight = A0.m_2.p;
             long priceSize = q1.B.D(22);
-            a1_2 colorSchemeLocal = E.N_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = E.N_2.a;
             long primaryColor = ((E.L_2) composer.consume(colorSchemeLocal)).a;
             C2.b(price, r.H_2.a(modifier), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);

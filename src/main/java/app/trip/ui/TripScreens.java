@@ -13,7 +13,7 @@ import app.calendar.TripPlannerContent;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -213,7 +213,7 @@ import app.trip.RestartLambda;
 import E.F1_2;
 import E.i2_2;
 import E.n2_2;
-import G.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.Paint;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -4262,7 +4262,7 @@ public abstract class TripScreens {
                 0, null, null, composer, 199686, 0, 131030);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
         long bodySize = q1.B.D(13);
-        a1_2 colorScheme = E.N_2.a;
+        ProvidableCompositionLocal colorScheme = E.N_2.a;
         C2.b("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
                 null, ((E.L_2) composer.consume(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
