@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -93,14 +94,14 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(n0.f_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowPolicy, n0.f_2.e);
-        Updater.set(composer, localMap, n0.f_2.d);
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.l_2.o(keyHash, composer, keyHash, n0.f_2.f);
+            A.l_2.o(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         A.l_2.p(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
     }

@@ -32,7 +32,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val constructor = n0.f_2.b
+                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val materialized = l0.T_2.i(modifier)
                     // This branch always throws, so the code below needs composer.applier to be a UiApplier.
                     if (composer.applier !is androidx.compose.ui.node.UiApplier) {
@@ -45,9 +45,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, n0.f_2.e)
-                    androidx.compose.runtime.Updater.set(composer, localMap, n0.f_2.d)
-                    val setKeyHash = n0.f_2.f
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     // The key hash is rewritten only when inserting or the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -203,7 +203,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val constructor = n0.f_2.b
+                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val materialized = l0.T_2.i(modifier)
                     if (composer.applier !is androidx.compose.ui.node.UiApplier) {
                         androidx.compose.runtime.invalidApplier()
@@ -215,9 +215,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, n0.f_2.e)
-                    androidx.compose.runtime.Updater.set(composer, localMap, n0.f_2.d)
-                    val setKeyHash = n0.f_2.f
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }

@@ -53,6 +53,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -114,7 +115,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
-                        n0.k_2 nodeFactory = n0.f_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = l0.T_2.i(fillWidth);
                         boolean validApplier = composer0.getApplier() instanceof UiApplier;
                         if (!validApplier) {
@@ -127,11 +128,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer0.useNode();
                         }
-                        n0.e_2 setMeasurePolicy = n0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer0, measurePolicy, setMeasurePolicy);
-                        n0.e_2 setLocalMap = n0.f_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer0, currentCompositionLocalMap, setLocalMap);
-                        n0.e_2 setKeyHash = n0.f_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
                         }
@@ -230,7 +231,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        n0.k_2 nodeFactory = n0.f_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = l0.T_2.i(modifier);
                         boolean validApplier = composer2.getApplier() instanceof UiApplier;
                         if (!validApplier) {
@@ -243,11 +244,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        n0.e_2 setMeasurePolicy = n0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer2, measurePolicy, setMeasurePolicy);
-                        n0.e_2 setLocalMap = n0.f_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer2, currentCompositionLocalMap, setLocalMap);
-                        n0.e_2 setKeyHash = n0.f_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
                         }
@@ -383,7 +384,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        n0.k_2 rowNodeFactory = n0.f_2.b;
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl secondCategoryRowContent = l0.T_2.i(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -395,9 +396,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, secondCategoryRowPolicy, n0.f_2.e);
-                        Updater.set(composer2, currentCompositionLocalMap4, n0.f_2.d);
-                        n0.e_2 rowSetKeyHash = n0.f_2.f;
+                        Updater.set(composer2, secondCategoryRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
                         }
@@ -462,7 +463,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        n0.k_2 nodeFactory = n0.f_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
                         if (!(composer3.getApplier() instanceof UiApplier)) {
                             ComposablesKt.invalidApplier();
@@ -474,9 +475,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(composer3, rowMeasurePolicy, n0.f_2.e);
-                        Updater.set(composer3, currentCompositionLocalMap, n0.f_2.d);
-                        n0.e_2 setKeyHash = n0.f_2.f;
+                        Updater.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                             ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                         }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -181,8 +182,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory = n0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
                     // ends it with a NullPointerException.
@@ -196,9 +197,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, n0.f_2.e);
-                    Updater.set(composer, localMap, n0.f_2.d);
-                    n0.e_2 setKeyHash = n0.f_2.f;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored one differs,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -236,8 +237,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory = n0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
                     // check.
@@ -252,11 +253,11 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    n0.e_2 setLocalMap = n0.f_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocalMap);
-                    n0.e_2 setKeyHash = n0.f_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -385,8 +386,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory = n0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
@@ -399,11 +400,11 @@ public final class UiLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    n0.e_2 setLocalMap = n0.f_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocalMap);
-                    n0.e_2 setKeyHash = n0.f_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -1,26 +1,28 @@
-// Stand-in for Compose's ComposeUiNode: its Companion gives the node constructor and setters.
+// Stand-in for Compose's ComposeUiNode: the node constructor and setters, as Kotlin reads them
+// (ComposeUiNode.Constructor, ...) and as Java does (ComposeUiNode.Companion.getConstructor(), ...).
 package androidx.compose.ui.node;
 
-import node.NodeOps;
-
 public interface ComposeUiNode {
+    NodeOps Constructor = NodeOps.constructor, SetMeasurePolicy = NodeOps.setMeasurePolicy,
+            SetResolvedCompositionLocals = NodeOps.setLocalMap, SetCompositeKeyHash = NodeOps.setKeyHash;
+
     Companion Companion = new Companion();
 
     final class Companion {
         public NodeOps getConstructor() {
-            return NodeOps.constructor;
+            return Constructor;
         }
 
         public NodeOps getSetMeasurePolicy() {
-            return NodeOps.setMeasurePolicy;
+            return SetMeasurePolicy;
         }
 
         public NodeOps getSetResolvedCompositionLocals() {
-            return NodeOps.setLocalMap;
+            return SetResolvedCompositionLocals;
         }
 
         public NodeOps getSetCompositeKeyHash() {
-            return NodeOps.setKeyHash;
+            return SetCompositeKeyHash;
         }
     }
 }

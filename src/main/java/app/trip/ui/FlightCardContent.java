@@ -32,6 +32,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -77,8 +79,8 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeFactory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = l0.T_2.i(paddedModifier);
             UiApplier applier = composer.getApplier();
             // applier is already typed UiApplier, so this instanceof test, like the one repeated for
@@ -97,11 +99,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            n0.e_2 setLocals = n0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            n0.e_2 setHash = n0.f_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.l_2.o(columnHash, composer, columnHash, setHash);
             }

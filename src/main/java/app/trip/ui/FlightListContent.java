@@ -23,6 +23,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -79,8 +82,8 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeFactory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = l0.T_2.i(modifier);
             // If invalidApplier() returns, throw null raises a NullPointerException, so the code below never
             // runs with a composer of the wrong type.
@@ -94,9 +97,9 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, n0.f_2.e);
-            Updater.set(composer, localMap, n0.f_2.d);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting, or when the stored value differs from
             // the new one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

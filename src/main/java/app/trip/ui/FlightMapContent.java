@@ -32,9 +32,6 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.Materializers;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
 import packing.Offsets;
 import painter.BitmapPainter;
 import platform.Locals;
@@ -73,6 +70,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -263,7 +261,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(mapModifier);
             // The applier check is computed once and reused for every nested node below.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -277,9 +275,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeOps.setLocalMap);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -386,7 +384,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.startReplaceableGroup(-1323940314);
                     int markerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor markerConstructor = NodeOps.constructor;
+                    Function0 markerConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda markerMaterializer = Materializers.materializerOf(markerModifier);
                     // Uses the applier check computed for the map box.
                     if (!validApplier) {
@@ -399,11 +397,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, markerBoxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, markerLocalMap, setLocalMap);
-                    NodeSetter markerSetKeyHash = NodeOps.setKeyHash;
+                    Function2 markerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
                         GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
@@ -479,7 +477,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.startReplaceableGroup(-1323940314);
                 int popupKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
-                NodeConstructor popupConstructor = NodeOps.constructor;
+                Function0 popupConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda popupMaterializer = Materializers.materializerOf(popupModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -491,11 +489,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, popupBoxPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, popupLocalMap, setLocalMap);
-                NodeSetter popupSetKeyHash = NodeOps.setKeyHash;
+                Function2 popupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
                     GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
                 }

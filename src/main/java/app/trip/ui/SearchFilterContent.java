@@ -24,6 +24,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -207,8 +210,8 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory = n0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
                     // The applier check throws before any node is created or updated.
                     if (!(composer.getApplier() instanceof UiApplier)) {
@@ -221,9 +224,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, n0.f_2.e);
-                    Updater.set(composer, localMap, n0.f_2.d);
-                    n0.e_2 setKeyHash = n0.f_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or the stored value differs
                     // from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -295,8 +298,8 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory = n0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnMaterializer = l0.T_2.i(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.
                     boolean validApplier = composer.getApplier() instanceof UiApplier;
@@ -310,11 +313,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.e_2 setMeasurePolicy = n0.f_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    n0.e_2 setLocals = n0.f_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, columnLocals, setLocals);
-                    n0.e_2 setKeyHash = n0.f_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeUiKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }

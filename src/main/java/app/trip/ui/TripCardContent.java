@@ -25,7 +25,6 @@ import app.travel.Trip;
 import app.trip.ComposeUiKt;
 import l0.LayoutKt;
 import l0.MeasurePolicy;
-import n0.LayoutNodeCompanion;
 import q1.ClosableUtils;
 import r.Arrangement;
 import r.ColumnKt;
@@ -34,6 +33,7 @@ import r.RowKt;
 import r.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -104,7 +104,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Function0 factory$iv = LayoutNodeCompanion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializerOf = LayoutKt.materializerOf(modifierF);
                     // Layout nodes can only be emitted through an Applier, and any other applier
                     // fails at this point.
@@ -121,11 +121,11 @@ public final class TripCardContent extends Lambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set($composer, colPolicy, setMeasurePolicy);
-                    Function2 setLocals = LayoutNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set($composer, localMap, setLocals);
-                    Function2 setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids redundant updates.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {

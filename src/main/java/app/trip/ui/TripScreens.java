@@ -38,10 +38,8 @@ import layout.RowKt;
 import layout.RowScopeKt;
 import layout.VerticalArrangement;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +69,6 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -116,7 +113,6 @@ import layout.RowScopeInstance;
 import measure.ContentScales;
 import measure.LayoutKt;
 import modifier.EmptyModifier;
-import node.NodeSetters;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import androidx.compose.runtime.MutableState;
@@ -151,9 +147,6 @@ import layout.RowWeights;
 import layout.Rows;
 import layout.ScreenModifiers;
 import measure.LayoutFactory;
-import node.ComposeNode;
-import node.KeyHashSetter;
-import node.NodeOps;
 import platform.LocalsKt;
 import kotlin.text.StringsKt;
 import text.DateText;
@@ -170,9 +163,6 @@ import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
 import measure.ShapesKt;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.LayoutNodeCompanion;
 import layout.ItemScope;
 import shapes.CornerShapes;
 import app.calendar.ColorScheme;
@@ -190,7 +180,6 @@ import layouts.HorizontalArrangement;
 import layouts.RowCells;
 import layouts.RowPolicies;
 import measure.LayoutMaterializers;
-import node.UiNode;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import scroll.ScrollAndRanges;
@@ -221,7 +210,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.TuplesKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -229,6 +217,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -275,8 +264,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutNodeKt.materializeModifier(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -288,9 +277,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only to a new node or one whose stored hash differs, so an
             // unchanged node is not touched again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -403,8 +392,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -417,11 +406,11 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -563,8 +552,8 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -577,11 +566,11 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, localMap, setLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -735,7 +724,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(modifier);
         // The node can only be built with an Applier. throw null is reached only if invalidApplier
         // returns.
@@ -751,9 +740,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, columnMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-        Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant write on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -836,7 +825,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -848,9 +837,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -881,7 +870,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -893,9 +882,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-        Updater.set(composer, localMap, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1023,7 +1012,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(clippedModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -1036,11 +1025,11 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1236,8 +1225,8 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 factory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl updateModifier = l0.T_2.i(banner);
             boolean validApplier = $composer.getApplier() instanceof UiApplier;
             if (!validApplier) {
@@ -1250,11 +1239,11 @@ public abstract class TripScreens {
             } else {
                 $composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, measurePolicy, setMeasurePolicy);
-            n0.e_2 setLocals = n0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, localMap, setLocals);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1361,8 +1350,8 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 factory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl updateModifier = l0.T_2.i(box);
             if (!($composer.getApplier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
@@ -1374,9 +1363,9 @@ public abstract class TripScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, n0.f_2.e);
-            Updater.set($composer, localMap, n0.f_2.d);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1568,8 +1557,8 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeNode.companion.getClass();
-        NodeFactory screenFactory = NodeOps.constructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 screenFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda screenContent = LayoutFactory.materializerOf(screenModifier);
         // Each layout node in this screen repeats one sequence: check the applier, create the node
         // on insert or reuse it otherwise, then set its measure policy and locals, before drawing
@@ -1584,9 +1573,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, screenPolicy, NodeOps.setMeasurePolicy());
-        Updater.set(composer, screenLocalMap, NodeOps.setLocals());
-        KeyHashSetter screenKeyHashSetter = NodeOps.setKeyHash();
+        Updater.set(composer, screenPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, screenLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 screenKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs, so an
         // unchanged node is not updated on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
@@ -1613,7 +1602,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory headerFactory = NodeOps.constructor();
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda headerContent = LayoutFactory.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1625,9 +1614,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, headerLocalMap, NodeOps.setLocals());
-            KeyHashSetter headerKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 headerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
@@ -1743,8 +1732,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int sortColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNode.companion.getClass();
-            NodeFactory sortColumnFactory = NodeOps.constructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 sortColumnFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda sortColumnContent = LayoutFactory.materializerOf(sortModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1756,9 +1745,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, sortColumnPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, sortColumnLocalMap, NodeOps.setLocals());
-            KeyHashSetter sortColumnKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, sortColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, sortColumnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 sortColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
             }
@@ -1768,7 +1757,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int sortRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory sortRowFactory = NodeOps.constructor();
+            Function0 sortRowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda sortRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1780,9 +1769,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, sortRowPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, sortRowLocalMap, NodeOps.setLocals());
-            KeyHashSetter sortRowKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, sortRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 sortRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
             }
@@ -1821,8 +1810,8 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeNode.companion.getClass();
-        NodeFactory statusFactory = NodeOps.constructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda statusContent = LayoutFactory.materializerOf(statusModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1834,9 +1823,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, statusPolicy, NodeOps.setMeasurePolicy());
-        Updater.set(composer, statusLocalMap, NodeOps.setLocals());
-        KeyHashSetter statusKeyHashSetter = NodeOps.setKeyHash();
+        Updater.set(composer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 statusKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
             ComposeUiKt.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
         }
@@ -1935,7 +1924,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int compareRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compareRowLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory compareRowFactory = NodeOps.constructor();
+            Function0 compareRowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda compareRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1947,9 +1936,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, compareRowPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, compareRowLocalMap, NodeOps.setLocals());
-            KeyHashSetter compareRowKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, compareRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compareRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compareRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
             }
@@ -1983,7 +1972,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int loadingColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory loadingColumnFactory = NodeOps.constructor();
+            Function0 loadingColumnFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda loadingColumnContent = LayoutFactory.materializerOf(loadingModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1995,9 +1984,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, loadingColumnPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, loadingColumnLocalMap, NodeOps.setLocals());
-            KeyHashSetter loadingColumnKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, loadingColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, loadingColumnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 loadingColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
             }
@@ -2007,7 +1996,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int loadingRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingRowLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory loadingRowFactory = NodeOps.constructor();
+            Function0 loadingRowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda loadingRowContent = LayoutFactory.materializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -2019,9 +2008,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, loadingRowPolicy, NodeOps.setMeasurePolicy());
-            Updater.set(composer, loadingRowLocalMap, NodeOps.setLocals());
-            KeyHashSetter loadingRowKeyHashSetter = NodeOps.setKeyHash();
+            Updater.set(composer, loadingRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, loadingRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 loadingRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
                 ComposeUiKt.updateKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
@@ -2065,7 +2054,7 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                NodeFactory errorFactory = NodeOps.constructor();
+                Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda errorContent = LayoutFactory.materializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -2077,9 +2066,9 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, errorPolicy, NodeOps.setMeasurePolicy());
-                Updater.set(composer, errorLocalMap, NodeOps.setLocals());
-                KeyHashSetter errorKeyHashSetter = NodeOps.setKeyHash();
+                Updater.set(composer, errorPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, errorLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 errorKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeUiKt.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
                 }
@@ -2188,7 +2177,7 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int filteredKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap filteredLocalMap = composer.getCurrentCompositionLocalMap();
-                NodeFactory filteredFactory = NodeOps.constructor();
+                Function0 filteredFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda filteredContent = LayoutFactory.materializerOf(filteredModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -2200,9 +2189,9 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, filteredPolicy, NodeOps.setMeasurePolicy());
-                Updater.set(composer, filteredLocalMap, NodeOps.setLocals());
-                KeyHashSetter filteredKeyHashSetter = NodeOps.setKeyHash();
+                Updater.set(composer, filteredPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, filteredLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 filteredKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
                     ComposeUiKt.updateKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
                 }
@@ -2226,7 +2215,7 @@ public abstract class TripScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int noResultsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
-                NodeFactory noResultsFactory = NodeOps.constructor();
+                Function0 noResultsFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda noResultsContent = LayoutFactory.materializerOf(noResultsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -2238,9 +2227,9 @@ public abstract class TripScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, noResultsPolicy, NodeOps.setMeasurePolicy());
-                Updater.set(composer, noResultsLocalMap, NodeOps.setLocals());
-                KeyHashSetter noResultsKeyHashSetter = NodeOps.setKeyHash();
+                Updater.set(composer, noResultsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, noResultsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 noResultsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
                     ComposeUiKt.updateKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
                 }
@@ -2345,7 +2334,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 outerFactory = n0.f_2.a();
+        Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl outerContent = l0.T_2.i(scrollModifier);
         // The composer's applier must be a UiApplier. Otherwise invalidApplier() runs and the null throw
         // raises a NullPointerException, aborting this pass.
@@ -2359,9 +2348,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, outerPolicy, n0.f_2.c());
-        Updater.set(composer, outerLocals, n0.f_2.d());
-        n0.e_2 outerSetHash = n0.f_2.b();
+        Updater.set(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 outerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on the F() path, or when the stored value differs from this
         // block's hash; an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
@@ -2379,7 +2368,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 formFactory = n0.f_2.a();
+        Function0 formFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl formContent = l0.T_2.i(formModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2391,9 +2380,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, formPolicy, n0.f_2.c());
-        Updater.set(composer, formLocals, n0.f_2.d());
-        n0.e_2 formSetHash = n0.f_2.b();
+        Updater.set(composer, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 formSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
             ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
         }
@@ -2431,7 +2420,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 firstRowFactory = n0.f_2.a();
+        Function0 firstRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl firstRowContent = l0.T_2.i(firstRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2443,9 +2432,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, firstRowPolicy, n0.f_2.c());
-        Updater.set(composer, firstRowLocals, n0.f_2.d());
-        n0.e_2 firstRowSetHash = n0.f_2.b();
+        Updater.set(composer, firstRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, firstRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 firstRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
         }
@@ -2468,7 +2457,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 secondRowFactory = n0.f_2.a();
+        Function0 secondRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl secondRowContent = l0.T_2.i(secondRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2480,9 +2469,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, secondRowPolicy, n0.f_2.c());
-        Updater.set(composer, secondRowLocals, n0.f_2.d());
-        n0.e_2 secondRowSetHash = n0.f_2.b();
+        Updater.set(composer, secondRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
         }
@@ -2502,7 +2491,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int thirdRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 thirdRowFactory = n0.f_2.a();
+        Function0 thirdRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl thirdRowContent = l0.T_2.i(thirdRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2514,9 +2503,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, thirdRowPolicy, n0.f_2.c());
-        Updater.set(composer, thirdRowLocals, n0.f_2.d());
-        n0.e_2 thirdRowSetHash = n0.f_2.b();
+        Updater.set(composer, thirdRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, thirdRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 thirdRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowHash)) {
             ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
         }
@@ -2541,7 +2530,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int firstModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstModeRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 firstModeRowFactory = n0.f_2.a();
+        Function0 firstModeRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl firstModeRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2553,9 +2542,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, firstModeRowPolicy, n0.f_2.c());
-        Updater.set(composer, firstModeRowLocals, n0.f_2.d());
-        n0.e_2 firstModeRowSetHash = n0.f_2.b();
+        Updater.set(composer, firstModeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, firstModeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 firstModeRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
         }
@@ -2581,7 +2570,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int secondModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondModeRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 secondModeRowFactory = n0.f_2.a();
+        Function0 secondModeRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl secondModeRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2593,9 +2582,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, secondModeRowPolicy, n0.f_2.c());
-        Updater.set(composer, secondModeRowLocals, n0.f_2.d());
-        n0.e_2 secondModeRowSetHash = n0.f_2.b();
+        Updater.set(composer, secondModeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, secondModeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondModeRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondModeRowHash)) {
             ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
         }
@@ -2856,7 +2845,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-        n0.k_2 buttonRowFactory = n0.f_2.a();
+        Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl buttonRowContent = l0.T_2.i(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
@@ -2868,9 +2857,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, buttonRowPolicy, n0.f_2.c());
-        Updater.set(composer, buttonRowLocals, n0.f_2.d());
-        n0.e_2 buttonRowSetHash = n0.f_2.b();
+        Updater.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 buttonRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
             ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
         }
@@ -2943,8 +2932,8 @@ public abstract class TripScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            LayoutNodeCompanion.constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableBlock = LayoutNodeKt.materializerOf(modifier);
             // Fails before any node is created when the composer's applier is not the expected
             // type.
@@ -2959,9 +2948,9 @@ public abstract class TripScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-            Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP);
-            ComposeSetter setter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -3051,8 +3040,8 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				UiNode.COMPANION.getClass();
-				NodeFactory factory = NodeSetters.constructor;
+				ComposeUiNode.Companion.getClass();
+				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
 				// A node can only be emitted when the composer carries an applier. Otherwise this
 				// call fails before any node is created.
@@ -3068,9 +3057,9 @@ public abstract class TripScreens {
 				} else {
 					composer.useNode();
 				}
-				Updater.set(composer, column, NodeSetters.setMeasurePolicy);
-				Updater.set(composer, locals, NodeSetters.setCompositionLocalMap);
-				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+				Updater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value. This avoids a redundant node update on every pass.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -3132,8 +3121,8 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				UiNode.COMPANION.getClass();
-				NodeFactory factory = NodeSetters.constructor;
+				ComposeUiNode.Companion.getClass();
+				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
@@ -3145,11 +3134,11 @@ public abstract class TripScreens {
 				} else {
 					composer.useNode();
 				}
-				NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 				Updater.set(composer, column, setMeasurePolicy);
-				NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+				Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				Updater.set(composer, locals, setLocals);
-				NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
@@ -3334,8 +3323,8 @@ public abstract class TripScreens {
 					composer.startReplaceableGroup(-1323940314);
 					int weekKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
-					UiNode.COMPANION.getClass();
-					NodeFactory weekFactory = NodeSetters.constructor;
+					ComposeUiNode.Companion.getClass();
+					Function0 weekFactory = ComposeUiNode.Companion.getConstructor();
 					ComposableLambda weekContent = LayoutMaterializers.materializerOf(rowWidth);
 					if (!(applier instanceof Applier)) {
 						ComposablesKt.invalidApplier();
@@ -3347,9 +3336,9 @@ public abstract class TripScreens {
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, weekRow, NodeSetters.setMeasurePolicy);
-					Updater.set(composer, weekLocals, NodeSetters.setCompositionLocalMap);
-					NodeSetter weekSetKeyHash = NodeSetters.setCompositeKeyHash;
+					Updater.set(composer, weekRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+					Updater.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 weekSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
 						Outlined.updateCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
 					}
@@ -3368,8 +3357,8 @@ public abstract class TripScreens {
 						composer.startReplaceableGroup(-1323940314);
 						int cellKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-						UiNode.COMPANION.getClass();
-						NodeFactory cellFactory = NodeSetters.constructor;
+						ComposeUiNode.Companion.getClass();
+						Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
 						ComposableLambda cellContent = LayoutMaterializers.materializerOf(cellModifier);
 						if (!(applier instanceof Applier)) {
 							ComposablesKt.invalidApplier();
@@ -3381,11 +3370,11 @@ public abstract class TripScreens {
 						} else {
 							composer.useNode();
 						}
-						NodeSetter cellSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+						Function2 cellSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						Updater.set(composer, box, cellSetMeasurePolicy);
-						NodeSetter cellSetLocals = NodeSetters.setCompositionLocalMap;
+						Function2 cellSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						Updater.set(composer, cellLocals, cellSetLocals);
-						NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
+						Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
 							Outlined.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
@@ -3525,8 +3514,8 @@ public abstract class TripScreens {
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			UiNode.COMPANION.getClass();
-			NodeFactory factory = NodeSetters.constructor;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -3538,11 +3527,11 @@ public abstract class TripScreens {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			Updater.set(composer, column, setMeasurePolicy);
-			NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			Updater.set(composer, locals, setLocals);
-			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
@@ -3619,8 +3608,8 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        n0.g_2.g.getClass();
-        n0.k_2 nodeFactory = n0.f_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = l0.T_2.i(fillMax);
         // Nodes can be emitted only when the applier is a UiApplier. Otherwise the call fails here,
         // before any node is added. The same check guards every nested layout below.
@@ -3635,11 +3624,11 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        n0.e_2 setPolicy = n0.f_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, columnPolicy, setPolicy);
-        n0.e_2 setLocals = n0.f_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, localMap, setLocals);
-        n0.e_2 setKeyHash = n0.f_2.f;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored value differs from
         // keyHash. This avoids redundant writes on recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -3716,8 +3705,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 rowFactory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = l0.T_2.i(rowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -3729,9 +3718,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, n0.f_2.e);
-            Updater.set(composer, rowLocals, n0.f_2.d);
-            n0.e_2 rowSetKeyHash = n0.f_2.f;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
@@ -3754,8 +3743,8 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-        n0.g_2.g.getClass();
-        n0.k_2 inputFactory = n0.f_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl inputContent = l0.T_2.i(inputRowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -3767,9 +3756,9 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, inputPolicy, n0.f_2.e);
-        Updater.set(composer, inputLocals, n0.f_2.d);
-        n0.e_2 inputSetKeyHash = n0.f_2.f;
+        Updater.set(composer, inputPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, inputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 inputSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
             ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
         }
@@ -3939,8 +3928,8 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeFactory = n0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = l0.T_2.i(fillMax);
             boolean hasApplier = composer.getApplier() instanceof UiApplier;
             if (!hasApplier) {
@@ -3953,11 +3942,11 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setPolicy = n0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setPolicy);
-            n0.e_2 setLocals = n0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -4211,7 +4200,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        n0.k_2 constructor = n0.f_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = l0.T_2.i(scrollModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
@@ -4224,11 +4213,11 @@ public abstract class TripScreens {
         } else {
             composer.useNode();
         }
-        n0.e_2 setMeasurePolicy = n0.f_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, measurePolicy, setMeasurePolicy);
-        n0.e_2 setLocalMap = n0.f_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, localMap, setLocalMap);
-        n0.e_2 setKeyHash = n0.f_2.f;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.l_2.o(keyHash, composer, keyHash, setKeyHash);
         }
@@ -4492,7 +4481,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.k_2 constructor = n0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = l0.T_2.i(fillSize);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
@@ -4504,9 +4493,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, n0.f_2.e);
-            Updater.set(composer, localMap, n0.f_2.d);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
@@ -4566,7 +4555,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.k_2 constructor = n0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = l0.T_2.i(fillSize);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
@@ -4578,9 +4567,9 @@ public abstract class TripScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, n0.f_2.e);
-            Updater.set(composer, localMap, n0.f_2.d);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }

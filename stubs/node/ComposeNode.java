@@ -1,9 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Companion object under this name.
-package node;
-
-public final class ComposeNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ComposeNode() {
-    }
-}
