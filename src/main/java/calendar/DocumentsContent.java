@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.common.LayoutOutlines;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -81,7 +82,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
                     ComposableLambdaKt.composableLambda(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
             E.e1_2.a(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton,
                     composer, 805306368, 510);
-            A.l_2.s(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         E.e1_2.h(new ClickLambda(launcher, 2), null, false, null, null, null, null, null, null, StyleTokens.attachDocumentButton, composer,
                 805306368, 510);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -74,13 +75,13 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
             E.e1_2.h(new ActivitySearchOpener(context, city, 2), null, false, null, null, null, null, null, null, StyleTokens.reviewsLink,
                     composer, 805306368, 510);
-            A.l_2.s(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
         }
     }
 
-    /** Starts a row node of buttons; the caller closes it with A.l_2.s(composer, false, true, false, false). */
+    /** Starts a row node of buttons; the caller closes it with LayoutOutlines.endGroups(composer, false, true, false, false). */
     public static void openRow(Composer composer, S.i_2 modifier) {
         composer.startReplaceableGroup(693286680);
         l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
@@ -101,8 +102,8 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.l_2.o(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        A.l_2.p(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
     }
 }

@@ -51,9 +51,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     // The key hash is rewritten only when inserting or the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    LayoutOutlines.materializeContent(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+                    LayoutOutlines.materialize(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val scope = r.s_2.a
                     (target as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
                     LayoutOutlines.endGroups(composer, false, true, false, false)
@@ -219,9 +219,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        LayoutOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    LayoutOutlines.materializeContent(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+                    LayoutOutlines.materialize(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     composer.startReplaceableGroup(400309024)
                     // A chip shows as selected only when the stored minutes equal its value
                     // exactly.

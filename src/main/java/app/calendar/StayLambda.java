@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import app.common.LayoutOutlines;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
         E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 1), null, false, null, null, null, null, null, null,
                 StyleTokens.airbnbLink, composer, 805306368, 510);
-        A.l_2.s(composer, false, true, false, false);
+        LayoutOutlines.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import app.trip.ui.SetStateValueLambda;
 import app.trip.ui.StyleTokens;
 import app.trip.ui.TripScreens;
 import app.trip.ui.SearchViewModel;
-import app.trip.ComposeUiKt;
 import ui.OpenAirportLambda;
 
 import java.util.ArrayList;
@@ -54,6 +53,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -134,9 +134,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer0, currentCompositionLocalMap, setLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode, composer0, compoundKeyHashCode, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, columnContent, new SkippableUpdater(composer0), composer0, 2058660585);
+                        LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         // Both slots must be Function2 or null; any other type fails the cast.
                         Function2 leading = (Function2) first;
                         Function2 trailing = (Function2) second;
@@ -162,9 +162,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer0, rowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer0, currentCompositionLocalMap2, setLocalMap);
                         if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer0, compoundKeyHashCode2, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode2, composer0, compoundKeyHashCode2, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
+                        LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         composer0.startReplaceableGroup(-1011363262);
                         // fifth is cast to v0.C only here, so it must be of that type whenever
                         // leading is present. With no leading it is never read.
@@ -179,7 +179,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         if (trailing != null) {
                             trailing.invoke(composer0, 0);
                         }
-                        ComposeUiKt.endGroups(composer0, false, false, true, false);
+                        LayoutOutlines.endGroups(composer0, false, false, true, false);
                         composer0.endReplaceableGroup();
                         composer0.startReplaceableGroup(1680523079);
                         // fourth is cast to c0_2 only when at least one of the three slots is
@@ -188,7 +188,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         if (third != null || leading != null || trailing != null) {
                             e1_2.e(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
                         }
-                        ComposeUiKt.endGroups(composer0, false, false, true, false);
+                        LayoutOutlines.endGroups(composer0, false, false, true, false);
                         composer0.endReplaceableGroup();
                     }
                     return unit;
@@ -250,9 +250,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer2, currentCompositionLocalMap, setLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode, composer2, compoundKeyHashCode, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         MutableState amountState = (MutableState) first;
                         String amount = (String) amountState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -292,9 +292,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer2, currencyRowPolicy, setMeasurePolicy);
                         Updater.set(composer2, currentCompositionLocalMap2, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode2, composer2, compoundKeyHashCode2, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, currencyRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        LayoutOutlines.materialize(0, currencyRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         MutableState currencyState = (MutableState) third;
                         // "EUR" is the same code the summary variant treats as needing no
                         // conversion. The chip value and that check must stay identical.
@@ -328,7 +328,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(localCurrency, localSelected, onLocalClick, composer2, 0);
                         }
-                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         composer2.startReplaceableGroup(693286680);
@@ -350,9 +350,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer2, categoryRowPolicy, setMeasurePolicy);
                         Updater.set(composer2, currentCompositionLocalMap3, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode3, composer2, compoundKeyHashCode3, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode3, composer2, compoundKeyHashCode3, setKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, categoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        LayoutOutlines.materialize(0, categoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-774385658);
                         MutableState categoryState = (MutableState) fourth;
                         // Each label is also the value written to categoryState and compared with
@@ -375,7 +375,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             // A spacer follows every chip, including the last one in the row.
                             a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
                         }
-                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
                         float smallGap = 4;
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
@@ -400,9 +400,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer2, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode4, composer2, compoundKeyHashCode4, rowSetKeyHash);
                         }
-                        ComposeUiKt.invokeSkippableContent(0, secondCategoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        LayoutOutlines.materialize(0, secondCategoryRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-774377242);
                         // The categories are split over two rows: Food, Stay and Transport above,
                         // Fun and Other below. This loop passes 2 to SetStateValueLambda where the
@@ -421,7 +421,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
                             a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, smallGap));
                         }
-                        ComposeUiKt.endGroups(composer2, false, false, true, false);
+                        LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         MutableState noteState = (MutableState) fifth;
@@ -440,7 +440,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         G1_2.b(note, onNoteChange, noteWidth, false, false, null, StyleTokens.noteLabel, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
                                 12582912, 0, 8257464);
-                        ComposeUiKt.endGroups(composer2, false, true, false, false);
+                        LayoutOutlines.endGroups(composer2, false, true, false, false);
                         return unit;
                     }
                     // Reached only when the skip test holds; nothing else is emitted.
@@ -479,7 +479,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Updater.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
-                            ComposeUiKt.applyCompoundKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHashCode, composer3, compoundKeyHashCode, setKeyHash);
                         }
                         rowContent.invoke(new SkippableUpdater(composer3), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
@@ -497,7 +497,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // that order.
                         e1_2.h(new LodgingSearchOpener(context, place, startDate, endDate, 2), null, false, null, null, null,
                                 null, null, null, StyleTokens.carHireButtonContent, composer3, 805306368, 510);
-                        ComposeUiKt.endGroups(composer3, false, true, false, false);
+                        LayoutOutlines.endGroups(composer3, false, true, false, false);
                     }
                     return unit;
                 }
@@ -590,9 +590,8 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             pendingText = "";
                         }
-                        C2.b(ComposeUiKt.appendToString(new StringBuilder("Flights \u20ac").append(flightsText)
-                                .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac"),
-                                totalText, pendingText), null, 0L, q1.B.D(14), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false,
+                        C2.b(new StringBuilder("Flights \u20ac").append(flightsText)
+                                .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac").append(totalText).append(pendingText).toString(), null, 0L, q1.B.D(14), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.startReplaceableGroup(1938782058);
                         // Latest six expenses, newest first.
@@ -626,8 +625,8 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             }
                             // The row reads as bullet, category, colon, amount, currency and then
                             // the optional note part.
-                            String line = ComposeUiKt.appendToString(new StringBuilder("\u2022 ").append(category).append(": ")
-                                    .append(amountText).append(" "), expense.currency, noteText);
+                            String line = new StringBuilder("\u2022 ").append(category).append(": ")
+                                    .append(amountText).append(" ").append(expense.currency).append(noteText).toString();
                             long fontSize = q1.B.D(12);
                             long color = ((L_2) composer4.consume(N_2.a)).s;
                             C2.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color,

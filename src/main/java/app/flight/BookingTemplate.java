@@ -1,6 +1,5 @@
 package app.flight;
 
-import app.trip.ComposeUiKt;
 import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +56,6 @@ public final class BookingTemplate {
         sb.append(", template=");
         sb.append(this.template);
         sb.append(", dateFormat=");
-        return ComposeUiKt.finishToString(sb, this.dateFormat, ")");
+        return sb.append(this.dateFormat).append(")").toString();
     }
 }

@@ -64,7 +64,7 @@ public final class Airport {
         String countryName = AirportCatalog.countryName(this.country);
         // Codes with no known name are shown as the raw code.
         String shownCountry = countryName != null ? countryName : this.country;
-        stringBuilder = Outlined.finish(new StringBuilder().append(this.city).append(", ").append(shownCountry).append(" ("), this.iata, ")");
+        stringBuilder = new StringBuilder().append(this.city).append(", ").append(shownCountry).append(" (").append(this.iata).append(")").toString();
       }
     }
     return stringBuilder;

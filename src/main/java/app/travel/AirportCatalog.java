@@ -211,7 +211,7 @@ public final class AirportCatalog {
     Transform airports = new Transform(sorted, 2, ItemSelector.airport);
     // A negative max is rejected here, and zero yields no airport results.
     if (max < 0) {
-      String message = Outlined.concat("Requested element count ", max, " is less than zero.");
+      String message = "Requested element count " + max + " is less than zero.";
       throw new IllegalArgumentException(message.toString());
     }
     List foundAirports = Sequences.toList(max == 0 ? EmptySequence.INSTANCE

@@ -54,7 +54,7 @@ public final class CheckinRule {
 
   @Override
   public String toString() {
-    return Outlined.finish(new StringBuilder("CheckinRule(airline=").append(this.airline).append(", opensHours=").append(this.opensHours)
-        .append(", warning="), this.warning, ")");
+    return new StringBuilder("CheckinRule(airline=").append(this.airline).append(", opensHours=").append(this.opensHours)
+        .append(", warning=").append(this.warning).append(")").toString();
   }
 }

@@ -43,6 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -203,9 +204,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     // The key hash is written only while inserting or when the stored one differs,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     A0.m_2 fontWeight = A0.m_2.p;
                     long fontSize = q1.B.D(15);
                     C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -259,7 +260,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -285,7 +286,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -295,8 +296,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     e1_2.j(new TravelLinkOpener(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
                     e1_2.j(new TravelLinkOpener(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
                     e1_2.j(new TravelLinkOpener(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,9 +407,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     long bellSize = q1.B.D(16);
                     C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                     S.l_2 weightedModifier = r.H_2.a(companion);
@@ -431,9 +432,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStartGroup(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     WatchedRoute watchedRoute = (WatchedRoute) this.value;
                     String origin = watchedRoute.fromCity;
                     String departure = A0.a_2.p(watchedRoute.dateIso);
@@ -441,7 +442,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     String returnPart;
                     // A null returnDate leaves this part empty; otherwise it is an en dash
                     // followed by the formatted return date.
-                    if (returnDate == null || (returnPart = ComposeHelpers.concat("–", A0.a_2.p(returnDate))) == null) {
+                    if (returnDate == null || (returnPart = "–" + A0.a_2.p(returnDate)) == null) {
                         returnPart = "";
                     }
                     String routeText = origin + " → " + watchedRoute.toCity + " · " + departure + returnPart;
@@ -484,7 +485,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     String str2 = "last €" + watchedRoute.lastPrice + " · checked " + checkedText;
                     long smallSize = q1.B.D(11);
                     C2.b(str2, null, ((E.L_2) composer.consume(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(39504777);
                     List list = watchedRoute.history;
                     // The chart needs at least two points; with fewer, nothing is drawn in its
@@ -497,7 +498,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     // source must be the SearchViewModel; the remove action gets it together with
                     // this route.
                     e1_2.j(new WidgetUpdateAction(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.trip.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.trip.ComposeUiKt;
 import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public class ActivitySearchOpener extends Lambda implements Function0 {
                 case 0:
                     String city = this.cityOrUrl;
                     Intrinsics.checkNotNullParameter(city, "city");
-                    TripScreens.openHttpsLink(this.context, ComposeUiKt.join("https://www.getyourguide.com/s/?q=", URLEncoder.encode(city, "UTF-8")));
+                    TripScreens.openHttpsLink(this.context, "https://www.getyourguide.com/s/?q=" + URLEncoder.encode(city, "UTF-8"));
                     return Unit.INSTANCE;
                 case 1:
                     String city2 = this.cityOrUrl;
@@ -48,7 +47,7 @@ public class ActivitySearchOpener extends Lambda implements Function0 {
                 case 2:
                     String city3 = this.cityOrUrl;
                     Intrinsics.checkNotNullParameter(city3, "city");
-                    TripScreens.openHttpsLink(this.context, ComposeUiKt.join("https://www.tripadvisor.com/Search?q=", URLEncoder.encode(city3, "UTF-8")));
+                    TripScreens.openHttpsLink(this.context, "https://www.tripadvisor.com/Search?q=" + URLEncoder.encode(city3, "UTF-8"));
                     return Unit.INSTANCE;
                 case 3:
                     TripScreens.openHttpsLink(this.context, this.cityOrUrl);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.common.LayoutOutlines;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -105,9 +106,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.l_2.o(columnHash, composer, columnHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            A.l_2.p(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Header row: price and the action buttons
             S.c_2 rowAlignment = S.a_2.q;
@@ -131,9 +132,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.l_2.o(headerHash, composer, headerHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            A.l_2.p(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             AgentFlight flight = item;
             String price = flight.formatPrice();
             A0.m_2 boldWeight = A0.m_2.p;
@@ -168,7 +169,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // The open button is always shown, and its action is built fresh on every pass.
             e1_2.j(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
                     510);
-            A.l_2.s(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             long routeSize = q1.B.D(17);
             A0.m_2 semiBoldWeight = A0.m_2.o;
             float smallGap = 2;
@@ -204,9 +205,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 Updater.set(composer, stopsPolicy, setMeasurePolicy);
                 Updater.set(composer, stopsLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stopsHash)) {
-                    A.l_2.o(stopsHash, composer, stopsHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(stopsHash, composer, stopsHash, setHash);
                 }
-                A.l_2.p(0, stopsContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, stopsContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(153950169);
                 if (stops != null) {
                     // intValue truncates a fractional count, so 1.7 becomes 1.
@@ -251,7 +252,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     LinkUtils.pill("\ud83d\udeeb ".concat(departure), chipBackground, chipContent, composer, 0);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                 }
-                A.l_2.s(composer, false, false, true, false);
+                LayoutOutlines.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 String returnDeparture = flight.returnLabel;
                 if (returnDeparture != null) {
@@ -275,11 +276,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     Updater.set(composer, returnPolicy, setMeasurePolicy);
                     Updater.set(composer, returnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), returnHash)) {
-                        A.l_2.o(returnHash, composer, returnHash, setHash);
+                        LayoutOutlines.setCompositeKeyHash(returnHash, composer, returnHash, setHash);
                     }
-                    A.l_2.p(0, returnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, returnContent, new SkippableUpdater(composer), composer, 2058660585);
                     LinkUtils.pill("\ud83d\udeec back ".concat(returnDeparture), chipBackground, chipContent, composer, 0);
-                    A.l_2.s(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
             }
             composer.endReplaceableGroup();
@@ -314,9 +315,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 Updater.set(composer, baggagePolicy, setMeasurePolicy);
                 Updater.set(composer, baggageLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), baggageHash)) {
-                    A.l_2.o(baggageHash, composer, baggageHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(baggageHash, composer, baggageHash, setHash);
                 }
-                A.l_2.p(0, baggageContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, baggageContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(153990601);
                 if (nights != null) {
                     int nightCount = nights.intValue();
@@ -347,7 +348,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     LinkUtils.pill("\ud83c\udf92 cabin bag", chipBackground, chipContent, composer, 6);
                     composer.endReplaceableGroup();
                 }
-                A.l_2.s(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
 
@@ -388,11 +389,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 Updater.set(composer, warningPolicy, setMeasurePolicy);
                 Updater.set(composer, warningLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
-                    A.l_2.o(warningHash, composer, warningHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(warningHash, composer, warningHash, setHash);
                 }
-                A.l_2.p(0, warningContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, warningContent, new SkippableUpdater(composer), composer, 2058660585);
                 LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
-                A.l_2.s(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-97008124);
@@ -455,9 +456,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             Updater.set(composer, buttonsPolicy, setMeasurePolicy);
             Updater.set(composer, buttonsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                A.l_2.o(buttonsHash, composer, buttonsHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
             }
-            A.l_2.p(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(154068022);
             Function1 onItemClick = this.onItemClick;
             // The primary action is rebuilt when the handler, the flight or the subtitle changes.
@@ -496,7 +497,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     e1_2.d(onSecondary, null, false, null, null, null, null, null, null, FlightCardLabels.secondaryLabel, composer, 805306368, 510);
                 }
             }
-            A.l_2.s(composer, false, false, true, false);
+            LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-96943950);
             // Kind 2 hands onItemClick the airline's booking link, not the flight.
@@ -515,7 +516,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 e1_2.h(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new A.g0_2(1, flight)),
                         composer, 805306368, 510);
             }
-            A.l_2.s(composer, false, false, true, false);
+            LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

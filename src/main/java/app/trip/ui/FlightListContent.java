@@ -26,6 +26,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.common.LayoutOutlines;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -103,15 +104,15 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             // The key hash is written only while inserting, or when the stored value differs from
             // the new one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            A.l_2.p(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             String str2 = "No flights on this leg match the filters.";
             long messageSize = q1.B.D(13);
             C2.b(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The button content gets intValue, the number of flights the filters hide.
             e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
-            A.l_2.s(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(288110627);

@@ -7,7 +7,6 @@ import app.calendar.TextKt;
 import app.travel.Airport;
 import kotlin.collections.CollectionsKt;
 import common.CommonUtils;
-import compose.GroupHelpers;
 import compose.SelectLambda;
 import compose.StateLambda;
 import kotlin.Unit;
@@ -71,6 +70,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -280,9 +280,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             float mapWidthDp = density.toDp(width);
             Context context = this.$context;
             // The produced state starts as null and is keyed on context. Until a bitmap arrives,
@@ -403,9 +403,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     Updater.set(composer, markerLocalMap, setLocalMap);
                     Function2 markerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
-                        GroupHelpers.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
-                    GroupHelpers.invokeMaterializer(0, markerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, markerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
@@ -426,11 +426,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, markerSetKeyHash);
                     }
-                    GroupHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The label is the price followed by the euro sign.
-                    String priceLabel = GroupHelpers.concat(flight.price, "\u20ac");
+                    String priceLabel = flight.price + "\u20ac";
                     Modifier clipped = SupportFunctions.clip(modifier, RoundedShapes.ofPercent(10));
                     Shape rectangleShape = Colors.rectangleShape;
                     Modifier labelBackground = androidx.compose.foundation.a_2.b(clipped, markerColor, rectangleShape);
@@ -455,7 +455,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     // opened above. An end that is missing or extra unbalances the composition.
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    GroupHelpers.endGroups(composer, false, false, false, true);
+                    LayoutOutlines.endGroups(composer, false, false, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
@@ -465,7 +465,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             }
             // Closes the map box before the popup, which is laid out in the outer constraints
             // scope.
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             RoutePoint selected = (RoutePoint) selectedPoint.getValue();
             // The popup exists only while a route point is selected.
@@ -495,9 +495,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 Updater.set(composer, popupLocalMap, setLocalMap);
                 Function2 popupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupKeyHash)) {
-                    GroupHelpers.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(popupKeyHash, composer, popupKeyHash, popupSetKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, popupMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, popupMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -517,9 +517,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 Updater.set(composer, popupColumnPolicy, setMeasurePolicy);
                 Updater.set(composer, popupColumnLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popupColumnKeyHash)) {
-                    GroupHelpers.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(popupColumnKeyHash, composer, popupColumnKeyHash, popupSetKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, popupColumnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, popupColumnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(101864154);
                 boolean selectionChanged = composer.changedInstance(selectedPoint);
                 Object closeValue = composer.rememberedValue();
@@ -539,9 +539,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 // The details view gets the selected flight, a fixed link base, a view-model
                 // action and a URL opener.
                 TripScreens.FlightDetails(selected.flight, "https://www.google.com/travel/flights", viewModelAction, null, urlOpener, composer, 48, 8);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
                 // Closes the popup column and then the popup box, mirroring how they were opened.
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
             }
         } else {
             // Nothing changed, so the previously composed content is kept as it is.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.flight.DayWeather;
 import app.flight.MonthlyClimate;
-import app.trip.ComposeUiKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -75,11 +74,11 @@ public final class ForecastSection extends Lambda implements Function2 {
                 // Bands: 12 or more rainy days is the rainy season, 6 to 11 means common showers,
                 // 1 to 5 is mostly dry, and 0 or less is practically none.
                 if (i >= 12) {
-                    str = ComposeUiKt.joinCount("🌧 ~", i, " rainy days — that's the RAINY SEASON, pack for it");
+                    str = "🌧 ~" + i + " rainy days — that's the RAINY SEASON, pack for it";
                 } else if (i >= 6) {
-                    str = ComposeUiKt.joinCount("🌦 ~", i, " rainy days — showers are common");
+                    str = "🌦 ~" + i + " rainy days — showers are common";
                 } else {
-                    str = i < 1 ? "☀ Practically no rain that month" : ComposeUiKt.joinCount("☂ ~", i, " rainy day(s) — mostly dry");
+                    str = i < 1 ? "☀ Practically no rain that month" : "☂ ~" + i + " rainy day(s) — mostly dry";
                 }
                 long sp4 = q1.B.D(14);
                 E.C2.b(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import r.RowScope;
 import E.TextKt;
 import q1.TextUnitKt;
-import app.trip.ComposeUiKt;
 
 /**
  * This class has no shared constants. Each instance carries its own count into the label text.
@@ -55,7 +54,7 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 } else {
                     // The label uses count + 1, so count 0 shows 1. At Integer.MAX_VALUE the sum
                     // wraps to a negative number.
-                    TextKt.b(ComposeUiKt.concat(count + 1, "📎 Document "), null, 0L, TextUnitKt.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.b("📎 Document " + (count + 1), null, 0L, TextUnitKt.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

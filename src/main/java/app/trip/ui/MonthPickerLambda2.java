@@ -9,7 +9,6 @@ import app.calendar.StateLambda;
 import app.calendar.SurfaceKt;
 import app.calendar.TextKt;
 import app.trip.ActionLambda;
-import app.util.ComposeOutlines;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,6 +50,7 @@ import java.util.List;
 import java.util.TimeZone;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import app.common.LayoutOutlines;
 
 /**
  * Composable lambdas of the month picker: 0 draws the picker content, 1 wraps it in a surface,
@@ -146,10 +146,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeNode(0, columnContent, new SkippableUpdater(composer), composer,
-                                2058660585);
+                        LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextKt.Text("Choose a month", null, 0L, TextUnitKt.getSp(16), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -175,10 +174,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeOutlines.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeNode(0, headerContent, new SkippableUpdater(composer), composer,
-                                2058660585);
+                        LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1510199057);
                         int minYear = this.firstInt;
                         // The previous-year action captures minYear, so it is rebuilt whenever
@@ -215,7 +213,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         ButtonKt.TextButton(onNext, null, false, null, null, null, null, null, null,
                                 MonthPickerSingletons.nextContent, composer, 805306374, 510);
                         // Closes the header row's groups and node before the month grid starts.
-                        ComposeOutlines.endGroups(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         composer.startReplaceableGroup(-1292576247);
                         // Four rows of three months each
@@ -246,10 +244,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, rowKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(rowHash, composer, rowHash, rowKeyHash);
                             }
-                            ComposeOutlines.materializeNode(0, rowContent, new SkippableUpdater(composer), composer,
-                                    2058660585);
+                            LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1510214974);
                             for (int column = 0; column < 3; column++) {
                                 // Months are 1-based, so they can be compared with secondInt
@@ -285,10 +282,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 Function2 cellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-                                    ComposeOutlines.setCompositeKeyHash(cellHash, composer, cellHash, cellKeyHash);
+                                    LayoutOutlines.setCompositeKeyHash(cellHash, composer, cellHash, cellKeyHash);
                                 }
-                                ComposeOutlines.materializeNode(0, cellContent, new SkippableUpdater(composer), composer,
-                                        2058660585);
+                                LayoutOutlines.materialize(0, cellContent, new SkippableUpdater(composer), composer, 2058660585);
                                 // Labels are indexed by month inside MonthLabelLambda, so the list
                                 // is expected to cover months 1 to 12.
                                 List labels = (List) items;
@@ -337,7 +333,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
                             }
-                            ComposeOutlines.endGroups(composer, false, false, true, false);
+                            LayoutOutlines.endGroups(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -350,7 +346,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         // The stored action callback runs from the button aligned to the end edge.
                         ButtonKt.TextButton((Function0) content, element, false, null, null, null, null, null, null,
                                 actionContent, composer, 805306368, 508);
-                        ComposeOutlines.endGroups(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

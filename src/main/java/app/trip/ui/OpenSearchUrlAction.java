@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringHelpers;
 import kotlin.text.StringsKt;
 
 /**
@@ -131,11 +130,10 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                     // The whole sentence, passenger suffix included, is encoded as UTF-8 so that
                     // spaces and symbols survive in the q parameter. Without a return date, the
                     // sentence ends in "one way".
-                    String h = StringHelpers.concat("https://www.google.com/travel/flights?q=",
-                            URLEncoder.encode((str11 != null
+                    String h = "https://www.google.com/travel/flights?q=" + URLEncoder.encode((str11 != null
                                     ? "Flights from " + str8 + " to " + str9 + " on " + str10 + " returning " + str11
-                                    : StringHelpers.appendTwo(new StringBuilder("Flights from ").append(str8).append(" to ").append(str9)
-                                    .append(" on "), str10, " one way")) + SearchText.passengerSuffix(adults2, children2, infants2, cabinClass2), "UTF-8"));
+                                    : new StringBuilder("Flights from ").append(str8).append(" to ").append(str9)
+                                    .append(" on ").append(str10).append(" one way").toString()) + SearchText.passengerSuffix(adults2, children2, infants2, cabinClass2), "UTF-8");
                     LinkUtils.openUrl((Context) this.target, h);
                     return Unit.INSTANCE;
                 }

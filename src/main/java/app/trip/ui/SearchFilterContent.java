@@ -1,7 +1,6 @@
 package app.trip.ui;
 
 import app.travel.Airport;
-import app.trip.ComposeUiKt;
 
 import E.C2;
 import E.e1_2;
@@ -27,6 +26,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.common.LayoutOutlines;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -76,7 +76,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     int countActiveFilters = searchViewModel.countActiveFilters();
                     // The count suffix is added only when countActiveFilters() is above zero. With
                     // 0 active filters and the panel collapsed the label is "⚙ Filters ▼".
-                    C2.b("⚙ Filters" + (countActiveFilters > 0 ? ComposeUiKt.formatCount(" (", countActiveFilters, ")") : "") + " " + (((Boolean) searchViewModel.filtersExpanded.getValue()).booleanValue() ? "▲" : "▼"), null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    C2.b("⚙ Filters" + (countActiveFilters > 0 ? " (" + countActiveFilters + ")" : "") + " " + (((Boolean) searchViewModel.filtersExpanded.getValue()).booleanValue() ? "▲" : "▼"), null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The key hash is written only when inserting or the stored value differs
                     // from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeUiKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -262,7 +262,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C2.b(ComposeUiKt.prefixedLabel(this.viewModel.getResultCount(), "Show all "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2.b("Show all " + this.viewModel.getResultCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -319,9 +319,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     Updater.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeUiKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchViewModel searchViewModel = this.viewModel;
                     // Adults range 1–9 and children 0–8. Infants cap at min(4, adults): 2 adults
                     // allow at most 2 infants, and 6 adults allow at most 4. Counter codes 14–16
@@ -360,16 +360,16 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     Updater.set(composer, firstRowPolicy, setMeasurePolicy);
                     Updater.set(composer, firstRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                        ComposeUiKt.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, firstRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, firstRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new OptionClickAction(searchViewModel, 10), composer, 6);
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("Premium", Intrinsics.areEqual(searchViewModel.getCabinClass(), "W"), new OptionClickAction(searchViewModel, 11), composer, 6);
                     // The first row's groups are closed before the spacer, so the spacer lands in
                     // the column and not the row.
-                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                     // gap is reused as the vertical space between the two cabin rows.
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     composer.startReplaceableGroup(693286680);
@@ -391,13 +391,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     Updater.set(composer, secondRowPolicy, setMeasurePolicy);
                     Updater.set(composer, secondRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                        ComposeUiKt.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.invokeMaterializer(0, secondRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, secondRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new OptionClickAction(searchViewModel, 12), composer, 6);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);
-                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     C2.b("Bags (per adult)", null, 0L, q1.B.D(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Cabin bags allow 0–1 and checked bags 0–2, with counter codes 17 and 18. The
@@ -408,7 +408,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     C2.b("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.consume(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the outer column's groups; anything emitted after this falls outside
                     // the column.
-                    ComposeUiKt.endGroups(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -480,7 +480,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The count suffix appears only for a non-empty savedTrips list. An empty list
                     // yields "🧳 My trips" with an empty suffix.
-                    C2.b(ComposeUiKt.concatLabel("🧳 My trips", !((List) searchViewModel.savedTrips.getValue()).isEmpty() ? ComposeUiKt.formatCount(" (", ((List) searchViewModel.savedTrips.getValue()).size(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2.b("🧳 My trips" + (!((List) searchViewModel.savedTrips.getValue()).isEmpty() ? " (" + ((List) searchViewModel.savedTrips.getValue()).size() + ")" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

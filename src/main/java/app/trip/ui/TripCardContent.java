@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.travel.Trip;
-import app.trip.ComposeUiKt;
 import l0.LayoutKt;
 import l0.MeasurePolicy;
 import q1.ClosableUtils;
@@ -34,6 +33,7 @@ import r.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -129,9 +129,9 @@ public final class TripCardContent extends Lambda implements Function3 {
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids redundant updates.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUiKt.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    ComposeUiKt.applyMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+                    LayoutOutlines.materialize(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
                     Alignment.Vertical vertical$iv = Alignment.CenterVertically;
                     // A row inside the column places the route title and the countdown side by
                     // side.
@@ -154,9 +154,9 @@ public final class TripCardContent extends Lambda implements Function3 {
                     Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
                     Updater.set($composer, localMap2, setLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUiKt.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                     }
-                    ComposeUiKt.applyMaterializer(0, materializerOf2, new SkippableUpdater($composer), $composer, 2058660585);
+                    LayoutOutlines.materialize(0, materializerOf2, new SkippableUpdater($composer), $composer, 2058660585);
                     Trip trip = (Trip) this.$trip;
                     String title = trip.fromCity + " → " + trip.toCity;
                     long titleSize = ClosableUtils.sp(16);
@@ -165,7 +165,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     int daysAway = this.$idx;
                     // A value of 5 gives "in 5 days", 1 gives "tomorrow!", 0 gives "TODAY ✈", and
                     // any negative value gives "done".
-                    String sub = daysAway > 1 ? ComposeUiKt.formatDays("in ", daysAway, " days") : daysAway == 1 ? "tomorrow!" : daysAway == 0 ? "TODAY ✈" : "done";
+                    String sub = daysAway > 1 ? "in " + daysAway + " days" : daysAway == 1 ? "tomorrow!" : daysAway == 0 ? "TODAY ✈" : "done";
                     long subSize = ClosableUtils.sp(13);
                     FontWeight subWeight = FontWeight.p;
                     long jColorValue$iv;
@@ -183,13 +183,13 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.endReplaceableGroup();
                     TextKt.Text(sub, null, jColorValue$iv, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // The row is closed here so the detail line sits under it in the column.
-                    ComposeUiKt.endLayoutGroups($composer, false, true, false, false);
+                    LayoutOutlines.endGroups($composer, false, true, false, false);
                     String strFormatIso = TextStyleHolder.formatIso(trip.departIso);
                     String airlinePart = "";
                     String str = trip.returnIso;
                     String strJoinWith;
                     // A null return date, or a null joined result, leaves the return part empty.
-                    if (str == null || (strJoinWith = ComposeUiKt.joinWith(" – ", TextStyleHolder.formatIso(str))) == null) {
+                    if (str == null || (strJoinWith = " – " + TextStyleHolder.formatIso(str)) == null) {
                         strJoinWith = "";
                     }
                     String str2 = trip.airlineName;
@@ -207,7 +207,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(str3, PaddingKt.i(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     // Closes the column and the card's outer groups.
-                    ComposeUiKt.endLayoutGroups($composer, false, true, false, false);
+                    LayoutOutlines.endGroups($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.trip.ActionLambda;
-import app.trip.ComposeUiKt;
 
 import units.ClosableUtils;
 
@@ -97,7 +96,6 @@ import app.calendar.TextFieldKt;
 import app.calendar.ThemeColors;
 import app.calendar.ThemeLocals;
 import app.flight.AgentFlight;
-import app.trip.ComposeHelpers;
 import app.trip.FontWeight;
 import app.trip.MapClickHandler;
 import app.trip.ToggleChipLambda;
@@ -171,7 +169,6 @@ import app.calendar.ProgressIndicatorKt;
 import draw.ClipModifiers;
 import graphics.Colors;
 import graphics.NamedColors;
-import helpers.Outlined;
 import helpers.ViewModelAction;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -218,6 +215,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.common.LayoutOutlines;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -283,9 +281,9 @@ public abstract class TripScreens {
             // The key hash is written only to a new node or one whose stored hash differs, so an
             // unchanged node is not touched again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Forwards the label's change bits so the text can skip when only the value changed.
             TextKt.Text(label, RowScopeKt.weight(modifierCompanion), 0L, ClosableUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0xc00, 0, 131060);
@@ -326,7 +324,7 @@ public abstract class TripScreens {
             Function0 onIncrement = (Function0) incrementAction;
             composer.endReplaceableGroup();
             ButtonKt.outlinedButton(onIncrement, null, value < max, null, null, null, null, null, null, StyleTokens.incrementContent, composer, 805306368, 506);
-            ComposeUiKt.endNodes(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         // Registers how to rerun this row with the same arguments when only its scope is
         // invalidated.
@@ -412,7 +410,7 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -442,13 +440,13 @@ public abstract class TripScreens {
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeUiKt.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             // Values above 1 give a count, e.g. 3 gives "✈ In 3 days"; 1 and 0 get their own
             // words, and any negative value means the departure date has passed.
-            String countdown = daysLeft > 1 ? ComposeUiKt.concat("\u2708 In ", daysLeft, " days")
+            String countdown = daysLeft > 1 ? "\u2708 In " + daysLeft + " days"
                     : daysLeft == 1 ? "\u2708 TOMORROW" : daysLeft == 0 ? "\u2708 TODAY" : "\u2708 Trip completed";
             long countdownSize = ClosableUtils.sp(22);
             TextOverflow countdownWeight = TextOverflow.Ellipsis;
@@ -509,7 +507,7 @@ public abstract class TripScreens {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUiKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -520,7 +518,7 @@ public abstract class TripScreens {
                     805306368, 510);
             // Closes the button row only; the secondary button and the final spacer belong to the
             // scrolling column.
-            ComposeUiKt.endNodes(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             ButtonKt.textButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
@@ -528,7 +526,7 @@ public abstract class TripScreens {
             // missing endGroup breaks the composer's group structure.
             composer.endReplaceableGroup();
             composer.endNode();
-            ComposeUiKt.endNodes(composer, false, false, false, true);
+            LayoutOutlines.endGroups(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
@@ -572,7 +570,7 @@ public abstract class TripScreens {
         Updater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeUiKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -598,9 +596,9 @@ public abstract class TripScreens {
         Updater.set(composer, innerPolicy, setMeasurePolicy);
         Updater.set(composer, innerLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            ComposeUiKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        ComposeUiKt.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         // The empty-state texts sit in their own group so their appearing or disappearing does not
         // shift the slots of the cards below.
         composer.startReplaceableGroup(1727765538);
@@ -630,7 +628,7 @@ public abstract class TripScreens {
         Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
         composer.endReplaceableGroup();
         composer.endNode();
-        ComposeUiKt.endNodes(composer, false, false, false, true);
+        LayoutOutlines.endGroups(composer, false, false, false, true);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -746,9 +744,9 @@ public abstract class TripScreens {
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant write on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         composer.startReplaceableGroup(1829590816);
         // the focus handler is rebuilt only when one of its captured callbacks changed
@@ -772,7 +770,7 @@ public abstract class TripScreens {
         }
         // These calls close the groups opened above in reverse order. Their count must match the
         // start calls, or the composer's group stack goes out of step.
-        ComposeHelpers.endGroups(composer, false, false, true, false);
+        LayoutOutlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The scope is null when nothing here needs replaying. Otherwise the block re-runs this
         // call with the same arguments.
@@ -841,9 +839,9 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
             // The closing calls mirror the opens in reverse: the materializer group, then the node
             // (end(true)), then the two layout groups.
@@ -886,15 +884,15 @@ public abstract class TripScreens {
         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         renderToggleChip("🛫 Depart Thu–Sat", (Boolean) vm.includeDeals.getValue(), new SearchActions2(vm, 6), composer, 6);
         DialogKt.spacer(composer, SizeKt.k(modifier, spacing));
         renderToggleChip("🛬 Return Sun–Mon", vm.getFlexibleDates(), new SearchActions2(vm, 7), composer, 6);
         // The row is closed before the hint, so the hint text is placed below the chips and not
         // inside the row.
-        ComposeHelpers.endGroups(composer, false, true, false, false);
+        LayoutOutlines.endGroups(composer, false, true, false, false);
         // The hint appears only while flexible dates are on, and disappears when that chip is
         // turned off.
         if (vm.getFlexibleDates()) {
@@ -1031,9 +1029,9 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children of this box draw in call order. The image is drawn first, the gradient box
             // over it, and the text column last.
@@ -1076,9 +1074,9 @@ public abstract class TripScreens {
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.text("Bluefern Getaways", null, Color.WHITE, ClosableUtils.sp(30), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             long subtitleColor = ColorKt.colorFromLong(4293128949L);
@@ -1088,8 +1086,8 @@ public abstract class TripScreens {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // The first call closes the text column and the second closes the box. Swapping them
             // with other closes would unbalance the group stack.
-            ComposeHelpers.endGroups(composer, false, true, false, false);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1245,9 +1243,9 @@ public abstract class TripScreens {
             Updater.set($composer, localMap, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
+            LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.b(), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
@@ -1273,9 +1271,9 @@ public abstract class TripScreens {
             Updater.set($composer, measurePolicy2, setMeasurePolicy);
             Updater.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
-                A.l_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier2, new SkippableUpdater($composer), $composer, 2058660585);
+            LayoutOutlines.materialize(0, updateModifier2, new SkippableUpdater($composer), $composer, 2058660585);
             // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
             e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
             long textColor = Y.r_2.c;
@@ -1283,8 +1281,8 @@ public abstract class TripScreens {
             // Shifting by 3 moves text's slot into slot 0 for C2.b, so 32 becomes 4.
             C2.b(text, null, textColor, q1.B.D(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x30d80, 0, 131026);
-            A.l_2.s($composer, false, true, false, false);
-            A.l_2.s($composer, false, true, false, false);
+            LayoutOutlines.endGroups($composer, false, true, false, false);
+            LayoutOutlines.endGroups($composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1367,9 +1365,9 @@ public abstract class TripScreens {
             Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                A.l_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.l_2.p(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
+            LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
@@ -1544,10 +1542,10 @@ public abstract class TripScreens {
         // Only the EXACT and FLEX modes add a date. For example, LHR to JFK in EXACT mode reads
         // "Flights from LHR to JFK on " plus the date label, followed by whatever buildParams
         // appends for travellers and cabin.
-        String label = "Flights from " + from + (!StringsKt.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? ComposeUiKt.format(" on ", viewModel.getDateLabel()) : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
+        String label = "Flights from " + from + (!StringsKt.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? " on " + viewModel.getDateLabel() : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
         // The label is URL-encoded before it becomes the query value, so spaces and arrows survive
         // in the link used by the error and empty-result buttons.
-        final String googleUrl = ComposeUiKt.format("https://www.google.com/travel/flights?q=", Uri.encode(label));
+        final String googleUrl = "https://www.google.com/travel/flights?q=" + Uri.encode(label);
         Size size = Size.fill;
         Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
         composer.startReplaceableGroup(-483455358);
@@ -1579,7 +1577,7 @@ public abstract class TripScreens {
         // The key hash is written only when the node is new or the remembered hash differs, so an
         // unchanged node is not updated on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
-            ComposeUiKt.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyHashSetter);
+            LayoutOutlines.setCompositeKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyHashSetter);
         }
         screenContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -1618,9 +1616,9 @@ public abstract class TripScreens {
             Updater.set(composer, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 headerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeUiKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             // In round-trip mode the count sums both legs, because the flat flights list is not
             // what that mode shows.
             int totalCount;
@@ -1749,9 +1747,9 @@ public abstract class TripScreens {
             Updater.set(composer, sortColumnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 sortColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortColumnKeyHash)) {
-                ComposeUiKt.updateKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(sortColumnKeyHash, composer, sortColumnKeyHash, sortColumnKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, sortColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, sortColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sortRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1773,7 +1771,7 @@ public abstract class TripScreens {
             Updater.set(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 sortRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
-                ComposeUiKt.updateKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortRowKeyHashSetter);
             }
             sortRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -1827,9 +1825,9 @@ public abstract class TripScreens {
         Updater.set(composer, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 statusKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-            ComposeUiKt.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
+            LayoutOutlines.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashSetter);
         }
-        ComposeUiKt.materialize(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
         String statusNote = (String) viewModel.statusNote.getValue();
         composer.startReplaceableGroup(-693860559);
         // A null note means no note line is drawn.
@@ -1851,8 +1849,7 @@ public abstract class TripScreens {
             // Values up to 45 are called usual. Anything above is called high and points the user
             // to the calendar.
             if (percent <= 20) {
-                verdict = TuplesKt.to(ComposeUiKt.join("\ud83d\udd25 Great price \u2014 cheaper than ", 100 - percent,
-                        "% of fares we've seen on this route"), ColorValue.of(ColorUtilsKt.color(4280187472L)));
+                verdict = TuplesKt.to("\ud83d\udd25 Great price \u2014 cheaper than " + (100 - percent) + "% of fares we've seen on this route", ColorValue.of(ColorUtilsKt.color(4280187472L)));
             } else {
                 ColorValue verdictColor;
                 String verdictText;
@@ -1940,9 +1937,9 @@ public abstract class TripScreens {
             Updater.set(composer, compareRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 compareRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compareRowKeyHash)) {
-                ComposeUiKt.updateKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, compareRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, compareRowContent, new SkippableUpdater(composer), composer, 2058660585);
             long compareSize = TextUnits.sp(11);
             TextKt.Text("Compare:", null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
@@ -1988,9 +1985,9 @@ public abstract class TripScreens {
             Updater.set(composer, loadingColumnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 loadingColumnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKeyHash)) {
-                ComposeUiKt.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, loadingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, loadingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy loadingRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2012,9 +2009,9 @@ public abstract class TripScreens {
             Updater.set(composer, loadingRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 loadingRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowKeyHash)) {
-                ComposeUiKt.updateKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
+                LayoutOutlines.setCompositeKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
-            ComposeUiKt.materialize(0, loadingRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, loadingRowContent, new SkippableUpdater(composer), composer, 2058660585);
             LoadingIndicator.show(androidx.compose.foundation.layout.c_2.k(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
             float gap = 12;
             Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, gap));
@@ -2070,9 +2067,9 @@ public abstract class TripScreens {
                 Updater.set(composer, errorLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 errorKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeUiKt.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
+                    LayoutOutlines.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, errorKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, errorContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, errorContent, new SkippableUpdater(composer), composer, 2058660585);
                 String error = (String) errorState.getValue();
                 // The state is read a second time here; the non-null check on the first read above
                 // is what this assertion relies on.
@@ -2193,9 +2190,9 @@ public abstract class TripScreens {
                 Updater.set(composer, filteredLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 filteredKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filteredKeyHash)) {
-                    ComposeUiKt.updateKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
+                    LayoutOutlines.setCompositeKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, filteredContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, filteredContent, new SkippableUpdater(composer), composer, 2058660585);
                 TextColors weightCompanion = TextColors.COMPANION;
                 TextKt.Text("No flights match the filters.", null, 0L, 0L, null, UiKit.mediumWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -2231,9 +2228,9 @@ public abstract class TripScreens {
                 Updater.set(composer, noResultsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 noResultsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
-                    ComposeUiKt.updateKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
+                    LayoutOutlines.setCompositeKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
                 }
-                ComposeUiKt.materialize(0, noResultsContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, noResultsContent, new SkippableUpdater(composer), composer, 2058660585);
                 TextColors weightCompanion = TextColors.COMPANION;
                 TextKt.Text("No flights found \u2014 check the airports and date.", null, 0L, 0L, null, UiKit.mediumWeight(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -2354,9 +2351,9 @@ public abstract class TripScreens {
         // The key hash is written on the F() path, or when the stored value differs from this
         // block's hash; an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-            ComposeUiKt.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
+            LayoutOutlines.setCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
         }
-        ComposeUiKt.composeContent(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
         // Spacing values are plain floats reused across the form. 16 is used for form padding and
         // section gaps, 12 and 14 for larger gaps and corner sizes, 8 between cards and rows, 6
@@ -2384,9 +2381,9 @@ public abstract class TripScreens {
         Updater.set(composer, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 formSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
-            ComposeUiKt.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
+            LayoutOutlines.setCompositeKeyHash(formHash, composer, formHash, formSetHash);
         }
-        ComposeUiKt.composeContent(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
         // The From and To fields differ only in label, the state read, the suggestion list and the
         // integer tags given to the wrappers (13/20/23 for From, 21/22/24 for To). Copying a field
         // means changing all three tags.
@@ -2436,7 +2433,7 @@ public abstract class TripScreens {
         Updater.set(composer, firstRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 firstRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(firstRowHash, composer, firstRowHash, firstRowSetHash);
         }
         firstRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -2473,7 +2470,7 @@ public abstract class TripScreens {
         Updater.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
         }
         secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -2507,7 +2504,7 @@ public abstract class TripScreens {
         Updater.set(composer, thirdRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 thirdRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
         }
         thirdRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -2546,9 +2543,9 @@ public abstract class TripScreens {
         Updater.set(composer, firstModeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 firstModeRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstModeRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(firstModeRowHash, composer, firstModeRowHash, firstModeRowSetHash);
         }
-        ComposeUiKt.composeContent(0, firstModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, firstModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
         // A chip shows as selected only when the current date mode equals its mode, so exactly one
         // chip is on at a time.
         renderToggleChip("Exact date", searchViewModel.getDateMode() == SearchMode.EXACT, new SearchActions(searchViewModel, 2), composer, 6);
@@ -2586,9 +2583,9 @@ public abstract class TripScreens {
         Updater.set(composer, secondModeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondModeRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondModeRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(secondModeRowHash, composer, secondModeRowHash, secondModeRowSetHash);
         }
-        ComposeUiKt.composeContent(0, secondModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, secondModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
         renderToggleChip("Whole month", searchViewModel.getDateMode() == SearchMode.MONTH, new SearchActions(searchViewModel, 5), composer, 6);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
         renderToggleChip("Anytime", searchViewModel.getDateMode() == SearchMode.ANYTIME, new SearchActions(searchViewModel, 6), composer, 6);
@@ -2861,7 +2858,7 @@ public abstract class TripScreens {
         Updater.set(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 buttonRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-            ComposeUiKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
+            LayoutOutlines.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
         }
         buttonRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -2954,9 +2951,9 @@ public abstract class TripScreens {
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.setNodeValue(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
-            ComposeHelpers.invokeComposable(0, composableBlock, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materialize(0, composableBlock, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
@@ -2980,7 +2977,7 @@ public abstract class TripScreens {
             // Moves title's change bits into Text's first argument slot; for example, 256 >> 6 &
             // 0xe gives 4.
             TextKt.Text(title, titleModifier, titleColor, ClosableUtils.sp(13), null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
-            ComposeHelpers.endNode(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         // The restart lambda reuses the original arguments and changed flags, so a restart repeats
         // this exact call.
@@ -2997,7 +2994,7 @@ public abstract class TripScreens {
         composerImpl.startRestartGroup(-2109170166);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            TextKt.Text(ComposeHelpers.concatText("•  ", (String) it.next()), androidx.compose.foundation.layout.b_2.h(Size.EMPTY, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text("•  " + ((String) it.next()), androidx.compose.foundation.layout.b_2.h(Size.EMPTY, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3063,7 +3060,7 @@ public abstract class TripScreens {
 				// The key hash is written only on insertion or when it differs from the remembered
 				// value. This avoids a redundant node update on every pass.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+					LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				content.invoke(new SkippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
@@ -3082,7 +3079,7 @@ public abstract class TripScreens {
 				TextKt.Text(error, androidx.compose.foundation.layout.b_2.f(modifier, 16),
 						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-				Outlined.endGroups(composer, false, true, false, false);
+				LayoutOutlines.endGroups(composer, false, true, false, false);
 				composer.endReplaceableGroup();
 				scope1 = composer.endRestartGroup();
 				if (scope1 == null) {
@@ -3140,7 +3137,7 @@ public abstract class TripScreens {
 				Updater.set(composer, locals, setLocals);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+					LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				content.invoke(new SkippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
@@ -3177,9 +3174,9 @@ public abstract class TripScreens {
 				Updater.set(composer, innerColumn, setMeasurePolicy);
 				Updater.set(composer, innerLocals, setLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-					Outlined.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+					LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
 				}
-				Outlined.invokeMaterializer(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+				LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
 				// While a progress message is set, it stays visible above the grid even after
 				// results are in.
 				String progress = (String) progressState.getValue();
@@ -3216,8 +3213,7 @@ public abstract class TripScreens {
 				// This note appears only when the state holds a value, and the number is shown as
 				// is.
 				if (nights != null) {
-					String nightsText = Outlined.concat("Round-trip totals, ~", nights.intValue(),
-							" nights (the return can shift a few days to catch the cheapest). Tap a day to open that exact trip \u2014 the price will match.");
+					String nightsText = "Round-trip totals, ~" + nights.intValue() + " nights (the return can shift a few days to catch the cheapest). Tap a day to open that exact trip \u2014 the price will match.";
 					long nightsSize = TextUnits.sp(12);
 					FontWeight weight = FontWeight.MEDIUM;
 					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
@@ -3248,9 +3244,9 @@ public abstract class TripScreens {
 				Updater.set(composer, headerRow, setMeasurePolicy);
 				Updater.set(composer, headerLocals, setLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-					Outlined.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+					LayoutOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 				}
-				Outlined.invokeMaterializer(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+				LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
 				composer.startReplaceableGroup(1248263212);
 				// The weekday header is Monday-first, matching the leading-blank calculation.
 				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
@@ -3260,7 +3256,7 @@ public abstract class TripScreens {
 							weekdaySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
 							composer, 3072, 0, 130544);
 				}
-				Outlined.endGroups(composer, false, false, true, false);
+				LayoutOutlines.endGroups(composer, false, false, true, false);
 				composer.endReplaceableGroup();
 				// This is the largest key as a string. That matches the latest date only while
 				// keys keep the fixed year-month-day layout the substring offsets below rely on.
@@ -3340,9 +3336,9 @@ public abstract class TripScreens {
 					Updater.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Function2 weekSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
-						Outlined.updateCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
+						LayoutOutlines.setCompositeKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
 					}
-					Outlined.invokeMaterializer(0, weekContent, new SkippableUpdater(composer), composer, 2058660585);
+					LayoutOutlines.materialize(0, weekContent, new SkippableUpdater(composer), composer, 2058660585);
 					composer.startReplaceableGroup(927814413);
 					// Always seven cells per row, even when the last week is short. getOrNull
 					// yields null past its end, so the row keeps the same weighted columns as the
@@ -3376,9 +3372,9 @@ public abstract class TripScreens {
 						Updater.set(composer, cellLocals, cellSetLocals);
 						Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-							Outlined.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+							LayoutOutlines.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
-						Outlined.invokeMaterializer(0, cellContent, new SkippableUpdater(composer), composer, 2058660585);
+						LayoutOutlines.materialize(0, cellContent, new SkippableUpdater(composer), composer, 2058660585);
 						composer.startReplaceableGroup(2089027062);
 						if (day != null) {
 							Integer price = (Integer) prices.get(day);
@@ -3420,9 +3416,9 @@ public abstract class TripScreens {
 							Updater.set(composer, dayColumn, cellSetMeasurePolicy);
 							Updater.set(composer, dayLocals, cellSetLocals);
 							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
-								Outlined.updateCompositeKeyHash(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
+								LayoutOutlines.setCompositeKeyHash(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
 							}
-							Outlined.invokeMaterializer(0, dayContent, new SkippableUpdater(composer), composer, 2058660585);
+							LayoutOutlines.materialize(0, dayContent, new SkippableUpdater(composer), composer, 2058660585);
 							// Every non-null cell must be a string of at least 10 characters, or
 							// substring throws. If the two-digit day is not a number, it shows as
 							// 0.
@@ -3476,19 +3472,19 @@ public abstract class TripScreens {
 							composer.endReplaceableGroup();
 							TextKt.Text(priceLabel, null, priceColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer, 3072, 0, 131058);
-							Outlined.endGroups(composer, false, true, false, false);
+							LayoutOutlines.endGroups(composer, false, true, false, false);
 						}
-						Outlined.endGroups(composer, false, false, true, false);
+						LayoutOutlines.endGroups(composer, false, false, true, false);
 						composer.endReplaceableGroup();
 					}
-					Outlined.endGroups(composer, false, false, true, false);
+					LayoutOutlines.endGroups(composer, false, false, true, false);
 					composer.endReplaceableGroup();
 				}
 				composer.endReplaceableGroup();
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
 				composer.endReplaceableGroup();
 				composer.endNode();
-				Outlined.endGroups(composer, false, false, false, true);
+				LayoutOutlines.endGroups(composer, false, false, false, true);
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
 				scope1 = composer.endRestartGroup();
@@ -3533,7 +3529,7 @@ public abstract class TripScreens {
 			Updater.set(composer, locals, setLocals);
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+				LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			content.invoke(new SkippableUpdater(composer), composer, 0);
 			composer.startReplaceableGroup(2058660585);
@@ -3568,17 +3564,17 @@ public abstract class TripScreens {
 			Updater.set(composer, row, setMeasurePolicy);
 			Updater.set(composer, rowLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				Outlined.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			Outlined.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+			LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 			ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 22), 0L, 0.0F, 0L, 0, composer, 6);
 			Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
 			String progress = (String) progressState.getValue();
 			// When no progress message has arrived yet, a generic scanning line is shown instead.
 			TextKt.Text(progress == null ? "Scanning prices week by week\u2026" : progress, null, 0L, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-			Outlined.endGroups(composer, false, true, false, false);
-			Outlined.endGroups(composer, false, true, false, false);
+			LayoutOutlines.endGroups(composer, false, true, false, false);
+			LayoutOutlines.endGroups(composer, false, true, false, false);
 			composer.endReplaceableGroup();
 			scope = composer.endRestartGroup();
 			if (scope == null) {
@@ -3632,7 +3628,7 @@ public abstract class TripScreens {
         // The key hash is written only when inserting or when the stored value differs from
         // keyHash. This avoids redundant writes on recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -3658,9 +3654,9 @@ public abstract class TripScreens {
         Updater.set(composer, messagesPolicy, setPolicy);
         Updater.set(composer, messagesLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messagesKeyHash)) {
-            ComposeUiKt.updateKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(messagesKeyHash, composer, messagesKeyHash, setKeyHash);
         }
-        ComposeUiKt.startContent(0, messagesContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, messagesContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255889634);
         // The hint is shown only before any message exists. Once the list has entries, only the
         // bubbles are drawn.
@@ -3722,14 +3718,14 @@ public abstract class TripScreens {
             Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUiKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            ComposeUiKt.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             O1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             C2.b("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
-            ComposeUiKt.endNode(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -3760,9 +3756,9 @@ public abstract class TripScreens {
         Updater.set(composer, inputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 inputSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-            ComposeUiKt.updateKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
+            LayoutOutlines.setCompositeKeyHash(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
         }
-        ComposeUiKt.startContent(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
         S.l_2 fieldModifier = r.H_2.a(modifier);
         G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
@@ -3773,7 +3769,7 @@ public abstract class TripScreens {
         // planner is answering.
         e1_2.a(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
                 TripLambdas.sendIcon, composer, 805306368, 506);
-        ComposeUiKt.endNode(composer, false, true, false, false);
+        LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -3948,7 +3944,7 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUiKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -3974,9 +3970,9 @@ public abstract class TripScreens {
             Updater.set(composer, scrollPolicy, setPolicy);
             Updater.set(composer, scrollLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ComposeUiKt.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            ComposeUiKt.startContent(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             String[] lineSeparators = {"\n"};
             String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
@@ -4100,7 +4096,7 @@ public abstract class TripScreens {
             // The weather section appears when either forecast days were loaded or a climate
             // result has arrived.
             if (!((List) weatherState.getValue()).isEmpty() || climateState.getValue() != null) {
-                renderSection(ComposeUiKt.concat("\ud83c\udf24 Weather in ", city),
+                renderSection("\ud83c\udf24 Weather in " + city,
                         ComposableLambdaKt.composableLambda(composer, 281632291, new ForecastSection(monthOutsideForecast, month, forecast, climateState,
                                 weatherState, priceState)), composer, 48);
             }
@@ -4131,7 +4127,7 @@ public abstract class TripScreens {
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.endReplaceableGroup();
             composer.endNode();
-            ComposeUiKt.endNode(composer, false, false, false, true);
+            LayoutOutlines.endGroups(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
@@ -4219,9 +4215,9 @@ public abstract class TripScreens {
         Updater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        A.l_2.p(0, content, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
         S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
         composer.startReplaceableGroup(-483455358);
@@ -4243,9 +4239,9 @@ public abstract class TripScreens {
         Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, innerLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        A.l_2.p(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
         A0.m_2 titleWeight = A0.m_2.p;
         C2.b("Optional: add a free Gemini key", null, 0L, q1.B.D(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686, 0, 131030);
@@ -4274,7 +4270,7 @@ public abstract class TripScreens {
         e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
         e1_2.b(null, null, e1_2.m(((E.L_2) composer.consume(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
-        A.l_2.s(composer, false, true, false, false);
+        LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -4497,14 +4493,14 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
             C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            A.l_2.s(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             // With no scope there is nothing to attach a restart to, so the method simply returns.
@@ -4571,13 +4567,13 @@ public abstract class TripScreens {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.l_2.o(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The count is the number of distinct destinations after de-duplication. For example,
             // seven offers to three cities show "Price map · 3 places".
-            ScreenHeader(new SearchAction(vm, 12), A.l_2.g("Price map \u00b7 ", pins.size(), " places"), composer, 0);
+            ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
             g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().i(androidx.compose.foundation.layout.c_2.a)),
