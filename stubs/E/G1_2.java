@@ -8,9 +8,10 @@ package E;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class G1_2 {
-    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+    public static void b(String value, Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

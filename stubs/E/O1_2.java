@@ -1,9 +1,11 @@
 // Stand-in for Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed):
 // a "progress" node.
 package E;
+import androidx.compose.ui.Modifier;
+
 
 public final class O1_2 {
-    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "progress", modifier, null);
     }

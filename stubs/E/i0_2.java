@@ -4,9 +4,10 @@ package E;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.Modifier;
 
 public final class i0_2 {
-    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed) {
         LayoutNode node = Nodes.begin(composer, "dialog", modifier);
         node.handlers.put("onDismissRequest", onDismissRequest);

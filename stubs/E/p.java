@@ -5,9 +5,10 @@ package E;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.Modifier;
 
 public final class p {
-    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaults) {

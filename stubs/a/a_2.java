@@ -4,6 +4,7 @@ package a;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 
 public final class a_2 {
@@ -26,11 +27,11 @@ public final class a_2 {
 
     // Compose UI members: j = Spacer (composer first), a = Canvas, d / e / h = the text-handle popup, LazyLayout and
     // selection-handle composables (no node: nothing to show), w = value-class Int equality, A = Composer.materialize.
-    public static void j(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static void j(Object composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+    public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
         drawing.Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
@@ -41,14 +42,14 @@ public final class a_2 {
     public static void e(u.C itemProvider, u.t_2 prefetchState, l0.W_2 measurePolicy, Object composer, int changed) {
     }
 
-    public static void h(androidx.compose.ui.Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {
+    public static void h(Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {
     }
 
     public static boolean w(int a, int b) {
         return a == b;
     }
 
-    public static S.l_2 A(Object composer, androidx.compose.ui.Modifier modifier) {
-        return (S.l_2) modifier;
+    public static Modifier A(Object composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

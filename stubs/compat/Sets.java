@@ -5,6 +5,7 @@ import activity.ActivityResultLauncher;
 import contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Sets {
     private Sets() {
@@ -15,7 +16,7 @@ public final class Sets {
     }
 
     // Compose Spacer (composer first).
-    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -3,6 +3,7 @@
 // scope with constraints; c = run a content lambda.
 package g0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 
 public final class c_2 {
@@ -19,7 +20,7 @@ public final class c_2 {
         return b2.a_2.d(width, height);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content,
+    public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed) {
         androidx.compose.ui.node.Nodes.around(composer, "box", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's node helpers: p = currentValueOf(local), f = pop, z = requireOwner.
 package n0;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 
 public final class C {
@@ -8,8 +9,8 @@ public final class C {
         return local.defaultValue();
     }
 
-    public static S.k_2 f(I.g_2 vector) {
-        return vector == null || vector.size == 0 ? null : (S.k_2) vector.content[--vector.size];
+    public static Modifier.Node f(I.g_2 vector) {
+        return vector == null || vector.size == 0 ? null : (Modifier.Node) vector.content[--vector.size];
     }
 
     public static Object z(androidx.compose.ui.node.a_2 layoutNode) {

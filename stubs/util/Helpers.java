@@ -2,6 +2,7 @@
 package util;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class Helpers {
@@ -14,7 +15,7 @@ public final class Helpers {
     }
 
     // Compose Spacer (composer first).
-    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(Object composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

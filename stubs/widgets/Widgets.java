@@ -1,9 +1,11 @@
 // Stand-in for merged Compose helpers: image = Image(painter, contentDescription, modifier, alignment, contentScale,
 // alpha, colorFilter, composer, changed, defaults), an "image" node described by contentDescription; sp = TextUnit sp.
 package widgets;
+import androidx.compose.ui.Modifier;
+
 
 public class Widgets {
-    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.leaf(composer, "image", modifier, contentDescription);
     }

@@ -2,10 +2,11 @@
 // cursor handle (no node); k / h = start / end the input session (no platform input here).
 package y;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 
 public final class M_2 {
-    public static void e(S.l_2 modifier, app.trip.Z_2 manager, ComposableLambdaImpl content, Object composer, int changed) {
+    public static void e(Modifier modifier, app.trip.Z_2 manager, ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 

@@ -3,6 +3,7 @@ package z1;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
     private f_2() {
@@ -26,7 +27,7 @@ public final class f_2 {
         return draw.CoroutineUtils.painterResource(id, composer);
     }
 
-    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier m) {
+    public static androidx.compose.ui.CombinedModifier o(Modifier m) {
         return androidx.compose.ui.CombinedModifier.of(m, "clipToBounds", null);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's CircularProgressIndicator under an app name (see E.O1_2).
 package app.calendar;
+import androidx.compose.ui.Modifier;
+
 
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, Object composer, int changed) {
         E.O1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart blocks: kind 5 reruns a date-info row (onClick, text), kind 6 a price-history line (list, modifier). */
 public final class O0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class O0_2 extends Lambda<Object> implements Function2<Object, Obje
             TripScreens.DateInfoRow((Function0) first, (String) second, (Composer) composer, flags);
             return Unit.INSTANCE;
         default:
-            TripScreens.PriceRangeSlider((List) first, (S.l_2) second, (Composer) composer, flags);
+            TripScreens.PriceRangeSlider((List) first, (Modifier) second, (Composer) composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -49,7 +50,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
             return Unit.INSTANCE;
         }
         Object empty = Composer.Companion.getEmpty();
-        S.i_2 modifier = S.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
                 q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The typed reference starts from the saved one and starts over when another trip is shown.

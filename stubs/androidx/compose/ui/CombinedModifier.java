@@ -1,12 +1,10 @@
-// Stand-in for Compose's CombinedModifier: the one modifier class behind every Modifier name, a chain of
+// Stand-in for Compose's CombinedModifier: the one modifier class behind every modifier, a chain of
 // (name, value) elements. Elements named on... (clickable's onClick, ...) put their handler on the node; the rest is data.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class CombinedModifier implements Modifier.Companion, S.i_2, S.j_2, S.Modifier.Companion, ui.Size, ui.EmptyModifier,
-        modifier.EmptyModifier, androidx.compose.foundation.layout.FillElement, LayoutNode.Applies {
-    public static final CombinedModifier EMPTY = new CombinedModifier(null, null, null);
+public class CombinedModifier implements Modifier.Element, androidx.compose.foundation.layout.FillElement, LayoutNode.Applies {
     public final Modifier outer;
     public final String name;
     public final Object value;
@@ -21,12 +19,9 @@ public class CombinedModifier implements Modifier.Companion, S.i_2, S.j_2, S.Mod
         return new CombinedModifier(m, name, value);
     }
 
-    public CombinedModifier then(Modifier other) {
-        return other == EMPTY || other == null ? this : new CombinedModifier(this, null, other);
-    }
-
-    public CombinedModifier i(Modifier other) {
-        return then(other);
+    @Override
+    public Modifier then(Modifier other) {
+        return other == Modifier.Companion || other == null ? this : new CombinedModifier(this, null, other);
     }
 
     @Override

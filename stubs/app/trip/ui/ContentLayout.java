@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLayout {
     private ContentLayout() {
     }
 
-    public static void render(LayoutState state, androidx.compose.ui.Modifier modifier, Function1 contentPadding,
-            VerticalAlignment verticalAlignment, Function1 key, ComposableLambda pageContent,
+    public static void render(LayoutState state, Modifier modifier, Function1 contentPadding,
+            Alignment.Vertical verticalAlignment, Function1 key, ComposableLambda pageContent,
             Composer composer, int changed) {
         Nodes.begin(composer, "pager", modifier);
         ((Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);

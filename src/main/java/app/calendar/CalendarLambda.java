@@ -18,6 +18,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -64,7 +66,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             Context context = (Context) third;
             E.C2.b("Tours and tickets, a map of the city and what travellers rate highest.", null, muted, q1.B.D(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            S.i_2 modifier = S.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             openRow(composer, modifier);
             E.e1_2.h(new ActivitySearchOpener(context, city, 0), null, false, null, null, null, null, null, null, StyleTokens.toursLink,
@@ -82,9 +84,9 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
     }
 
     /** Starts a row node of buttons; the caller closes it with LayoutOutlines.endGroups(composer, false, true, false, false). */
-    public static void openRow(Composer composer, S.i_2 modifier) {
+    public static void openRow(Composer composer, Modifier.Companion modifier) {
         composer.startReplaceableGroup(693286680);
-        l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
+        l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

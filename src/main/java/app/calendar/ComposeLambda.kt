@@ -27,8 +27,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(-483455358)
-                    val modifier = S.i_2.b
-                    val measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer)
+                    val modifier = androidx.compose.ui.Modifier
+                    val measurePolicy = r.r_2.a(r.h_2.c, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -196,10 +196,10 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val titleSize = q1.B.D(12)
                     E.C2.b("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
-                    val modifier = S.i_2.b
+                    val modifier = androidx.compose.ui.Modifier
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4))
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer)
+                    val measurePolicy = r.G_2.a(r.h_2.a, androidx.compose.ui.Alignment.Top, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -246,7 +246,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     composer.endReplaceableGroup()
                     val departureTime = trip.departTime
                     val text: String
-                    val textModifier: S.l_2
+                    val textModifier: androidx.compose.ui.Modifier
                     val fontSize: Long
                     val color: Long
                     val fontWeight: A0.m_2?
@@ -337,16 +337,16 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val accumulated = p1 as S.l_2
-                var element: S.l_2 = p2 as S.j_2
-                // S.g_2 elements are expanded by running their factory with this composer. The
+                val accumulated = p1 as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
+                // ComposedModifier elements are expanded by running their factory with this composer. The
                 // result is folded in place of the element.
-                if (element is S.g_2) {
-                    val factory = element.d as (S.l_2, androidx.compose.runtime.Composer, Int) -> S.l_2
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = element.factory as (androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.Modifier
                     val composer = target as androidx.compose.runtime.Composer
-                    element = a.a_2.A(composer, factory(S.i_2.b, composer, 0))
+                    element = a.a_2.A(composer, factory(androidx.compose.ui.Modifier, composer, 0))
                 }
-                accumulated.i(element)
+                accumulated.then(element)
             }
             10 -> {
                 val initialState = p1 as l.x_2
@@ -409,13 +409,13 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             13 -> {
                 val size = (p1 as H0.k_2).a
                 // Only the low 32 bits of the packed size are passed to target.a.
-                val offset = b2.a_2.d(0, (target as S.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = b2.a_2.d(0, (target as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
                 H0.i_2(offset)
             }
             14 -> {
                 val size = (p1 as H0.k_2).a
                 val layoutDirection = p2 as H0.l_2
-                val offset = (target as S.d_2).a(0L, size, layoutDirection)
+                val offset = (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
                 H0.i_2(offset)
             }
             else -> {

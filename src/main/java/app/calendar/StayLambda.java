@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Modifier;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
         }
         E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, q1.B.D(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        S.i_2 modifier = S.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
         CalendarLambda.openRow(composer, modifier);
         E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 0), null, false, null, null, null, null, null, null,

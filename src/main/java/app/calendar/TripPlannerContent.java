@@ -54,6 +54,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -87,7 +89,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        S.i_2 modifier = S.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Cached values are compared with empty by identity; a match means nothing is cached yet,
         // so a new value is built and stored.
         Object empty = Composer.Companion.getEmpty();
@@ -111,7 +113,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer0.startReplaceableGroup(-483455358);
-                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer0);
+                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
@@ -142,7 +144,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Function2 trailing = (Function2) second;
                         // Spread both slots apart, otherwise align the single one to its side.
                         r.d_2 arrangement = leading != null && trailing != null ? r.h_2.f : leading != null ? r.h_2.a : r.h_2.b;
-                        S.c_2 verticalAlignment = S.a_2.q;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         composer0.startReplaceableGroup(693286680);
                         l0.F_2 rowMeasurePolicy = r.G_2.a(arrangement, verticalAlignment, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -227,7 +229,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     // and the skip path is at the bottom of this case.
                     if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                         composer2.startReplaceableGroup(-483455358);
-                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer2);
+                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -273,7 +275,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         composer2.startReplaceableGroup(693286680);
                         r.c_2 rowArrangement = r.h_2.a;
-                        S.c_2 rowAlignment = S.a_2.p;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         l0.F_2 currencyRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
@@ -459,7 +461,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                 null, null, composer3, 3078, 0, 131058);
                         a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         composer3.startReplaceableGroup(693286680);
-                        l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer3);
+                        l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

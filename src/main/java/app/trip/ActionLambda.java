@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -356,9 +357,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The whole walk is skipped unless the chain's aggregate mask has bit 8.
                 if ((nodes.e.n_3 & 8) != 0) {
                     // Follows o_3 links from nodes.d; only nodes with bit 8 set are expanded.
-                    for (S.k_2 node = nodes.d; node != null; node = node.o_3) {
-                        if ((node.m & 8) != 0) {
-                            S.k_2 current = node;
+                    for (Modifier.Node node = nodes.d; node != null; node = node.child) {
+                        if ((node.kindSet & 8) != 0) {
+                            Modifier.Node current = node;
                             I.g_2 pending = null;
                             while (current != null) {
                                 if (current instanceof n0.h0_2) {
@@ -377,11 +378,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                                         ((t0.k_2) configRef.element).l = true;
                                     }
                                     semanticsNode.o((t0.k_2) configRef.element);
-                                } else if ((current.m & 8) != 0 && current instanceof n0.j_2) {
-                                    S.k_2 child = ((n0.j_2) current).y;
+                                } else if ((current.kindSet & 8) != 0 && current instanceof n0.j_2) {
+                                    Modifier.Node child = ((n0.j_2) current).y;
                                     int matches = 0;
-                                    for (; child != null; child = child.p_2) {
-                                        if ((child.m & 8) != 0) {
+                                    for (; child != null; child = child.next) {
+                                        if ((child.kindSet & 8) != 0) {
                                             // The first matching child becomes current. From the
                                             // second match on, current and every further match go
                                             // onto pending, which starts with room for 16.
@@ -389,7 +390,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new I.g_2(new S.k_2[16]);
+                                                    pending = new I.g_2(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);

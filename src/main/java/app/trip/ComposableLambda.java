@@ -12,6 +12,7 @@ import app.trip.ui.TripScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -45,7 +46,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Any switchId outside 0 to 9 falls to the default branch, which casts the captured values
-        // as an S.l_2, a Z_2 and a ComposableLambdaImpl.
+        // as a Modifier, a Z_2 and a ComposableLambdaImpl.
         switch (id) {
             case 0:
                 // Bit 0 of the captured flags is forced on before updateChangedFlags converts them.
@@ -87,7 +88,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 6:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.captured3;
-                l0.T_2.c((l0.W_2) this.captured1, (S.l_2) this.captured2, function2, composer, flags6);
+                l0.T_2.c((l0.W_2) this.captured1, (Modifier) this.captured2, function2, composer, flags6);
                 return Unit.INSTANCE;
             case 7:
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -109,7 +110,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flagsDefault = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                S.l_2 modifier = (S.l_2) this.captured1;
+                Modifier modifier = (Modifier) this.captured1;
                 ComposableLambdaImpl contentDefault = (ComposableLambdaImpl) this.captured3;
                 y.M_2.e(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that attaches a SelectionLambda to the modifier and passes the state and the
@@ -11,12 +12,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ToggleComposable extends Lambda implements Function2 {
 
-    public final S.l_2 modifier;
+    public final Modifier modifier;
     public final o_2 state;
     public final boolean enabled;
     public final boolean retry;
 
-    public ToggleComposable(S.l_2 modifier, boolean enabled, a0_2 state, boolean retry) {
+    public ToggleComposable(Modifier modifier, boolean enabled, a0_2 state, boolean retry) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -44,6 +44,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -94,7 +96,7 @@ public final class UiLambda extends Lambda implements Function3 {
         // types throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                S.l_2 modifier = (S.l_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(759876635);
@@ -142,7 +144,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The returned modifier is whatever source builds from the supplier; the modifier
                 // passed in as obj is not combined with it.
-                S.l_2 result = (S.l_2) ((Function1) this.source).invoke(supplier);
+                Modifier result = (Modifier) ((Function1) this.source).invoke(supplier);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -176,10 +178,10 @@ public final class UiLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.i_2 companion = S.i_2.b;
-                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -231,10 +233,10 @@ public final class UiLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.i_2 companion = S.i_2.b;
-                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 12);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -268,7 +270,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     long fontSize = q1.B.D(12);
                     C2.b(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(693286680);
-                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, S.a_2.p, composer);
+                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -379,9 +381,9 @@ public final class UiLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.i_2 companion = S.i_2.b;
-                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 8);
-                    S.c_2 verticalAlignment = S.a_2.q;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 8);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -412,9 +414,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     long bellSize = q1.B.D(16);
                     C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
-                    S.l_2 weightedModifier = r.H_2.a(companion);
+                    Modifier weightedModifier = r.H_2.a(companion);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -532,7 +534,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // Indication modifier: a null value falls back to n.C.c before being bound to the
             // interaction source in source.
             case 7: {
-                S.l_2 modifier = (S.l_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-353972293);
@@ -555,7 +557,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // Used by kind 8. The coroutine scope holder and the state, which starts as null, are
             // created once and reused on later passes.
             default: {
-                S.l_2 modifier = (S.l_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-102778667);
@@ -597,10 +599,10 @@ public final class UiLambda extends Lambda implements Function3 {
                 Function1 disposeEffect = (Function1) rememberedDispose;
                 composer.endReplaceableGroup();
                 EffectsKt.DisposableEffect(interactionSource, disposeEffect, composer);
-                S.i_2 companion = S.i_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 n2.e_2 contextScope = (n2.e_2) scope;
                 q.l_2 interactionSource2 = (q.l_2) this.value;
-                S.l_2 result = i0.x_2.a(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
+                Modifier result = i0.x_2.a(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
                 composer.endReplaceableGroup();
                 return result;
             }

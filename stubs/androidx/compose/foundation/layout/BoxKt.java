@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxKt: rememberBoxMeasurePolicy / boxMeasurePolicy; box = Box(modifier)
 // without content, a "box" node.
 package androidx.compose.foundation.layout;
+import androidx.compose.ui.Modifier;
+
 
 public class BoxKt {
     public static RowColumnMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
@@ -15,7 +17,7 @@ public class BoxKt {
         return RowColumnMeasurePolicy.BOX;
     }
 
-    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    public static void box(Modifier modifier, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "box", modifier, null);
     }
 }

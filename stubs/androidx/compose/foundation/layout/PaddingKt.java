@@ -34,6 +34,6 @@ public class PaddingKt {
 
     /** offset { ... } on the Companion. */
     public static CombinedModifier d(Function1 offset) {
-        return CombinedModifier.of(CombinedModifier.EMPTY, "offset", offset);
+        return CombinedModifier.of(Modifier.Companion, "offset", offset);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class SizeKt {
-    public static final FillElement FillWholeMaxWidth = CombinedModifier.of(CombinedModifier.EMPTY, "fillMaxWidth", 1f),
-            FillWholeMaxSize = CombinedModifier.of(CombinedModifier.EMPTY, "fillMaxSize", 1f);
+    public static final FillElement FillWholeMaxWidth = CombinedModifier.of(Modifier.Companion, "fillMaxWidth", 1f),
+            FillWholeMaxSize = CombinedModifier.of(Modifier.Companion, "fillMaxSize", 1f);
 
     public static CombinedModifier height(Modifier m, float dp) {
         return CombinedModifier.of(m, "height", dp);

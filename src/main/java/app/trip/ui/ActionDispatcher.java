@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart body for three composable calls, chosen by kind: 0 renders the suggestion field, 1
@@ -50,7 +51,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
      * Builds kind 2. The alignment goes in third and the first function in fourth, matching the
      * order the default branch reads them back; keep both sides in step.
      */
-    public ActionDispatcher(LayoutState layoutState, Modifier modifier, Function1 function1, VerticalAlignment verticalAlignment, Function1 function11, ComposableLambda composableBlock, int flags) {
+    public ActionDispatcher(LayoutState layoutState, Modifier modifier, Function1 function1, Alignment.Vertical verticalAlignment, Function1 function11, ComposableLambda composableBlock, int flags) {
         super(2);
         this.kind = 2;
         this.first = layoutState;
@@ -94,7 +95,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
                         (LayoutState) first,
                         (Modifier) second,
                         (Function1) fourth,
-                        (VerticalAlignment) third,
+                        (Alignment.Vertical) third,
                         (Function1) fifth,
                         (ComposableLambda) (Function4) sixth,
                         composer, flags);

@@ -5,7 +5,7 @@ import Y.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import S.i_2;
+import androidx.compose.ui.Modifier.Companion;
 import kotlin.Unit;
 import E.ColorScheme;
 import E.ColorSchemeKt;
@@ -19,6 +19,7 @@ import l0.MeasureScope;
 import l0.Measurable;
 import l0.Placeable;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for buttons and cards, plus a layout block, selected by index.
@@ -197,7 +198,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // a non-null modifier argument.
                     long fontSize = TextUnitKt.D(11);
                     long color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).i;
-                    TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", b_2.f(i_2.b, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", b_2.f(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

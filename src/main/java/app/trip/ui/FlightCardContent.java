@@ -35,6 +35,8 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -73,10 +75,10 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
         if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.i_2 modifier = S.i_2.b;
-            S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composer.startReplaceableGroup(-483455358);
-            l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+            l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +113,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Header row: price and the action buttons
-            S.c_2 rowAlignment = S.a_2.q;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             r.c_2 horizontalArrangement = r.h_2.a;
             l0.F_2 headerPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
@@ -173,19 +175,19 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             long routeSize = q1.B.D(17);
             A0.m_2 semiBoldWeight = A0.m_2.o;
             float smallGap = 2;
-            S.l_2 routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            Modifier routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             C2.b(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
             long chipBackground = ((E.L_2) composer.consume(colorSchemeLocal)).r;
             long chipContent = ((E.L_2) composer.consume(colorSchemeLocal)).s;
             composer.startReplaceableGroup(-97081511);
-            S.c_2 topAlignment = S.a_2.p;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             String departure = flight.departLabel;
             Number stops = flight.stopsCount;
             // This row exists only when stops or departure is set. The return-departure row is
             // nested inside it, so a flight with only returnDeparture shows no return chip.
             if (stops != null || departure != null) {
-                S.l_2 stopsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier stopsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(693286680);
                 l0.F_2 stopsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -256,7 +258,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.endReplaceableGroup();
                 String returnDeparture = flight.returnLabel;
                 if (returnDeparture != null) {
-                    S.l_2 returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
                     l0.F_2 returnPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -295,7 +297,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // everything else null still produces a row, but an empty one.
             if (nights != null || personalItems != null || cabinBags != null || checkedBags != null) {
                 float chipGap = 6;
-                S.l_2 baggageModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, chipGap, 0.0F, 0.0F, 13);
+                Modifier baggageModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, chipGap, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(693286680);
                 l0.F_2 baggagePolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -357,7 +359,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             boolean selfTransfer = flight.selfTransfer;
             MutableState selectionState = this.selectionState;
             if (selfTransfer) {
-                S.l_2 warningPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier warningPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-97014408);
                 Object showAction = composer.rememberedValue();
                 // This action is created once with no keys. It therefore keeps the first
@@ -369,7 +371,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onWarningClick = (Function0) showAction;
                 composer.endReplaceableGroup();
-                S.l_2 warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
+                Modifier warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
                 composer.startReplaceableGroup(693286680);
                 l0.F_2 warningPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -420,7 +422,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             if (!StringsKt.isBlank(flight.subtitle)) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
-                S.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 C2.b(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }

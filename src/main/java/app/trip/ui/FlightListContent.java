@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -59,7 +61,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         Intrinsics.checkNotNullParameter(list, "list");
         A0.m_2 fontWeight = A0.m_2.p;
         long titleSize = q1.B.D(15);
-        S.i_2 modifier = S.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // changed & 14 keeps bits 1 to 3 of the caller's flags, which are then ORed with the fixed
         // flags 199728.
         C2.b(str, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
@@ -77,7 +79,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             composer.endReplaceableGroup();
         } else if (intValue > 0) {
             composer.startReplaceableGroup(-129266716);
-            S.c_2 alignment = S.a_2.q;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             l0.F_2 measurePolicy = r.G_2.a(r.h_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);

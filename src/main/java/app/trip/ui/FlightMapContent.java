@@ -46,11 +46,10 @@ import sizing.IntSizes;
 import styling.FontWeights;
 import styling.Shape;
 import support.SupportFunctions;
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import unit.Constraints;
 import unit.Density;
 import unit.IntOffsets;
@@ -238,7 +237,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             }
             MutableState offsetState = (MutableState) offsetValue;
             composer.endReplaceableGroup();
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier fullSize = boxScope.b();
             composer.startReplaceableGroup(300298932);
@@ -256,7 +255,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             // routePoints is the pointer input key, so a new route list restarts gesture handling.
             Modifier mapModifier = PointerInputs.pointerInput(fullSize, routePoints, gestureHandler);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -307,7 +306,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
                 ContentScale contentScale = ContentScales.crop;
                 composer.startReplaceableGroup(-1396260732);
-                Alignment center = Alignments.center;
+                Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(1157296644);
                 boolean bitmapChanged = composer.changedInstance(imageBitmap);
                 Object painterValue = composer.rememberedValue();
@@ -406,7 +405,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                         LayoutOutlines.setCompositeKeyHash(markerKeyHash, composer, markerKeyHash, markerSetKeyHash);
                     }
                     LayoutOutlines.materialize(0, markerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -471,7 +470,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             // The popup exists only while a route point is selected.
             if (selected != null) {
                 Modifier popupModifier = androidx.compose.foundation.layout.b_2.f(boxScope.b(), 10);
-                Alignment popupAlignment = Alignments.topCenter;
+                Alignment popupAlignment = Alignment.Companion.getTopCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy popupBoxPolicy = Boxes.measurePolicy(popupAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -499,7 +498,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 }
                 LayoutOutlines.materialize(0, popupMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int popupColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -530,7 +529,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer.endReplaceableGroup();
-                HorizontalAlignment end = Alignments.end;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 ButtonKt.IconButton(onClose, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MapComposables.closeIcon, composer,
                         805306368, 508);
                 SearchViewModel viewModel = this.$viewModel;

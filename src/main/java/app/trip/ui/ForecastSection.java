@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.Sets;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
@@ -44,7 +45,7 @@ public final class ForecastSection extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MonthlyClimate monthlyClimate = (MonthlyClimate) this.climate.getValue();
-            S.i_2 modifier = S.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Integer monthNumber;
             // All three conditions must hold for the summary. If beyondForecast is true but
             // climate or month is null, the day list is shown with a heading instead.

@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -122,7 +124,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // "ONE" with a null-tolerant compare. A null or unknown value leaves all three
                     // chips unselected. Action codes 18–20 identify each chip's action.
                     SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
-                    S.i_2 modifier = S.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
@@ -143,7 +145,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The time filter uses the codes "ANY", "MORN", "AFT" and "EVE", with action
                     // codes 21–24. A value matching none selects no chip.
                     SearchWidgets.renderToggleChip("Any time", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "ANY"), new FilterChipAction(searchViewModel, 21), composer, 6);
-                    S.i_2 modifier = S.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("🌅 Morning", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "MORN"), new FilterChipAction(searchViewModel, 22), composer, 6);
@@ -166,7 +168,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The bag filter has only "CABIN" and "CHECKED" chips (codes 25 and 26). When
                     // neither matches, both chips show unselected.
                     SearchWidgets.renderToggleChip("🎒 Cabin incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CABIN"), new FilterChipAction(searchViewModel, 25), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
                     SearchWidgets.renderToggleChip("🧳 Checked incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CHECKED"), new FilterChipAction(searchViewModel, 26), composer, 6);
                 }
                 return unit;
@@ -182,7 +184,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // noSelfTransfer is read as a Boolean state and toggled through code 27.
                     SearchWidgets.renderToggleChip("🎫 No self-transfer", (Boolean) searchViewModel.noSelfTransfer.getValue(), new FilterChipAction(searchViewModel, 27), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
                     // The reset control (code 28) appears only while at least one filter is
                     // active, so it disappears once everything is cleared.
                     if (searchViewModel.countActiveFilters() > 0) {
@@ -199,14 +201,14 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.i_2 modifier = S.i_2.b;
-                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
                     // Column holding the four filter chip rows.
                     composer.startReplaceableGroup(-483455358);
                     // The Z groups opened here and before the rows must stay matched by the four t
                     // calls after the last row, in reverse order. Adding or dropping one side
                     // unbalances the composer.
-                    l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -290,11 +292,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.i_2 modifier = S.i_2.b;
-                    S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     // Column with passenger counters, two rows of cabin chips and bag counters.
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, S.a_2.s, composer);
+                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -341,7 +343,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // matching none leaves every chip unselected.
                     composer.startReplaceableGroup(693286680);
                     r.c_2 rowArrangement = r.h_2.a;
-                    S.c_2 rowAlignment = S.a_2.p;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.getCompoundKeyHash();
@@ -424,7 +426,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // Flight type is matched by enum identity, so at most one of the three chips
                     // is selected. Option codes 14–16 identify each action.
                     SearchWidgets.renderToggleChip("Any flights", searchViewModel.getFlightType() == FlightTypeFilter.ANY, new OptionClickAction(searchViewModel, 14), composer, 6);
-                    S.i_2 modifier = S.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     SearchWidgets.renderToggleChip("Direct only", searchViewModel.getFlightType() == FlightTypeFilter.DIRECT, new OptionClickAction(searchViewModel, 15), composer, 6);
@@ -445,7 +447,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The two toggles are independent (codes 17 and 18), so both can be on at
                     // once.
                     SearchWidgets.renderToggleChip("🎫 Single ticket only", searchViewModel.getSingleTicketOnly(), new OptionClickAction(searchViewModel, 17), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(S.i_2.b, 6));
+                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
                     SearchWidgets.renderToggleChip("🛂 No UK stopovers", searchViewModel.getNoUkStopovers(), new OptionClickAction(searchViewModel, 18), composer, 6);
                 }
                 return unit;

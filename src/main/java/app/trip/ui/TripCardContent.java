@@ -13,8 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -95,12 +95,12 @@ public final class TripCardContent extends Lambda implements Function3 {
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierF = PaddingKt.f(modifier, 14);
                     // Every group started here must be ended in reverse order. Adding or removing
                     // one start without its matching end corrupts composition.
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer);
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                         LayoutOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
-                    Alignment.Vertical vertical$iv = Alignment.CenterVertically;
+                    Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
                     // A row inside the column places the route title and the countdown side by
                     // side.
                     $composer.startReplaceableGroup(693286680);

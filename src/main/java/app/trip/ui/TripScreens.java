@@ -22,11 +22,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Size;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 
 import measure.LayoutNodeKt;
 import measure.MeasurePolicy;
@@ -110,7 +110,6 @@ import layout.BoxKt;
 import layout.RowScopeInstance;
 import measure.ContentScales;
 import measure.LayoutKt;
-import modifier.EmptyModifier;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import androidx.compose.runtime.MutableState;
@@ -183,7 +182,6 @@ import scroll.ScrollAndRanges;
 import spacing.Spacers;
 import textlayout.TextAlign;
 import textstyle.DateMath;
-import ui.Alignments;
 import E.O1_2;
 import G.V0_2;
 import app.calendar.AskPlannerAction;
@@ -254,9 +252,9 @@ public abstract class TripScreens {
         if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Size modifierCompanion = Size.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -381,11 +379,11 @@ public abstract class TripScreens {
             }
             State docSheet = (State) remembered;
             composer.endReplaceableGroup();
-            Size modifierCompanion = Size.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -489,7 +487,7 @@ public abstract class TripScreens {
                     54);
             Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,11 +539,11 @@ public abstract class TripScreens {
     // saved trips list
     public static final void TripList(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1143077670);
-        Size modifierCompanion = Size.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangement.top;
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -717,8 +715,8 @@ public abstract class TripScreens {
         MutableState expanded = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -816,7 +814,7 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Insets.windowInsetsPadding(SizeKt.FillWholeMaxWidth, Insets.currentInsets(composer));
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int rowChanged = dirty << 9 & 0x1c00 | 0x180;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
@@ -858,13 +856,13 @@ public abstract class TripScreens {
 
     public static final void renderDateToggles(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(834118505);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The same spacing is the top padding of the row and the gap between the two chips.
         float spacing = 6;
         Modifier rowModifier = Insets.windowInsetsPadding(PaddingKt.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .then(SizeKt.FillWholeMaxWidth), Insets.currentInsets(composer));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -981,7 +979,7 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             // A 12-unit spacer precedes every section card, so consecutive sections stay apart.
-            DialogKt.spacer(composer, SizeKt.e(EmptyModifier.INSTANCE, 12));
+            DialogKt.spacer(composer, SizeKt.e(Modifier.Companion, 12));
             ButtonKt.card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
         }
@@ -998,7 +996,7 @@ public abstract class TripScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = SizeKt.e(SizeKt.FillWholeMaxWidth, 172);
             float bottomRadius = 24;
             float topRadius = 0;
@@ -1006,7 +1004,7 @@ public abstract class TripScreens {
             // only the bottom corners are rounded
             Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(new CornerSize(topRadius), new CornerSize(topRadius), new CornerSize(bottomRadius), new CornerSize(bottomRadius)));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1056,7 +1054,7 @@ public abstract class TripScreens {
             BoxKt.box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
             Modifier textModifier = PaddingKt.f(boxScope.a(), 20);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1219,7 +1217,7 @@ public abstract class TripScreens {
         } else {
             FillElement banner = androidx.compose.foundation.layout.c_2.a;
             $composer.startReplaceableGroup(733328855);
-            l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
+            l0.F_2 measurePolicy = r.m_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1250,8 +1248,8 @@ public abstract class TripScreens {
             q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.b(), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
             r.m_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
-            S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(banner, 8, 10);
-            S.c_2 verticalAlignment = S.a_2.q;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(banner, 8, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             l0.F_2 measurePolicy2 = r.G_2.a(r.h_2.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1343,8 +1341,8 @@ public abstract class TripScreens {
             // A value that fails the isBlank check shows the placeholder text instead.
             String displayValue = StringsKt.isBlank(value) ? "Tap to choose" : value;
             $composer.startReplaceableGroup(733328855);
-            S.i_2 box = S.i_2.b;
-            l0.F_2 measurePolicy = r.m_2.c(S.a_2.k, false, $composer);
+            Modifier.Companion box = Modifier.Companion;
+            l0.F_2 measurePolicy = r.m_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1374,7 +1372,7 @@ public abstract class TripScreens {
                     null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0,
                     8256936);
             // Clickable overlay on top of the read-only field opens the dialog
-            S.l_2 overlayModifier = boxScope.b();
+            Modifier overlayModifier = boxScope.b();
             $composer.startReplaceableGroup(2140789213);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1546,11 +1544,11 @@ public abstract class TripScreens {
         // The label is URL-encoded before it becomes the query value, so spaces and arrows survive
         // in the link used by the error and empty-result buttons.
         final String googleUrl = "https://www.google.com/travel/flights?q=" + Uri.encode(label);
-        Size size = Size.fill;
+        Modifier.Companion size = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangement.top;
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -1585,7 +1583,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-794564674);
         boolean hasFlights = !viewModel.getFlights().isEmpty();
         Object empty = Composer.Companion.getEmpty();
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         State returnFlights = viewModel.returnFlights;
         State outboundFlights = viewModel.outboundFlights;
         // The results header appears when there are flights, always in round-trip mode even with
@@ -2321,12 +2319,12 @@ public abstract class TripScreens {
     public static final void SearchFormContent(SearchViewModel searchViewModel, Composer composer, int changed) {
         composer.startRestartGroup(2016037008);
         Context context = (Context) composer.consume(o0.O_2.b);
-        S.i_2 base = S.i_2.b;
+        Modifier.Companion base = Modifier.Companion;
         // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
-        S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.c(), r1.u_2.O(composer));
+        Modifier scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.c(), r1.u_2.O(composer));
         composer.startReplaceableGroup(-483455358);
         r.a_2 columnArrangement = r.h_2.c;
-        S.b_2 columnAlignment = S.a_2.s;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         l0.F_2 outerPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -2359,7 +2357,7 @@ public abstract class TripScreens {
         // section gaps, 12 and 14 for larger gaps and corner sizes, 8 between cards and rows, 6
         // under headings, and 4 as a top offset.
         float dp16 = 16;
-        S.l_2 formModifier = androidx.compose.foundation.layout.b_2.f(base, dp16);
+        Modifier formModifier = androidx.compose.foundation.layout.b_2.f(base, dp16);
         composer.startReplaceableGroup(-483455358);
         l0.F_2 formPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2409,10 +2407,10 @@ public abstract class TripScreens {
                 199686, 0, 131030);
         float dp6 = 6;
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        S.l_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(base);
         composer.startReplaceableGroup(693286680);
         r.c_2 rowArrangement = r.h_2.a;
-        S.c_2 rowAlignment = S.a_2.p;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -2448,7 +2446,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-        S.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(base);
         composer.startReplaceableGroup(693286680);
         l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2482,7 +2480,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-        S.l_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        Modifier thirdRowModifier = androidx.compose.foundation.layout.c_2.d(base);
         composer.startReplaceableGroup(693286680);
         l0.F_2 thirdRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2778,7 +2776,7 @@ public abstract class TripScreens {
                 199686, 0, 131030);
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
         String optionsText = searchViewModel.getMoreOptionsText();
-        S.l_2 optionsModifier = androidx.compose.foundation.layout.c_2.d(base);
+        Modifier optionsModifier = androidx.compose.foundation.layout.c_2.d(base);
         y.O_2 keyboardOptions = new y.O_2(3, 0, 27);
         G1_2.b(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                 null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -2834,10 +2832,10 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-        S.c_2 buttonRowAlignment = S.a_2.q;
+        Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        // This row uses S.a_2.q for vertical alignment, unlike the chip and card rows that use
-        // S.a_2.p.
+        // This row uses Alignment.CenterVertically for vertical alignment, unlike the chip and card rows that use
+        // Alignment.Top.
         l0.F_2 buttonRowPolicy = r.G_2.a(r.h_2.a, buttonRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -2923,9 +2921,9 @@ public abstract class TripScreens {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(androidx.compose.foundation.layout.c_2.e(ItemScope.itemModifier(Size.EMPTY), 96), CornerShapes.rounded(16)), onClick);
+            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(androidx.compose.foundation.layout.c_2.e(ItemScope.itemModifier(Modifier.Companion), 96), CornerShapes.rounded(16)), onClick);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2994,7 +2992,7 @@ public abstract class TripScreens {
         composerImpl.startRestartGroup(-2109170166);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            TextKt.Text("•  " + ((String) it.next()), androidx.compose.foundation.layout.b_2.h(Size.EMPTY, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text("•  " + ((String) it.next()), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3016,8 +3014,8 @@ public abstract class TripScreens {
 		Airport to = viewModel.getToPlace();
 		composer.startReplaceableGroup(-501296257);
 		boolean loading = (Boolean) viewModel.showFilters.getValue();
-		HorizontalAlignment start = Alignments.start;
-		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		Alignment.Horizontal start = Alignment.Companion.getStart();
+		Modifier.Companion modifier = Modifier.Companion;
 		MutableState progressState = viewModel.pendingCode;
 		Applier applier = composer.getApplier();
 		ScopeUpdateScope scope;
@@ -3225,7 +3223,7 @@ public abstract class TripScreens {
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 				composer.startReplaceableGroup(693286680);
 				HorizontalArrangement rowStart = Arrangements.start;
-				VerticalAlignment topAlignment = Alignments.top;
+				Alignment.Vertical topAlignment = Alignment.Companion.getTop();
 				MeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer);
 				composer.startReplaceableGroup(-1323940314);
 				int headerKeyHash = composer.getCompoundKeyHash();
@@ -3349,7 +3347,7 @@ public abstract class TripScreens {
 						String day = (String) CollectionsKt.getOrNull(week, weekday);
 						Modifier cellModifier = androidx.compose.foundation.layout.b_2.f(RowCells.weighted(modifier), 2);
 						composer.startReplaceableGroup(733328855);
-						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
+						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
 						composer.startReplaceableGroup(-1323940314);
 						int cellKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -3396,7 +3394,7 @@ public abstract class TripScreens {
 							// day's string.
 							Modifier dayModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a,
 									RoundedShapes.rounded(8)), background, Colors.RECTANGLE), new ViewModelAction(viewModel, 1, day)), 0.0F, 6, 1);
-							HorizontalAlignment centered = Alignments.centerHorizontally;
+							Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
 							composer.startReplaceableGroup(-483455358);
 							MeasurePolicy dayColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer);
 							composer.startReplaceableGroup(-1323940314);
@@ -3544,7 +3542,7 @@ public abstract class TripScreens {
 			}
 			DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
 			Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-			VerticalAlignment centerVertically = Alignments.centerVertically;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy row = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -3599,7 +3597,7 @@ public abstract class TripScreens {
         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
         composer.startReplaceableGroup(-483455358);
         r.a_2 top = r.h_2.c;
-        S.b_2 start = S.a_2.s;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -3633,8 +3631,8 @@ public abstract class TripScreens {
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
-        S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
-                .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14);
+        Modifier scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
+                .then(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14);
         composer.startReplaceableGroup(-483455358);
         l0.F_2 messagesPolicy = r.r_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -3670,7 +3668,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1255878233);
         for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
             boolean fromUser = Intrinsics.areEqual(msg.role, "user");
-            S.l_2 bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             long bubbleColor;
             // fromUser also goes to ChatBubbleLambda, so the bubble colour and the bubble content
             // always agree for each message.
@@ -3690,12 +3688,12 @@ public abstract class TripScreens {
         MutableState busy = vm.sticky;
         // The cast unboxes the value, so vm.sticky must never hold null or this line throws.
         boolean thinking = (Boolean) busy.getValue();
-        S.c_2 centerVertically = S.a_2.q;
-        S.i_2 modifier = S.i_2.b;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifier = Modifier.Companion;
         // "Thinking…" row with a spinner while the planner is answering
         if (thinking) {
             float gap = 8;
-            S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -3733,7 +3731,7 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        S.l_2 inputRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10);
+        Modifier inputRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10);
         composer.startReplaceableGroup(693286680);
         l0.F_2 inputPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -3760,7 +3758,7 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
-        S.l_2 fieldModifier = r.H_2.a(modifier);
+        Modifier fieldModifier = r.H_2.a(modifier);
         G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                 8388536);
@@ -3915,11 +3913,11 @@ public abstract class TripScreens {
                     returnDate = null;
                 }
             }
-            S.i_2 modifier = S.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
             r.a_2 top = r.h_2.c;
-            S.b_2 start = S.a_2.s;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -3949,8 +3947,8 @@ public abstract class TripScreens {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
-            S.l_2 scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
-                    .i(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14, 0.0F, 2);
+            Modifier scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
+                    .then(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             l0.F_2 scrollPolicy = r.r_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -4187,11 +4185,11 @@ public abstract class TripScreens {
     public static final void ApiKeySetup(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(448006037);
         Context context = (Context) composer.consume(o0.O_2.b);
-        S.i_2 base = S.i_2.b;
-        S.l_2 scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.b, r1.u_2.O(composer));
+        Modifier.Companion base = Modifier.Companion;
+        Modifier scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.b, r1.u_2.O(composer));
         composer.startReplaceableGroup(-483455358);
         r.a_2 arrangement = r.h_2.c;
-        S.b_2 alignment = S.a_2.s;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         l0.F_2 measurePolicy = r.r_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -4219,7 +4217,7 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
-        S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
         composer.startReplaceableGroup(-483455358);
         l0.F_2 innerMeasurePolicy = r.r_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -4465,8 +4463,8 @@ public abstract class TripScreens {
         // With no pins there is nothing to place and no price range to compute, so the empty
         // layout is shown instead.
         boolean noPins = pins.isEmpty();
-        S.b_2 alignment = S.a_2.s;
-        S.i_2 base = S.i_2.b;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        Modifier.Companion base = Modifier.Companion;
         UiApplier applier = composer.getApplier();
         ScopeUpdateScope scope;
         SearchScreenRestart restart;
@@ -4576,7 +4574,7 @@ public abstract class TripScreens {
             ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
-            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().i(androidx.compose.foundation.layout.c_2.a)),
+            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().then(androidx.compose.foundation.layout.c_2.a)),
                     Y.E_2.c(4278391324L), Y.E_2.a), null, false,
                     ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
@@ -4606,7 +4604,7 @@ public abstract class TripScreens {
      * Draws a line over the list in one of two colours, chosen by comparing two values taken from
      * the list.
      */
-    public static final void PriceRangeSlider(List list, S.l_2 modifier, Composer composer, int changed) {
+    public static final void PriceRangeSlider(List list, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(876040103);
         // Both values taken from list are cast to Number, so the list must hold Numbers or this
         // throws ClassCastException.
@@ -4639,6 +4637,6 @@ public abstract class TripScreens {
     public static final void FlightDetails(AgentFlight f, String label, Function1 select, Function1 secondary, Function1 details, Composer composer, int changed, int defaults) { renderLabelChip(f, label, select, secondary, details, composer, changed, defaults); }
     public static final void OptionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
     public static final void SelectionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) { renderToggleChip(label, selected, onClick, composer, changed); }
-    public static final void priceHistoryChart(List list, S.l_2 modifier, Composer composer, int changed) { PriceRangeSlider(list, modifier, composer, changed); }
+    public static final void priceHistoryChart(List list, Modifier modifier, Composer composer, int changed) { PriceRangeSlider(list, modifier, composer, changed); }
     public static final void ExpenseDialog(String currency, Function0 onDismiss, SaveTripNoteAction onSave, Composer composer, int changed) { BudgetScreen(currency, onDismiss, onSave, composer, changed); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal.
-package ui;
-
-public interface HorizontalAlignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical.
-package ui;
-
-public interface VerticalAlignment {
-}
