@@ -5,13 +5,14 @@ package E;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class i0_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed) {
         LayoutNode node = Nodes.begin(composer, "dialog", modifier);
         node.handlers.put("onDismissRequest", onDismissRequest);
-        Nodes.content(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+        Nodes.content(content, BoxScopeInstance.INSTANCE, composer);
         Nodes.content(confirmButton, null, composer);
         Nodes.content(dismissButton, null, composer);
         Nodes.end(composer);

@@ -25,12 +25,8 @@ public final class a_2 {
         return value;
     }
 
-    // Compose UI members: j = Spacer (composer first), a = Canvas, d / e / h = the text-handle popup, LazyLayout and
+    // Compose UI members: a = Canvas, d / e / h = the text-handle popup, LazyLayout and
     // selection-handle composables (no node: nothing to show), w = value-class Int equality, A = Composer.materialize.
-    public static void j(Object composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
-    }
-
     public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
         drawing.Canvases.canvas(modifier, onDraw, composer, changed);
     }

@@ -6,6 +6,7 @@ import contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class Sets {
     private Sets() {
@@ -17,6 +18,6 @@ public final class Sets {
 
     // Compose Spacer (composer first).
     public static void spacer(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
+        SpacerKt.Spacer(modifier, composer);
     }
 }

@@ -4,6 +4,7 @@
 package g0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 
 public final class c_2 {
@@ -22,7 +23,7 @@ public final class c_2 {
 
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed) {
-        androidx.compose.ui.node.Nodes.around(composer, "box", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+        androidx.compose.ui.node.Nodes.around(composer, "box", modifier, content, BoxScopeInstance.INSTANCE);
     }
 
     public static void c(ComposableLambdaImpl content, Object composer, int changed) {

@@ -1,9 +1,7 @@
-// Stand-in for a merged holder; here rememberLauncherForActivityResult and Compose's Spacer.
+// Stand-in for a merged holder; here rememberLauncherForActivityResult.
 package util;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 
 public final class Helpers {
     private Helpers() {
@@ -12,10 +10,5 @@ public final class Helpers {
     public static activity.ActivityResultLauncher rememberLauncher(contract.ActivityResultContract contract,
             Function1 onResult, Composer composer) {
         return activity.ActivityResultLauncher.remember(contract, onResult, composer);
-    }
-
-    // Compose Spacer (composer first).
-    public static void spacer(Object composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

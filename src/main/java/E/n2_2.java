@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The body of a status pill: text in the pill's content colour, padded inside its surface. */
 public final class n2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class n2_2 extends Lambda<Object> implements Function2<Object, Obje
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10, 6), color, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0,
+            C2.b(text, PaddingKt.padding(Modifier.Companion, 10, 6), color, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         return Unit.INSTANCE;

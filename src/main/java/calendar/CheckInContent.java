@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
@@ -52,9 +53,9 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
         } catch (ParseException e) {
             opens = "Opens " + rule.opensHours + " h before your flight.";
         }
-        E.C2.b(opens, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, q1.B.D(13), null, null, null, 0L, null,
+        E.C2.b(opens, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), 0L, q1.B.D(13), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        E.C2.b(rule.warning, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), ((E.L_2) composer.consume(E.N_2.a)).s,
+        E.C2.b(rule.warning, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), ((E.L_2) composer.consume(E.N_2.a)).s,
                 q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;
     }

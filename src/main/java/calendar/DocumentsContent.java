@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -69,7 +70,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
         }
         composer.endReplaceableGroup();
         String typed = (String) reference.getValue();
-        E.G1_2.b(typed, (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+        E.G1_2.b(typed, (Function1) onChange, SizeKt.FillWholeMaxWidth, false, false, null,
                 StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composer, 1573248, 12582912, 0, 8257464);
         E.e1_2.a(new AskPlannerAction(vm, trip, reference, null, 0), null, !typed.trim().equals(trip.bookingRef), null, null, null, null,

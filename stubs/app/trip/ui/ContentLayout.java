@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ContentLayout {
     private ContentLayout() {
@@ -18,7 +19,7 @@ public final class ContentLayout {
             Alignment.Vertical verticalAlignment, Function1 key, ComposableLambda pageContent,
             Composer composer, int changed) {
         Nodes.begin(composer, "pager", modifier);
-        ((Function4) pageContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
+        ((Function4) pageContent).invoke(BoxScopeInstance.INSTANCE, state.currentPage, composer, 0);
         Nodes.end(composer);
     }
 }

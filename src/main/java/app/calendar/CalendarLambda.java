@@ -20,6 +20,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -67,14 +72,14 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             E.C2.b("Tours and tickets, a map of the city and what travellers rate highest.", null, muted, q1.B.D(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier.Companion modifier = Modifier.Companion;
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
             openRow(composer, modifier);
             E.e1_2.h(new ActivitySearchOpener(context, city, 0), null, false, null, null, null, null, null, null, StyleTokens.toursLink,
                     composer, 805306368, 510);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+            SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
             E.e1_2.h(new ActivitySearchOpener(context, city, 1), null, false, null, null, null, null, null, null, StyleTokens.cityMapLink,
                     composer, 805306368, 510);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+            SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
             E.e1_2.h(new ActivitySearchOpener(context, city, 2), null, false, null, null, null, null, null, null, StyleTokens.reviewsLink,
                     composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -86,7 +91,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
     /** Starts a row node of buttons; the caller closes it with LayoutOutlines.endGroups(composer, false, true, false, false). */
     public static void openRow(Composer composer, Modifier.Companion modifier) {
         composer.startReplaceableGroup(693286680);
-        l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

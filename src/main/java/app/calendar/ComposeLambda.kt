@@ -28,7 +28,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 } else {
                     composer.startReplaceableGroup(-483455358)
                     val modifier = androidx.compose.ui.Modifier
-                    val measurePolicy = r.r_2.a(r.h_2.c, androidx.compose.ui.Alignment.Start, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -54,7 +54,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     LayoutOutlines.materialize(0, materialized, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-                    val scope = r.s_2.a
+                    val scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
                     (target as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
                     LayoutOutlines.endGroups(composer, false, true, false, false)
                 }
@@ -197,9 +197,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     E.C2.b("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
                     val modifier = androidx.compose.ui.Modifier
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4f), composer)
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = r.G_2.a(r.h_2.a, androidx.compose.ui.Alignment.Top, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -240,7 +240,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         val onClickAction = onClick as Function0<*>
                         composer.endReplaceableGroup()
                         TripScreens.OptionChip(label, selected, onClickAction, composer, 0)
-                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6))
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 6f), composer)
                     }
                     LayoutOutlines.endGroups(composer, false, false, true, false)
                     composer.endReplaceableGroup()
@@ -270,7 +270,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                                 (if (arriveByMinutes - (journeyMinutes.value as Number).toInt() < 0) " (the night before!)" else "")
                         fontSize = q1.B.D(18)
                         fontWeight = A0.m_2.p
-                        textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+                        textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6f, 0.0f, 0.0f)
                         defaultsMask = 131028
                         color = 0L
                         changedFlags = 199728
@@ -278,7 +278,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         composer.startReplaceableGroup(-30442116)
                         fontSize = q1.B.D(12)
                         color = (composer.consume(E.N_2.a) as E.L_2).s
-                        textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+                        textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6f, 0.0f, 0.0f)
                         defaultsMask = 131056
                         text = "No departure time saved — assuming a morning flight."
                         fontWeight = null

@@ -57,7 +57,7 @@ fun DatePickerField(
     val labelText = stringResource(R.string.date_input_label)
 
     DatePickerTextField(
-        modifier = androidx.compose.foundation.layout.c_2.a.padding(FieldPadding),
+        modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.padding(FieldPadding),
         selectedDate = selectedDate,
         onDateSelected = onDateSelected,
         calendar = calendar,

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -35,11 +37,11 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
         E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, q1.B.D(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+        SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
         CalendarLambda.openRow(composer, modifier);
         E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 0), null, false, null, null, null, null, null, null,
                 StyleTokens.bookingLink, composer, 805306368, 510);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+        SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
         E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 1), null, false, null, null, null, null, null, null,
                 StyleTokens.airbnbLink, composer, 805306368, 510);
         LayoutOutlines.endGroups(composer, false, true, false, false);

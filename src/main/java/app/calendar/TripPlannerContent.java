@@ -56,6 +56,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -111,9 +118,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer0.startReplaceableGroup(-483455358);
-                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
@@ -143,10 +150,10 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Function2 leading = (Function2) first;
                         Function2 trailing = (Function2) second;
                         // Spread both slots apart, otherwise align the single one to its side.
-                        r.d_2 arrangement = leading != null && trailing != null ? r.h_2.f : leading != null ? r.h_2.a : r.h_2.b;
+                        Arrangement.HorizontalOrVertical arrangement = leading != null && trailing != null ? Arrangement.INSTANCE.getSpaceBetween() : leading != null ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         composer0.startReplaceableGroup(693286680);
-                        l0.F_2 rowMeasurePolicy = r.G_2.a(arrangement, verticalAlignment, composer0);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
@@ -229,7 +236,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     // and the skip path is at the bottom of this case.
                     if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                         composer2.startReplaceableGroup(-483455358);
-                        l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -257,7 +264,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         LayoutOutlines.materialize(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         MutableState amountState = (MutableState) first;
                         String amount = (String) amountState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer2.startReplaceableGroup(2046934993);
                         Object amountRemembered = composer2.rememberedValue();
                         // This lambda has no key, so it is built once and stays bound to the
@@ -272,11 +279,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
                                 12582912, 0, 8257464);
                         float gap = 6;
-                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                         composer2.startReplaceableGroup(693286680);
-                        r.c_2 rowArrangement = r.h_2.a;
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        l0.F_2 currencyRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
+                        MeasurePolicy currencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -315,7 +322,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // The local-currency chip and its spacer appear only when second is
                         // non-null; otherwise only the EUR chip is shown.
                         if (localCurrency != null) {
-                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                            SpacerKt.Spacer(SizeKt.size(modifier, gap), composer2);
                             boolean localSelected = Intrinsics.areEqual((String) currencyState.getValue(), localCurrency);
                             composer2.startReplaceableGroup(-774391908);
                             boolean currencyChanged = composer2.changed(localCurrency);
@@ -332,9 +339,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
-                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                         composer2.startReplaceableGroup(693286680);
-                        l0.F_2 categoryRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer2);
+                        MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -375,14 +382,14 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
                             // A spacer follows every chip, including the last one in the row.
-                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                            SpacerKt.Spacer(SizeKt.size(modifier, 4), composer2);
                         }
                         LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
                         float smallGap = 4;
-                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer2);
                         composer2.startReplaceableGroup(693286680);
-                        l0.F_2 secondCategoryRowPolicy = r.G_2.a(r.h_2.a, rowAlignment, composer2);
+                        MeasurePolicy secondCategoryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -421,14 +428,14 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             Function0 onCategoryClick = (Function0) categoryRemembered;
                             composer2.endReplaceableGroup();
                             TripScreens.SelectionChip(category, categorySelected, onCategoryClick, composer2, 0);
-                            a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.k(modifier, smallGap));
+                            SpacerKt.Spacer(SizeKt.size(modifier, smallGap), composer2);
                         }
                         LayoutOutlines.endGroups(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
-                        a.a_2.j(composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                         MutableState noteState = (MutableState) fifth;
                         String note = (String) noteState.getValue();
-                        FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement noteWidth = SizeKt.FillWholeMaxWidth;
                         composer2.startReplaceableGroup(2046973135);
                         Object noteRemembered = composer2.rememberedValue();
                         if (noteRemembered == empty) {
@@ -459,9 +466,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         C2.b("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
                                 null, ((L_2) composer3.consume(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131058);
-                        a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 6), composer3);
                         composer3.startReplaceableGroup(693286680);
-                        l0.F_2 rowMeasurePolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer3);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -492,7 +499,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         String place = (String) third;
                         e1_2.h(new OpenAirportLambda(context, airport, place, 3), null, false, null, null, null, null, null,
                                 null, StyleTokens.transferButtonContent, composer3, 805306368, 510);
-                        a.a_2.j(composer3, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                        SpacerKt.Spacer(SizeKt.size(modifier, 8), composer3);
                         String startDate = (String) fourth;
                         String endDate = (String) fifth;
                         // The second button passes place together with startDate and endDate, in
@@ -631,12 +638,12 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                                     .append(amountText).append(" ").append(expense.currency).append(noteText).toString();
                             long fontSize = q1.B.D(12);
                             long color = ((L_2) composer4.consume(N_2.a)).s;
-                            C2.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color,
+                            C2.b(line, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
                                     0, 131056);
                         }
                         composer4.endReplaceableGroup();
-                        a.a_2.j(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 6), composer4);
                         composer4.startReplaceableGroup(1938798257);
                         // The opener has no key, so it stays bound to the dialogState seen first.
                         // The dismiss lambda below follows the same rule.

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** One chat bubble's content: who wrote it, then the message. */
 public final class ChatBubbleLambda extends Lambda implements Function3 {
@@ -28,9 +30,9 @@ public final class ChatBubbleLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
-        C2.b(fromUser ? "You" : "Trip planner", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 8f, 12f, 0f, 0),
+        C2.b(fromUser ? "You" : "Trip planner", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f, 12f, 0f),
                 muted, q1.B.D(11), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-        C2.b(msg.text, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12f, 2f, 12f, 10f, 0), 0L, 0L, null, null, null,
+        C2.b(msg.text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 2f, 12f, 10f), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

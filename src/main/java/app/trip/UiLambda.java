@@ -46,6 +46,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -170,7 +180,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // Card body: a column padded by 14 holding the title from value at 15 sp, a 6-unit
             // spacer, then the content in source.
             case 2: {
-                r.s_2 cardScope = (r.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -179,9 +189,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 14);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -212,7 +222,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     A0.m_2 fontWeight = A0.m_2.p;
                     long fontSize = q1.B.D(15);
                     C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    SpacerKt.Spacer(SizeKt.height(companion, 6), composer);
                     ((Function2) this.source).invoke(composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -224,7 +234,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // Card body with a symbol-prefixed title from value and a row of three update actions
             // built from the Context in source.
             case 3: {
-                r.s_2 cardScope = (r.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -234,9 +244,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -270,7 +280,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     long fontSize = q1.B.D(12);
                     C2.b(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(693286680);
-                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -307,7 +317,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // "W", no checked bag and 1 cabin bag give "2 adults · 1 child · Premium · " plus the
             // cabin-bag symbol, then the arrow.
             case 4: {
-                r.H_2 outlinedButtonScope = (r.H_2) obj;
+                RowScope outlinedButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
@@ -374,7 +384,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // Watched-route card: a symbol, a weighted column with route and status text, a price
             // chart when there is history, and an open action.
             case 5: {
-                r.s_2 cardScope = (r.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -382,10 +392,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 8);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 12, 8);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -413,10 +423,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     long bellSize = q1.B.D(16);
-                    C2.b("\ud83d\udd14", androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 10, 0.0f, 11), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
-                    Modifier weightedModifier = r.H_2.a(companion);
+                    C2.b("\ud83d\udd14", PaddingKt.padding(companion, 0.0f, 0.0f, 10, 0.0f), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(companion, 1f, true);
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -493,7 +503,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     // The chart needs at least two points; with fewer, nothing is drawn in its
                     // place.
                     if (list.size() >= 2) {
-                        TripScreens.priceHistoryChart(list, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.l(companion, 64, 26), 0.0f, 0.0f, 4, 0.0f, 11), composer, 56);
+                        TripScreens.priceHistoryChart(list, PaddingKt.padding(SizeKt.size(companion, 64, 26), 0.0f, 0.0f, 4, 0.0f), composer, 56);
                     }
                     composer.endReplaceableGroup();
                     SearchViewModel searchViewModel = (SearchViewModel) this.source;

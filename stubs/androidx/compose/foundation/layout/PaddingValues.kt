@@ -12,4 +12,4 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    PaddingKt.i(this, start, top, end, bottom, 0)
+    PaddingKt.padding(this, start, top, end, bottom)

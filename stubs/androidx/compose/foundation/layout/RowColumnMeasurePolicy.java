@@ -1,11 +1,11 @@
-// Stand-in for Compose's Row / Column / Box measure policies: one class behind every MeasurePolicy name; it
+// Stand-in for Compose's Row / Column / Box measure policies: one class behind every MeasurePolicy; it
 // only says which kind of node it lays out.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements l0.F_2, l0.MeasurePolicy, measure.MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy, LayoutNode.Kind {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, LayoutNode.Kind {
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy("row"), COLUMN = new RowColumnMeasurePolicy("column"),
             BOX = new RowColumnMeasurePolicy("box");
     private final String kind;

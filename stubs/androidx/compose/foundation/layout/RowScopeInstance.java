@@ -1,11 +1,9 @@
-// Stand-in for Compose's RowScopeInstance: weight(1f), kept as data.
+// Stand-in for Compose's RowScopeInstance: the one scope object (see BoxScopeInstance).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
+public final class RowScopeInstance {
+    public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
 
-public class RowScopeInstance {
-    public static CombinedModifier weight(Modifier m) {
-        return CombinedModifier.of(m, "weight", 1f);
+    private RowScopeInstance() {
     }
 }

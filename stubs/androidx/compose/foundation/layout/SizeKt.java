@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (fillMaxWidth / fillMaxSize, width, height, size): kept on the modifier as data only.
+// Stand-in for Compose's SizeKt (fillMaxWidth / fillMaxSize, height, size): kept on the modifier as data only.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -12,33 +12,19 @@ public class SizeKt {
         return CombinedModifier.of(m, "height", dp);
     }
 
-    public static CombinedModifier e(Modifier m, float dp) {
-        return height(m, dp);
+    public static CombinedModifier size(Modifier m, float dp) {
+        return size(m, dp, dp);
     }
 
-    /** height / size for Kotlin callers that pass an Int. */
-    public static CombinedModifier e(Modifier m, int dp) {
-        return height(m, dp);
-    }
-
-    public static CombinedModifier k(Modifier m, int dp) {
-        return l(m, dp, dp);
-    }
-
-    /** size(dp). */
-    public static CombinedModifier k(Modifier m, float dp) {
-        return l(m, dp, dp);
-    }
-
-    public static CombinedModifier l(Modifier m, float width, float height) {
+    public static CombinedModifier size(Modifier m, float width, float height) {
         return CombinedModifier.of(m, "size", new float[]{width, height});
     }
 
-    public static CombinedModifier d(Modifier m) {
+    public static CombinedModifier fillMaxWidth(Modifier m) {
         return CombinedModifier.of(m, "fillMaxWidth", 1f);
     }
 
-    public static CombinedModifier c() {
-        return (CombinedModifier) FillWholeMaxSize;
+    public static Modifier fillMaxSize(Modifier m) {
+        return m.then(FillWholeMaxSize);
     }
 }

@@ -11,14 +11,14 @@ import E.ColorScheme;
 import E.ColorSchemeKt;
 import E.TextKt;
 import q1.TextUnitKt;
-import r.RowScope;
-import r.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.MapsKt;
 import H0.Constraints;
 import l0.MeasureScope;
 import l0.Measurable;
 import l0.Placeable;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -198,7 +198,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // a non-null modifier argument.
                     long fontSize = TextUnitKt.D(11);
                     long color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).i;
-                    TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", b_2.f(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", PaddingKt.padding(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text content lambdas for buttons; {@link #index} selects which label is drawn.
@@ -58,7 +59,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        r.H_2 rowScope = (r.H_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         // p3 must be a non-null Number. A null throws NullPointerException, and any other type
         // throws ClassCastException. The casts of p1 and p2 throw ClassCastException on a wrong

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
@@ -27,7 +28,7 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         switch (variant) {
         case 0:
         {
-            r.H_2 scope = (r.H_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -43,7 +44,7 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         }
         case 1:
         {
-            r.H_2 scope = (r.H_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -59,7 +60,7 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
         }
         default:
         {
-            r.H_2 scope = (r.H_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

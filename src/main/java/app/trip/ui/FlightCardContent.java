@@ -37,6 +37,15 @@ import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -66,7 +75,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        r.s_2 scope = (r.s_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -76,9 +85,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             composer.startReplaceableGroup(-483455358);
-            l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -115,8 +124,8 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // Header row: price and the action buttons
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            r.c_2 horizontalArrangement = r.h_2.a;
-            l0.F_2 headerPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +152,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             long priceSize = q1.B.D(22);
             ProvidableCompositionLocal colorSchemeLocal = E.N_2.a;
             long primaryColor = ((E.L_2) composer.consume(colorSchemeLocal)).a;
-            C2.b(price, r.H_2.a(modifier), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            C2.b(price, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             composer.startReplaceableGroup(153920602);
             Object empty = Composer.Companion.getEmpty();
@@ -175,7 +184,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             long routeSize = q1.B.D(17);
             A0.m_2 semiBoldWeight = A0.m_2.o;
             float smallGap = 2;
-            Modifier routeModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            Modifier routeModifier = PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F);
             C2.b(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
             long chipBackground = ((E.L_2) composer.consume(colorSchemeLocal)).r;
@@ -187,9 +196,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // This row exists only when stops or departure is set. The return-departure row is
             // nested inside it, so a flight with only returnDeparture shows no return chip.
             if (stops != null || departure != null) {
-                Modifier stopsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier stopsModifier = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F);
                 composer.startReplaceableGroup(693286680);
-                l0.F_2 stopsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+                MeasurePolicy stopsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int stopsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stopsLocals = composer.getCurrentCompositionLocalMap();
@@ -246,21 +255,21 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     // negative count also takes this last form.
                     LinkUtils.pill(stopCount != 0 ? stopCount != 1 ? stopCount + " STOPS" : "1 STOP" : "DIRECT", stopBackground, stopContent, composer, 0);
                     // A spacer of 6 follows each chip, including the last one in the row.
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+                    SpacerKt.Spacer(SizeKt.size(modifier, 6), composer);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(153971232);
                 if (departure != null) {
                     LinkUtils.pill("\ud83d\udeeb ".concat(departure), chipBackground, chipContent, composer, 0);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+                    SpacerKt.Spacer(SizeKt.size(modifier, 6), composer);
                 }
                 LayoutOutlines.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 String returnDeparture = flight.returnLabel;
                 if (returnDeparture != null) {
-                    Modifier returnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier returnModifier = PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F);
                     composer.startReplaceableGroup(693286680);
-                    l0.F_2 returnPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
+                    MeasurePolicy returnPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int returnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap returnLocals = composer.getCurrentCompositionLocalMap();
@@ -297,9 +306,9 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // everything else null still produces a row, but an empty one.
             if (nights != null || personalItems != null || cabinBags != null || checkedBags != null) {
                 float chipGap = 6;
-                Modifier baggageModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, chipGap, 0.0F, 0.0F, 13);
+                Modifier baggageModifier = PaddingKt.padding(modifier, 0.0F, chipGap, 0.0F, 0.0F);
                 composer.startReplaceableGroup(693286680);
-                l0.F_2 baggagePolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+                MeasurePolicy baggagePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int baggageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap baggageLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +334,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     int nightCount = nights.intValue();
                     // The label is singular only for exactly 1. A count of 0 reads "0 nights".
                     LinkUtils.pill("\ud83c\udf19 " + nightCount + " night" + (nightCount == 1 ? "" : "s"), chipBackground, chipContent, composer, 0);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, chipGap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, chipGap), composer);
                 }
                 composer.endReplaceableGroup();
                 // At most one baggage chip is shown, in this priority: checked bags if more than
@@ -359,7 +368,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             boolean selfTransfer = flight.selfTransfer;
             MutableState selectionState = this.selectionState;
             if (selfTransfer) {
-                Modifier warningPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier warningPadding = PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F);
                 composer.startReplaceableGroup(-97014408);
                 Object showAction = composer.rememberedValue();
                 // This action is created once with no keys. It therefore keeps the first
@@ -373,7 +382,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.endReplaceableGroup();
                 Modifier warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
                 composer.startReplaceableGroup(693286680);
-                l0.F_2 warningPolicy = r.G_2.a(horizontalArrangement, topAlignment, composer);
+                MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int warningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +431,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             if (!StringsKt.isBlank(flight.subtitle)) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
-                Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier summaryModifier = PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F);
                 C2.b(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }
@@ -432,15 +441,15 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             if (note != null) {
                 long noteSize = q1.B.D(12);
                 long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
-                C2.b(note, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
+                C2.b(note, PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F), mutedColor, noteSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.endReplaceableGroup();
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
 
             // Bottom row: primary and optional secondary button
             composer.startReplaceableGroup(693286680);
-            l0.F_2 buttonsPolicy = r.G_2.a(horizontalArrangement, rowAlignment, composer);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -486,7 +495,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     directoryEntry = Directory.find(code);
                 }
                 if (directoryEntry != null) {
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
                     composer.startReplaceableGroup(154079399);
                     boolean secondaryChanged = composer.changed(onSecondaryClick) | composer.changed(flight);
                     Object secondaryAction = composer.rememberedValue();
@@ -504,7 +513,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-96943950);
             // Kind 2 hands onItemClick the airline's booking link, not the flight.
             if (flight.airlineName != null) {
-                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                 composer.startReplaceableGroup(-96940362);
                 // The ask action is keyed on the handler and the flight, not on airlineName alone.
                 boolean askChanged = composer.changed(onItemClick) | composer.changed(flight);

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -64,7 +68,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         Modifier.Companion modifier = Modifier.Companion;
         // changed & 14 keeps bits 1 to 3 of the caller's flags, which are then ORed with the fixed
         // flags 199728.
-        C2.b(str, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
+        C2.b(str, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
         // Branch order matters. Visible flights always win. The hint appears only when the list is
         // empty and more than 0 flights are hidden. A count of 0 or below gets the plain message.
         if (!list.isEmpty()) {
@@ -81,7 +85,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             composer.startReplaceableGroup(-129266716);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            l0.F_2 measurePolicy = r.G_2.a(r.h_2.a, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

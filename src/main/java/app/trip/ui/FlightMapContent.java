@@ -23,14 +23,12 @@ import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.Columns;
-import layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import packing.Offsets;
 import painter.BitmapPainter;
 import platform.Locals;
@@ -70,6 +68,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -152,7 +157,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -160,7 +165,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
         // skipping. In that case it jumps to the group end.
         if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             Density density = (Density) composer.consume(Locals.density);
-            long constraints = scope.constraints;
+            long constraints = scope.getConstraints();
             float width = Constraints.maxWidth(constraints);
             float height = Constraints.maxHeight(constraints);
             // The full world is 360 by 180 degrees, so the map is half as tall as it is wide.
@@ -238,8 +243,8 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             MutableState offsetState = (MutableState) offsetValue;
             composer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Modifier fullSize = boxScope.b();
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fullSize = boxScope.matchParentSize(Modifier.Companion);
             composer.startReplaceableGroup(300298932);
             // The gesture handler is rebuilt whenever a state or a size changes, so it never
             // clamps with old dimensions.
@@ -256,7 +261,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             Modifier mapModifier = PointerInputs.pointerInput(fullSize, routePoints, gestureHandler);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +296,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             if (value != null) {
                 ImageBitmap imageBitmap = new ImageBitmap(value);
                 // The image is mapWidthDp by half of it, matching the 2:1 map.
-                Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, mapWidthDp, mapWidthDp / 2);
+                Modifier sized = SizeKt.size(modifier, mapWidthDp, mapWidthDp / 2);
                 composer.startReplaceableGroup(-68296207);
                 boolean layerKeysChanged = composer.changedInstance(scaleState) | composer.changedInstance(offsetState);
                 Object layerValue = composer.rememberedValue();
@@ -325,7 +330,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            Modifier canvasModifier = boxScope.b();
+            Modifier canvasModifier = boxScope.matchParentSize(Modifier.Companion);
             Paint linePaint = this.$linePaint;
             MutableState offsetStateField = (MutableState) this.$offsetState;
             List routePointList = this.$routePoints;
@@ -377,9 +382,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     }
                     Function1 markerOffset = (Function1) markerOffsetValue;
                     composer.endReplaceableGroup();
-                    Modifier markerModifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(markerOffset), MapLayoutModifiers.markerPlacement);
+                    Modifier markerModifier = androidx.compose.ui.layout.a_2.b(OffsetKt.offset(Modifier.Companion, markerOffset), MapLayoutModifiers.markerPlacement);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy markerBoxPolicy = Boxes.measurePolicy(topStart, false, composer);
+                    MeasurePolicy markerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int markerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -407,7 +412,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     LayoutOutlines.materialize(0, markerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -446,9 +451,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
                     float dotRadius = 3;
-                    TextKt.Text(priceLabel, androidx.compose.foundation.layout.b_2.g(clickable, 7, dotRadius), ColorValues.white, Widgets.sp(11), null, FontWeights.bold,
+                    TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), ColorValues.white, Widgets.sp(11), null, FontWeights.bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                    Boxes.box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(androidx.compose.foundation.layout.c_2.k(modifier, 5),
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(SizeKt.size(modifier, 5),
                             RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);
                     // These ends close, in reverse order, the column, marker box and marker groups
                     // opened above. An end that is missing or extra unbalances the composition.
@@ -469,10 +474,10 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             RoutePoint selected = (RoutePoint) selectedPoint.getValue();
             // The popup exists only while a route point is selected.
             if (selected != null) {
-                Modifier popupModifier = androidx.compose.foundation.layout.b_2.f(boxScope.b(), 10);
+                Modifier popupModifier = PaddingKt.padding(boxScope.matchParentSize(Modifier.Companion), 10);
                 Alignment popupAlignment = Alignment.Companion.getTopCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy popupBoxPolicy = Boxes.measurePolicy(popupAlignment, false, composer);
+                MeasurePolicy popupBoxPolicy = BoxKt.rememberBoxMeasurePolicy(popupAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int popupKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
@@ -498,7 +503,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 }
                 LayoutOutlines.materialize(0, popupMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy popupColumnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+                MeasurePolicy popupColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int popupColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -10,9 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.Sets;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
@@ -60,7 +62,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 long sp2 = q1.B.D(11);
                 long j = ((E.L_2) composer.consume(E.N_2.a)).s;
                 E.C2.b(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 StringBuilder builder2 = new StringBuilder("🌡 ");
                 builder2.append(monthlyClimate.dayTemp);
                 builder2.append("° days / ");
@@ -85,7 +87,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 E.C2.b(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long sp5 = q1.B.D(11);
                 long j2 = ((E.L_2) composer.consume(E.N_2.a)).s;
-                E.C2.b("A real forecast appears once the trip is within 16 days.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                E.C2.b("A real forecast appears once the trip is within 16 days.", PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1270564214);
@@ -95,7 +97,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 if (this.beyondForecast) {
                     long sp6 = q1.B.D(11);
                     E.C2.b("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 }
                 composer.endReplaceableGroup();
                 for (DayWeather dayWeather : (Iterable<DayWeather>) days) {
@@ -127,14 +129,14 @@ public final class ForecastSection extends Lambda implements Function2 {
                     builder3.append("°   💧");
                     builder3.append(dayWeather.rainChance);
                     builder3.append("%");
-                    E.C2.b(builder3.toString(), androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 1, 1), 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    E.C2.b(builder3.toString(), PaddingKt.padding(modifier, 0.0F, 1), 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 composer.endReplaceableGroup();
             }
             Integer num = (Integer) this.seaTemperature.getValue();
             if (num != null) {
                 int intValue = num.intValue();
-                Sets.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 StringBuilder builder4 = new StringBuilder("🌊 Sea ");
                 builder4.append(intValue);
                 builder4.append("°C — ");

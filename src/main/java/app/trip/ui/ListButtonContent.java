@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import r.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import E.TextKt;
 import q1.TextUnitKt;
 

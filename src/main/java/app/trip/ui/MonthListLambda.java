@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The suggestion card under a place field: a tappable line per suggested place, which picks it, over its subtitle. */
 public final class MonthListLambda extends Lambda implements Function3 {
@@ -33,11 +35,11 @@ public final class MonthListLambda extends Lambda implements Function3 {
         }
         for (Airport place : (List<Airport>) suggestions) {
             Function0 pick = () -> onSuggestionSelected.invoke(place);
-            C2.b(place.displayLabel(), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, pick), 12, 10),
+            C2.b(place.displayLabel(), PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, pick), 12, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Regions and presets carry their subtitle in name, airports their airport name.
             if (!place.name.isEmpty())
-                C2.b(place.name, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0),
+                C2.b(place.name, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

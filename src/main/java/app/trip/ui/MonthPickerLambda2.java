@@ -152,7 +152,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextKt.Text("Choose a month", null, 0L, TextUnitKt.getSp(16), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -198,7 +198,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 null, null, null, null, null, null, MonthPickerSingletons.previousContent, composer,
                                 805306368, 506);
                         TextKt.Text(String.valueOf(((Number) selectedYear.getValue()).intValue()),
-                                RowScopeInstance.weight(modifier), 0L, TextUnitKt.getSp(18), null, bold, null, 0L, null,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(18), null, bold, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
                         composer.startReplaceableGroup(1510207296);
                         Object nextAction = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 MonthPickerSingletons.nextContent, composer, 805306374, 510);
                         // Closes the header row's groups and node before the month grid starts.
                         LayoutOutlines.endGroups(composer, false, true, false, false);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                         composer.startReplaceableGroup(-1292576247);
                         // Four rows of three months each
                         for (int row = 0; row < 4; row++) {
@@ -257,7 +257,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                         && month < secondInt ? 0 : 1;
                                 // The weight gives each of the three cells a third of the row,
                                 // with 3 of padding on every side.
-                                Modifier cellModifier = PaddingKt.padding(RowScopeInstance.weight(modifier), 3);
+                                Modifier cellModifier = PaddingKt.padding(RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 3);
                                 composer.startReplaceableGroup(733328855);
                                 MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(
                                         Alignment.Companion.getCenter(), false, composer);
@@ -339,7 +339,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Spacing before the action button. The spacer sizes 8, 4 and 6 are only
                         // visual spacing.
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                         Alignment.Horizontal end = Alignment.Companion.getEnd();
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         ComposableLambda actionContent = MonthPickerSingletons.actionContent;

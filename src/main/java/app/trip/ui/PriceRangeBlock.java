@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The round-trip summary card above the two legs: the cheapest outbound and home fares together,
@@ -29,10 +31,10 @@ public final class PriceRangeBlock extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
-        C2.b("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 14f, 12f, 14f, 2f, 0),
+        C2.b("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 12f, 14f, 2f),
                 0L, q1.B.D(16), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
         C2.b("\u20ac" + minOutbound + " out + \u20ac" + minReturn + " home \u00b7 two one-way tickets",
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 14f, 0f, 14f, 12f, 0), muted, q1.B.D(12), null, null, null, 0L,
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 0f, 14f, 12f), muted, q1.B.D(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         return Unit.INSTANCE;
     }

@@ -29,6 +29,15 @@ import kotlin.jvm.functions.Function2;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -54,7 +63,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -67,7 +76,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -83,7 +92,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -112,7 +121,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -126,15 +135,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ONE"), new FilterChipAction(searchViewModel, 20), composer, 6);
                 }
                 return unit;
             }
             case 4: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -147,17 +156,17 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderToggleChip("Any time", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "ANY"), new FilterChipAction(searchViewModel, 21), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("🌅 Morning", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "MORN"), new FilterChipAction(searchViewModel, 22), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("🌞 Afternoon", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "AFT"), new FilterChipAction(searchViewModel, 23), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("🌙 Evening", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "EVE"), new FilterChipAction(searchViewModel, 24), composer, 6);
                 }
                 return unit;
             }
             case 5: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -168,13 +177,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The bag filter has only "CABIN" and "CHECKED" chips (codes 25 and 26). When
                     // neither matches, both chips show unselected.
                     SearchWidgets.renderToggleChip("🎒 Cabin incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CABIN"), new FilterChipAction(searchViewModel, 25), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
+                    SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
                     SearchWidgets.renderToggleChip("🧳 Checked incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CHECKED"), new FilterChipAction(searchViewModel, 26), composer, 6);
                 }
                 return unit;
             }
             case 6: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -184,7 +193,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // noSelfTransfer is read as a Boolean state and toggled through code 27.
                     SearchWidgets.renderToggleChip("🎫 No self-transfer", (Boolean) searchViewModel.noSelfTransfer.getValue(), new FilterChipAction(searchViewModel, 27), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
+                    SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
                     // The reset control (code 28) appears only while at least one filter is
                     // active, so it disappears once everything is cleared.
                     if (searchViewModel.countActiveFilters() > 0) {
@@ -194,7 +203,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                r.s_2 columnScope = (r.s_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -202,13 +211,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 10);
                     // Column holding the four filter chip rows.
                     composer.startReplaceableGroup(-483455358);
                     // The Z groups opened here and before the rows must stay matched by the four t
                     // calls after the last row, in reverse order. Adding or dropping one side
                     // unbalances the composer.
-                    l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -242,11 +251,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1780362791, new SearchFilterContent(searchViewModel, 3)), composer, 6);
                     float gap = 6;
                     // The same 6 gap separates the rows as separates chips inside a row.
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
                     SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1909993982, new SearchFilterContent(searchViewModel, 4)), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
                     SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, 642749473, new SearchFilterContent(searchViewModel, 5)), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
                     SearchWidgets.ChipRow(ComposableLambdaKt.composableLambda(composer, -1099474368, new SearchFilterContent(searchViewModel, 6)), composer, 6);
                     // Closes the groups opened above for this column, innermost first.
                     composer.endReplaceableGroup();
@@ -257,7 +266,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -269,7 +278,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 9: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -285,7 +294,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 10: {
-                r.s_2 columnScope = (r.s_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -293,10 +302,10 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 12);
                     // Column with passenger counters, two rows of cabin chips and bag counters.
                     composer.startReplaceableGroup(-483455358);
-                    l0.F_2 columnPolicy = r.r_2.a(r.h_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -331,20 +340,20 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderCounterRow("Adults (12+)", searchViewModel.getAdults(), 1, 9, new CounterChangeAction(searchViewModel, 14), composer, 3462);
                     SearchWidgets.renderCounterRow("Children (2–11)", searchViewModel.getChildren(), 0, 8, new CounterChangeAction(searchViewModel, 15), composer, 3462);
                     SearchWidgets.renderCounterRow("Infants (under 2)", searchViewModel.getInfants(), 0, Math.min(4, searchViewModel.getAdults()), new CounterChangeAction(searchViewModel, 16), composer, 390);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                     long labelSize = q1.B.D(13);
                     A0.m_2 labelWeight = A0.m_2.p;
                     // Shares size 13 and labelWeight with the "Bags" heading so the two section
                     // titles match.
                     C2.b("Cabin", null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                     // The four cabin classes are split into two rows of two chips. They are
                     // matched by the codes "M", "W", "C" and "F", with option codes 10–13. A class
                     // matching none leaves every chip unselected.
                     composer.startReplaceableGroup(693286680);
-                    r.c_2 rowArrangement = r.h_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -367,15 +376,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     LayoutOutlines.materialize(0, firstRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new OptionClickAction(searchViewModel, 10), composer, 6);
                     float gap = 6;
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("Premium", Intrinsics.areEqual(searchViewModel.getCabinClass(), "W"), new OptionClickAction(searchViewModel, 11), composer, 6);
                     // The first row's groups are closed before the spacer, so the spacer lands in
                     // the column and not the row.
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     // gap is reused as the vertical space between the two cabin rows.
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
                     composer.startReplaceableGroup(693286680);
-                    l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -397,10 +406,10 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     }
                     LayoutOutlines.materialize(0, secondRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new OptionClickAction(searchViewModel, 12), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     C2.b("Bags (per adult)", null, 0L, q1.B.D(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Cabin bags allow 0–1 and checked bags 0–2, with counter codes 17 and 18. The
                     // note below states these feed into prices for adults only.
@@ -415,7 +424,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 return unit;
             }
             case 11: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -428,15 +437,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderToggleChip("Any flights", searchViewModel.getFlightType() == FlightTypeFilter.ANY, new OptionClickAction(searchViewModel, 14), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("Direct only", searchViewModel.getFlightType() == FlightTypeFilter.DIRECT, new OptionClickAction(searchViewModel, 15), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     SearchWidgets.renderToggleChip("🛏 Stopover", searchViewModel.getFlightType() == FlightTypeFilter.STOPOVER, new OptionClickAction(searchViewModel, 16), composer, 6);
                 }
                 return unit;
             }
             case 12: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
@@ -447,13 +456,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The two toggles are independent (codes 17 and 18), so both can be on at
                     // once.
                     SearchWidgets.renderToggleChip("🎫 Single ticket only", searchViewModel.getSingleTicketOnly(), new OptionClickAction(searchViewModel, 17), composer, 6);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 6));
+                    SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
                     SearchWidgets.renderToggleChip("🛂 No UK stopovers", searchViewModel.getNoUkStopovers(), new OptionClickAction(searchViewModel, 18), composer, 6);
                 }
                 return unit;
             }
             case 13: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -472,7 +481,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
             }
             // Covers variant 14 and any value not matched above.
             default: {
-                r.H_2 rowScope = (r.H_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

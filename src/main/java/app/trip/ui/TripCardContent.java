@@ -22,18 +22,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.travel.Trip;
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ClosableUtils;
-import r.Arrangement;
-import r.ColumnKt;
-import r.ColumnScope;
-import r.RowKt;
-import r.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -96,11 +97,11 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifierF = PaddingKt.f(modifier, 14);
+                    Modifier modifierF = PaddingKt.padding(modifier, 14);
                     // Every group started here must be ended in reverse order. Adding or removing
                     // one start without its matching end corrupts composition.
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer);
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     // A row inside the column places the route title and the countdown side by
                     // side.
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical$iv, $composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical$iv, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -161,7 +162,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     String title = trip.fromCity + " → " + trip.toCity;
                     long titleSize = ClosableUtils.sp(16);
                     FontWeight titleWeight = FontWeight.o;
-                    TextKt.Text(title, RowScope.a(modifier), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+                    TextKt.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
                     int daysAway = this.$idx;
                     // A value of 5 gives "in 5 days", 1 gives "tomorrow!", 0 gives "TODAY ✈", and
                     // any negative value gives "done".
@@ -205,7 +206,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     String str3 = strFormatIso + strJoinWith + airlinePart + "  ·  paid €" + (trip.pricePaidCents / 100L);
                     long detailSize = ClosableUtils.sp(12);
                     long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(str3, PaddingKt.i(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
+                    TextKt.Text(str3, PaddingKt.padding(modifier, 0.0f, 2, 0.0f, 0.0f), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     // Closes the column and the card's outer groups.
                     LayoutOutlines.endGroups($composer, false, true, false, false);
                 }

@@ -23,20 +23,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Alignment.Vertical;
 
 import measure.LayoutNodeKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.Brushes;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScopeKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -106,8 +100,7 @@ import color.Color;
 import color.ColorKt;
 import draw.CoroutineUtils;
 import insets.Insets;
-import layout.BoxKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import measure.ContentScales;
 import measure.LayoutKt;
 import platform.AndroidCompositionLocals;
@@ -116,7 +109,6 @@ import androidx.compose.runtime.MutableState;
 import shape.CornerSize;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
-import spacer.DialogKt;
 import kotlin.Pair;
 import unit.Density;
 import androidx.compose.foundation.BackgroundKt;
@@ -139,10 +131,6 @@ import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
 import graphics.ColorUtilsKt;
 import graphics.ColorValue;
-import layout.Columns;
-import layout.RowWeights;
-import layout.Rows;
-import layout.ScreenModifiers;
 import measure.LayoutFactory;
 import platform.LocalsKt;
 import kotlin.text.StringsKt;
@@ -169,17 +157,10 @@ import draw.ClipModifiers;
 import graphics.Colors;
 import graphics.NamedColors;
 import helpers.ViewModelAction;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.HorizontalArrangement;
-import layouts.RowCells;
-import layouts.RowPolicies;
 import measure.LayoutMaterializers;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import scroll.ScrollAndRanges;
-import spacing.Spacers;
 import textlayout.TextAlign;
 import textstyle.DateMath;
 import E.O1_2;
@@ -214,6 +195,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.LayoutOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -253,10 +239,10 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +269,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Forwards the label's change bits so the text can skip when only the value changed.
-            TextKt.Text(label, RowScopeKt.weight(modifierCompanion), 0L, ClosableUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true), 0L, ClosableUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0xc00, 0, 131060);
             composer.startReplaceableGroup(-1485966069);
             int onChangeBits = dirtyAll & 0xe000;
@@ -305,7 +291,7 @@ public abstract class TripScreens {
             boolean canDecrement = value > min;
             ButtonKt.outlinedButton(onDecrement, null, canDecrement, null, null, null, null, null, null, StyleTokens.decrementContent, composer, 805306368, 506);
             String valueText = String.valueOf(value);
-            Modifier valueModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14, 0.0F, 2);
+            Modifier valueModifier = PaddingKt.padding(modifierCompanion, 14, 0.0F);
             TextOverflow valueWeight = TextOverflow.Ellipsis;
             TextKt.Text(valueText, valueModifier, 0L, ClosableUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
@@ -380,9 +366,9 @@ public abstract class TripScreens {
             State docSheet = (State) remembered;
             composer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -415,8 +401,8 @@ public abstract class TripScreens {
             // Emitted before the scrolling column, so the header stays fixed while the sections
             // below scroll.
             DateInfoRow(new SearchActions2(vm, 1), trip.fromCity + " \u2192 " + trip.toCity, composer, 0);
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.verticalScroll(Brushes.base()
-                    .then(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                    .then(SizeKt.FillWholeMaxWidth), ScrollKt.rememberScrollState(composer)), 14, 0.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -441,7 +427,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-            Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+            Sets.spacer(composer, SizeKt.height(modifierCompanion, 10));
             // Values above 1 give a count, e.g. 3 gives "✈ In 3 days"; 1 and 0 get their own
             // words, and any negative value means the departure date has passed.
             String countdown = daysLeft > 1 ? "\u2708 In " + daysLeft + " days"
@@ -485,9 +471,9 @@ public abstract class TripScreens {
                     ComposableLambdaKt.composableLambda(composer, -1345355235, new DocumentsContent(trip, context, vm, launcher, 2)), composer, 54);
             Section("\ud83d\udcb8 Trip spending", ComposableLambdaKt.composableLambda(composer, 1253588702, new TripPlannerContent(airport, trip, context, docSheet, vm, 4)), composer,
                     54);
-            Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+            Sets.spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -511,15 +497,15 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(2058660585);
             ButtonKt.filledButton(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
             float gap = 8;
-            Sets.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap));
+            Sets.spacer(composer, SizeKt.size(modifierCompanion, gap));
             ButtonKt.outlinedButton(new ActionLambda(context, 6, trip), null, false, null, null, null, null, null, null, StyleTokens.contextActionContent, composer,
                     805306368, 510);
             // Closes the button row only; the secondary button and the final spacer belong to the
             // scrolling column.
             LayoutOutlines.endGroups(composer, false, true, false, false);
-            Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+            Sets.spacer(composer, SizeKt.height(modifierCompanion, gap));
             ButtonKt.textButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
-            Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
+            Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
             // The closing calls must mirror the opening groups and nodes in reverse; an extra or
             // missing endGroup breaks the composer's group structure.
             composer.endReplaceableGroup();
@@ -540,9 +526,9 @@ public abstract class TripScreens {
     public static final void TripList(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1143077670);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -573,8 +559,8 @@ public abstract class TripScreens {
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 2), "My trips", composer, 48);
-        Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(Brushes.base()
-                .then(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer)), 14);
+        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                .then(SizeKt.FillWholeMaxWidth), ScrollKt.rememberScrollState(composer)), 14);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -609,7 +595,7 @@ public abstract class TripScreens {
             long hintSize = ClosableUtils.sp(13);
             long hintColor = ((CalendarColorScheme) composer.consume(CalendarColors.localColorScheme)).onSurfaceVariant;
             TextKt.Text("After you book somewhere, tap \ud83e\uddf3 Save on the flight \u2014 Wayfarer then handles check-in reminders, your day plan, documents and trip spending.",
-                    androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null, 0L,
+                    PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), hintColor, hintSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -618,12 +604,11 @@ public abstract class TripScreens {
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
             int daysLeft = daysUntil(savedTrip.departIso);
-            ButtonKt.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, 5, 1), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null,
+            ButtonKt.card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
-        Sets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
+        Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
         composer.endReplaceableGroup();
         composer.endNode();
         LayoutOutlines.endGroups(composer, false, false, false, true);
@@ -716,7 +701,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -763,7 +748,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1829607696);
         // With an empty list no card is emitted, and only the text field shows.
         if (!suggestions.isEmpty()) {
-            ButtonKt.card(PaddingKt.i(fillMaxWidth, 0.0F, 2, 0.0F, 0.0F, 13), null, null, null, null,
+            ButtonKt.card(PaddingKt.padding(fillMaxWidth, 0.0F, 2, 0.0F, 0.0F), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 2125595193, new MonthListLambda(suggestions, onSuggestionSelected, density, 0)), composer, 196614, 30);
         }
         // These calls close the groups opened above in reverse order. Their count must match the
@@ -817,7 +802,7 @@ public abstract class TripScreens {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int rowChanged = dirty << 9 & 0x1c00 | 0x180;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -859,10 +844,10 @@ public abstract class TripScreens {
         Modifier.Companion modifier = Modifier.Companion;
         // The same spacing is the top padding of the row and the gap between the two chips.
         float spacing = 6;
-        Modifier rowModifier = Insets.windowInsetsPadding(PaddingKt.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13)
+        Modifier rowModifier = Insets.windowInsetsPadding(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F)
                 .then(SizeKt.FillWholeMaxWidth), Insets.currentInsets(composer));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -886,7 +871,7 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         renderToggleChip("🛫 Depart Thu–Sat", (Boolean) vm.includeDeals.getValue(), new SearchActions2(vm, 6), composer, 6);
-        DialogKt.spacer(composer, SizeKt.k(modifier, spacing));
+        SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer);
         renderToggleChip("🛬 Return Sun–Mon", vm.getFlexibleDates(), new SearchActions2(vm, 7), composer, 6);
         // The row is closed before the hint, so the hint text is placed below the chips and not
         // inside the row.
@@ -897,7 +882,7 @@ public abstract class TripScreens {
             long fontSize = ClosableUtils.sp(11);
             long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).mutedText;
             TextKt.text("Return Sun–Mon makes this a round-trip scan (1–3 nights unless you set “Nights there”).",
-                    PaddingKt.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), color, fontSize, null, null, null, 0L,
+                    PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -956,7 +941,7 @@ public abstract class TripScreens {
             }
             MutableState expanded = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.cardWithColors(PaddingKt.h(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1),
+            ButtonKt.cardWithColors(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6),
                     RoundedCornerShapes.roundedCorner(18), null, ButtonKt.defaultColors(3, composer, 62),
                     ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
         }
@@ -979,7 +964,7 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             // A 12-unit spacer precedes every section card, so consecutive sections stay apart.
-            DialogKt.spacer(composer, SizeKt.e(Modifier.Companion, 12));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
             ButtonKt.card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
         }
@@ -997,14 +982,14 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier headerModifier = SizeKt.e(SizeKt.FillWholeMaxWidth, 172);
+            Modifier headerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 172);
             float bottomRadius = 24;
             float topRadius = 0;
             RoundedCornerShape circleShape = RoundedCornerShapes.CIRCLE_SHAPE;
             // only the bottom corners are rounded
             Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(new CornerSize(topRadius), new CornerSize(topRadius), new CornerSize(bottomRadius), new CornerSize(bottomRadius)));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1033,9 +1018,9 @@ public abstract class TripScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children of this box draw in call order. The image is drawn first, the gradient box
             // over it, and the text column last.
-            ClosableUtils.image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.b(), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+            ClosableUtils.image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
             // dark gradient over the image so the title stays readable
-            Modifier scrimModifier = boxScope.b();
+            Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             // The three stops sit at 0, 0.55 and 1 of the header height. The colors between them
             // are interpolated top to bottom.
             Pair[] gradientStops = new Pair[3];
@@ -1051,10 +1036,10 @@ public abstract class TripScreens {
             long color2 = ColorKt.colorFromLong(3003121664L);
             Color scrim2 = new Color(color2);
             gradientStops[2] = new Pair(stop2, scrim2);
-            BoxKt.box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
-            Modifier textModifier = PaddingKt.f(boxScope.a(), 20);
+            BoxKt.Box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
+            Modifier textModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 20);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1080,7 +1065,7 @@ public abstract class TripScreens {
             long subtitleColor = ColorKt.colorFromLong(4293128949L);
             long subtitleSize = ClosableUtils.sp(13);
             TextKt.text("Cheapest flights from the Baltics — live prices, real booking links.",
-                    PaddingKt.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, null, 0L,
+                    PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), subtitleColor, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // The first call closes the text column and the second closes the box. Swapping them
             // with other closes would unbalance the group stack.
@@ -1215,9 +1200,9 @@ public abstract class TripScreens {
         if (($dirty2 & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement banner = androidx.compose.foundation.layout.c_2.a;
+            FillElement banner = SizeKt.FillWholeMaxWidth;
             $composer.startReplaceableGroup(733328855);
-            l0.F_2 measurePolicy = r.m_2.c(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1244,14 +1229,14 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.b(), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
-            r.m_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(banner, 8, 10);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
+            Modifier rowModifier = PaddingKt.padding(banner, 8, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            l0.F_2 measurePolicy2 = r.G_2.a(r.h_2.a, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1342,7 +1327,7 @@ public abstract class TripScreens {
             String displayValue = StringsKt.isBlank(value) ? "Tap to choose" : value;
             $composer.startReplaceableGroup(733328855);
             Modifier.Companion box = Modifier.Companion;
-            l0.F_2 measurePolicy = r.m_2.c(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1366,13 +1351,13 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0,
                     8256936);
             // Clickable overlay on top of the read-only field opens the dialog
-            Modifier overlayModifier = boxScope.b();
+            Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             $composer.startReplaceableGroup(2140789213);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1383,7 +1368,7 @@ public abstract class TripScreens {
             }
             Function0 openDialog = (Function0) it$iv2;
             $composer.endReplaceableGroup();
-            r.m_2.a(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -1545,11 +1530,11 @@ public abstract class TripScreens {
         // in the link used by the error and empty-result buttons.
         final String googleUrl = "https://www.google.com/travel/flights?q=" + Uri.encode(label);
         Modifier.Companion size = Modifier.Companion;
-        Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
+        Modifier screenModifier = SizeKt.fillMaxSize(Modifier.Companion);
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, composer);
+        MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1590,11 +1575,11 @@ public abstract class TripScreens {
         // empty leg lists, or when the search reported a total but filters hid every flight.
         if (hasFlights || viewModel.isRoundTrip() || viewModel.getTotalFlightCount() > 0) {
             final ActivityResultLauncher exportLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ViewModelUpdater(viewModel, 6), composer);
-            Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(size);
+            Modifier widthModifier = SizeKt.fillMaxWidth(size);
             float cardPad = 14;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(widthModifier, cardPad, 8);
+            Modifier headerModifier = PaddingKt.padding(widthModifier, cardPad, 8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1650,14 +1635,14 @@ public abstract class TripScreens {
             TextColors boldWeight = UiKit.boldWeight();
             TextKt.Text(optionsLabel, null, 0L, TextUnits.sp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
-            Helpers.spacer(composer, RowWeights.weight(androidx.compose.foundation.layout.c_2.d(size)));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(size), 1f, true), composer);
             composer.startReplaceableGroup(-694008853);
             // The export button appears only when export is enabled. The launcher it uses is
             // obtained above on every pass, whatever the flag says.
             if (viewModel.isExportEnabled()) {
                 ButtonKt.button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+                SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
             List flights = viewModel.getFlights();
@@ -1706,13 +1691,13 @@ public abstract class TripScreens {
             // Shown only when at least one result lands at an airport the catalog knows.
             if (showCatalogButton) {
                 ButtonKt.button(new ViewModelAction(viewModel, 14), null, false, null, null, null, null, null, null, StyleTokens.catalogButtonLabel, composer, 805306368, 510);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+                SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-693976236);
             if (viewModel.isExtraActionEnabled()) {
                 ButtonKt.button(new ViewModelAction(viewModel, 15), null, false, null, null, null, null, null, null, StyleTokens.extraButtonLabel, composer, 805306368, 510);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+                SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1721,10 +1706,9 @@ public abstract class TripScreens {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier sortModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size), cardPad,
-                    0.0F, 2);
+            Modifier sortModifier = PaddingKt.padding(SizeKt.fillMaxWidth(size), cardPad, 0.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy sortColumnPolicy = Columns.measurePolicy(Arrangement.top, start, composer);
+            MeasurePolicy sortColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sortColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1749,7 +1733,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, sortColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy sortRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int sortRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1775,7 +1759,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(2058660585);
             ButtonKt.button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
-            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, 6));
+            SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             ButtonKt.button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
             composer.endReplaceableGroup();
@@ -1785,8 +1769,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-693941939);
             // The info card is drawn only while the showInfoCard state holds true.
             if ((Boolean) viewModel.showInfoCard.getValue()) {
-                ButtonKt.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(size), 0.0F,
-                        4, 0.0F, 0.0F, 13), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
+                ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
                         composer, 196614, 28);
             }
             composer.endReplaceableGroup();
@@ -1798,11 +1781,11 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         // Everything from here on sits in a vertically scrolling column, drawn whether or not the
         // header above was shown.
-        Modifier statusModifier = androidx.compose.foundation.layout.b_2.h(UiKit.verticalScroll(androidx.compose.foundation.layout.c_2.d(ScreenModifiers.base()),
-                UiKit.rememberScroll(composer)), 14, 0.0F, 2);
+        Modifier statusModifier = PaddingKt.padding(UiKit.verticalScroll(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)),
+                UiKit.rememberScroll(composer)), 14, 0.0F);
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement statusTop = Arrangement.top;
-        MeasurePolicy statusPolicy = Columns.measurePolicy(statusTop, start, composer);
+        Arrangement.Vertical statusTop = Arrangement.INSTANCE.getTop();
+        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1832,7 +1815,7 @@ public abstract class TripScreens {
         if (statusNote != null) {
             long noteSize = TextUnits.sp(11);
             long noteColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).hintColor;
-            TextKt.Text(statusNote, androidx.compose.foundation.layout.b_2.h(size, 0.0F, 4, 1), noteColor, noteSize, null, null, null, 0L,
+            TextKt.Text(statusNote, PaddingKt.padding(size, 0.0F, 4), noteColor, noteSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -1866,7 +1849,7 @@ public abstract class TripScreens {
             long verdictSize = TextUnits.sp(12);
             TextColors weightCompanion = TextColors.COMPANION;
             TextColors mediumWeight = UiKit.mediumWeight();
-            TextKt.Text(verdictLabel, androidx.compose.foundation.layout.b_2.h(size, 0.0F, 4, 1), verdictColorValue, verdictSize, null, mediumWeight, null, 0L, null,
+            TextKt.Text(verdictLabel, PaddingKt.padding(size, 0.0F, 4), verdictColorValue, verdictSize, null, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         composer.endReplaceableGroup();
@@ -1874,8 +1857,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-693826154);
         // The notice card is drawn only when the view model provides a notice.
         if (notice != null) {
-            ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size), 0.0F, 4,
-                    1), RoundedShapes.of(12), ButtonKt.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardColor, composer), null, null,
+            ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), ButtonKt.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardColor, composer), null, null,
                     ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
         }
         composer.endReplaceableGroup();
@@ -1915,7 +1897,7 @@ public abstract class TripScreens {
                 }
             }
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy compareRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy compareRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compareRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compareRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1961,9 +1943,9 @@ public abstract class TripScreens {
         // drawn below, in that order of precedence.
         if (viewModel.isLoading()) {
             composer.startReplaceableGroup(-693732657);
-            Modifier loadingModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier loadingModifier = PaddingKt.padding(size, 0.0F, 16, 0.0F, 0.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy loadingColumnPolicy = Columns.measurePolicy(statusTop, start, composer);
+            MeasurePolicy loadingColumnPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int loadingColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1987,7 +1969,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, loadingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy loadingRowPolicy = Rows.measurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int loadingRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2010,9 +1992,9 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
             LayoutOutlines.materialize(0, loadingRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            LoadingIndicator.show(androidx.compose.foundation.layout.c_2.k(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
+            LoadingIndicator.show(SizeKt.size(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
             float gap = 12;
-            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(size, gap));
+            SpacerKt.Spacer(SizeKt.size(size, gap), composer);
             State loadingMessageState = viewModel.loadingMessage;
             String loadingMessage = (String) loadingMessageState.getValue();
             // Fallback text shown while the view model has set no loading message of its own.
@@ -2028,9 +2010,9 @@ public abstract class TripScreens {
                     : "Usually just a few seconds.";
             long hintSize = TextUnits.sp(12);
             long hintColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
-            TextKt.Text(durationHint, androidx.compose.foundation.layout.b_2.i(size, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+            TextKt.Text(durationHint, PaddingKt.padding(size, 0.0F, 8, 0.0F, 0.0F), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, gap));
+            SpacerKt.Spacer(SizeKt.height(size, gap), composer);
             ButtonKt.button(new ViewModelAction(viewModel, 29), null, false, null, null, null, null, null, null, StyleTokens.cancelButtonLabel, composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2043,9 +2025,9 @@ public abstract class TripScreens {
             // even if an error message is still set.
             if ((String) errorState.getValue() != null) {
                 composer.startReplaceableGroup(-693708011);
-                Modifier errorModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier errorModifier = PaddingKt.padding(size, 0.0F, 16, 0.0F, 0.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy errorPolicy = Columns.measurePolicy(statusTop, start, composer);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2074,7 +2056,7 @@ public abstract class TripScreens {
                 Intrinsics.checkNotNull(error);
                 TextKt.Text(error, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 10));
+                SpacerKt.Spacer(SizeKt.height(size, 10), composer);
                 ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer,
                         805306368, 510);
                 composer.endReplaceableGroup();
@@ -2144,8 +2126,7 @@ public abstract class TripScreens {
                 // The price range card needs a priced flight on both legs; if either side has
                 // none, the card is hidden.
                 if (minOutbound != null && minReturn != null) {
-                    ButtonKt.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(size),
-                            0.0F, 6, 1), RoundedShapes.of(16), null, null, null,
+                    ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 6), RoundedShapes.of(16), null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
@@ -2166,9 +2147,9 @@ public abstract class TripScreens {
                 composer.endReplaceableGroup();
             } else if (viewModel.getFlights().isEmpty() && viewModel.getTotalFlightCount() > 0) {
                 composer.startReplaceableGroup(-693578471);
-                Modifier filteredModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier filteredModifier = PaddingKt.padding(size, 0.0F, 16, 0.0F, 0.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy filteredPolicy = Columns.measurePolicy(statusTop, start, composer);
+                MeasurePolicy filteredPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int filteredKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap filteredLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2194,7 +2175,7 @@ public abstract class TripScreens {
                 TextColors weightCompanion = TextColors.COMPANION;
                 TextKt.Text("No flights match the filters.", null, 0L, 0L, null, UiKit.mediumWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 8));
+                SpacerKt.Spacer(SizeKt.height(size, 8), composer);
                 ButtonKt.button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
                 composer.endReplaceableGroup();
@@ -2204,9 +2185,9 @@ public abstract class TripScreens {
                 composer.endReplaceableGroup();
             } else if (viewModel.getFlights().isEmpty()) {
                 composer.startReplaceableGroup(-693566594);
-                Modifier noResultsModifier = androidx.compose.foundation.layout.b_2.i(size, 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier noResultsModifier = PaddingKt.padding(size, 0.0F, 16, 0.0F, 0.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy noResultsPolicy = Columns.measurePolicy(statusTop, start, composer);
+                MeasurePolicy noResultsPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int noResultsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2258,9 +2239,9 @@ public abstract class TripScreens {
                         + "). Try \u2018Any flights\u2019, a different date, or a higher budget cap.";
                 long searchedSize = TextUnits.sp(13);
                 long searchedColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
-                TextKt.Text(searchedText, androidx.compose.foundation.layout.b_2.i(size, 0.0F, 4, 0.0F, 0.0F, 13), searchedColor, searchedSize, null, null,
+                TextKt.Text(searchedText, PaddingKt.padding(size, 0.0F, 4, 0.0F, 0.0F), searchedColor, searchedSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 10));
+                SpacerKt.Spacer(SizeKt.height(size, 10), composer);
                 ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer,
                         805306368, 510);
                 composer.endReplaceableGroup();
@@ -2289,7 +2270,7 @@ public abstract class TripScreens {
                 composer.endReplaceableGroup();
             }
         }
-        Helpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(size, 24));
+        SpacerKt.Spacer(SizeKt.height(size, 24), composer);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -2321,11 +2302,11 @@ public abstract class TripScreens {
         Context context = (Context) composer.consume(o0.O_2.b);
         Modifier.Companion base = Modifier.Companion;
         // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
-        Modifier scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.c(), r1.u_2.O(composer));
+        Modifier scrollModifier = r1.u_2.V(SizeKt.fillMaxSize(Modifier.Companion), r1.u_2.O(composer));
         composer.startReplaceableGroup(-483455358);
-        r.a_2 columnArrangement = r.h_2.c;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-        l0.F_2 outerPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -2357,9 +2338,9 @@ public abstract class TripScreens {
         // section gaps, 12 and 14 for larger gaps and corner sizes, 8 between cards and rows, 6
         // under headings, and 4 as a top offset.
         float dp16 = 16;
-        Modifier formModifier = androidx.compose.foundation.layout.b_2.f(base, dp16);
+        Modifier formModifier = PaddingKt.padding(base, dp16);
         composer.startReplaceableGroup(-483455358);
-        l0.F_2 formPolicy = r.r_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -2389,7 +2370,7 @@ public abstract class TripScreens {
                 new ViewModelUpdater(searchViewModel, 13), new ViewModelUpdater(searchViewModel, 20),
                 new SearchActions(searchViewModel, 23), composer, 518);
         float dp12 = 12;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp12));
+        SpacerKt.Spacer(SizeKt.height(base, dp12), composer);
         renderSuggestionField("To \u2014 city, airport, country\u2026 or \u201canywhere\u201d", (String) searchViewModel.toQuery.getValue(),
                 searchViewModel.getToSuggestions(), new ViewModelUpdater(searchViewModel, 21),
                 new ViewModelUpdater(searchViewModel, 22), new SearchActions(searchViewModel, 24), composer, 518);
@@ -2397,21 +2378,21 @@ public abstract class TripScreens {
         long tipColor = e1_2.t(composer).a();
         float dp4 = 4;
         C2.b("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
-                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), tipColor, tipSize, null, null, null, 0L,
+                PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), tipColor, tipSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         float dp14 = 14;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp14));
+        SpacerKt.Spacer(SizeKt.height(base, dp14), composer);
         A0.m_2 regularWeight = A0.m_2.l;
         A0.m_2 inspiredWeight = r1.u_2.y();
         C2.b("Get inspired", null, 0L, q1.B.D(15), null, inspiredWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         float dp6 = 6;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
-        Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
+        Modifier firstRowModifier = SizeKt.fillMaxWidth(base);
         composer.startReplaceableGroup(693286680);
-        r.c_2 rowArrangement = r.h_2.a;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-        l0.F_2 firstRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2437,7 +2418,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034114, "\ud83c\udfd6 Med beaches", new SearchActions(searchViewModel, 25), composer, 390);
         float dp8 = 8;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         imageCard(2131034118, "\u2600 Winter sun", new SearchActions(searchViewModel, 26), composer, 390);
         // Closes this row in reverse of its opening: the 2058660585 group, the node begun by c0(),
         // then the -1323940314 and 693286680 groups. All four are needed for each row.
@@ -2445,10 +2426,10 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-        Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
+        Modifier secondRowModifier = SizeKt.fillMaxWidth(base);
         composer.startReplaceableGroup(693286680);
-        l0.F_2 secondRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2473,16 +2454,16 @@ public abstract class TripScreens {
         secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034116, "\ud83c\udfbf Ski & Alps", new SearchActions(searchViewModel, 27), composer, 390);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         imageCard(2131034115, "\ud83c\udfd4 Nordics", new SearchActions(searchViewModel, 28), composer, 390);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
-        Modifier thirdRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
+        Modifier thirdRowModifier = SizeKt.fillMaxWidth(base);
         composer.startReplaceableGroup(693286680);
-        l0.F_2 thirdRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int thirdRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2507,7 +2488,7 @@ public abstract class TripScreens {
         thirdRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         imageCard(2131034112, "\ud83c\udf34 East \u2014 Asia", new SearchActions(searchViewModel, 29), composer, 390);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         // The last card takes a PresetActions wrapper; the other five cards take SearchActions
         // tags 25 to 29.
         imageCard(2131034117, "\ud83c\udf0e South America", new PresetActions(searchViewModel, 0), composer, 390);
@@ -2515,13 +2496,13 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
         A0.m_2 whenWeight = r1.u_2.y();
         C2.b("When?", null, 0L, q1.B.D(15), null, whenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                 0, 131030);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         composer.startReplaceableGroup(693286680);
-        l0.F_2 firstModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy firstModeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int firstModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstModeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2547,21 +2528,21 @@ public abstract class TripScreens {
         // A chip shows as selected only when the current date mode equals its mode, so exactly one
         // chip is on at a time.
         renderToggleChip("Exact date", searchViewModel.getDateMode() == SearchMode.EXACT, new SearchActions(searchViewModel, 2), composer, 6);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        SpacerKt.Spacer(SizeKt.size(base, dp6), composer);
         // flexMode is kept in a local because the departure-date label below compares against it
         // again.
         SearchMode currentMode = searchViewModel.getDateMode();
         SearchMode flexMode = SearchMode.FLEX;
         renderToggleChip("\u00b1 3 days", currentMode == flexMode, new SearchActions(searchViewModel, 3), composer, 6);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        SpacerKt.Spacer(SizeKt.size(base, dp6), composer);
         renderToggleChip("Week", searchViewModel.getDateMode() == SearchMode.WEEK, new SearchActions(searchViewModel, 4), composer, 6);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         composer.startReplaceableGroup(693286680);
-        l0.F_2 secondModeRowPolicy = r.G_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy secondModeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int secondModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondModeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2585,9 +2566,9 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, secondModeRowContent, new SkippableUpdater(composer), composer, 2058660585);
         renderToggleChip("Whole month", searchViewModel.getDateMode() == SearchMode.MONTH, new SearchActions(searchViewModel, 5), composer, 6);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        SpacerKt.Spacer(SizeKt.size(base, dp6), composer);
         renderToggleChip("Anytime", searchViewModel.getDateMode() == SearchMode.ANYTIME, new SearchActions(searchViewModel, 6), composer, 6);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp6));
+        SpacerKt.Spacer(SizeKt.size(base, dp6), composer);
         renderToggleChip("Weekends", searchViewModel.getDateMode() == SearchMode.WEEKENDS, new SearchActions(searchViewModel, 7), composer, 6);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -2608,17 +2589,17 @@ public abstract class TripScreens {
                         // distinct keys keep one mode's inputs in a separate group from another's
                         // when the mode changes.
                         composer.startReplaceableGroup(115156243);
-                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                         // Both modes that fall through to this branch share one departure picker.
                         // Only the flex mode changes the label, so a new mode landing here
                         // inherits the plain label.
                         DatePickerField(searchViewModel.getDateMode() == flexMode ? "Departure date (\u00b1 3 days)" : "Departure date",
                                 searchViewModel.getDepartureDate(), false, false, new ViewModelUpdater(searchViewModel, 9), composer, 0, 12);
-                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                         // An empty return date means a one-way search, per the label.
                         DatePickerField("Return date \u2014 empty = one-way", searchViewModel.getReturnDate(), false, true,
                                 new ViewModelUpdater(searchViewModel, 10), composer, 3078, 4);
-                        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                         MutableState openJawQuery = searchViewModel.openJawQuery;
                         renderSuggestionField("Fly home from a DIFFERENT city \u2014 open-jaw (optional)", (String) openJawQuery.getValue(),
                                 searchViewModel.getOpenJawSuggestions(), new ViewModelUpdater(searchViewModel, 11),
@@ -2635,7 +2616,7 @@ public abstract class TripScreens {
                         long hintSize = q1.B.D(12);
                         long hintColor = e1_2.t(composer).a();
                         C2.b("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
-                                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), hintColor, hintSize, null,
+                                PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup();
                     }
@@ -2644,9 +2625,9 @@ public abstract class TripScreens {
                     long hintSize = q1.B.D(12);
                     long hintColor = e1_2.t(composer).a();
                     C2.b("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
-                            androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+                            PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                    a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                    SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                     // The no-date and month forms both show the text input and the date toggles;
                     // the week form shows only the text input.
                     renderTextInput(searchViewModel, composer, 8);
@@ -2655,37 +2636,37 @@ public abstract class TripScreens {
                 }
             } else {
                 composer.startReplaceableGroup(114074002);
-                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                 DatePickerField("Month", searchViewModel.getMonth(), true, false, new ViewModelUpdater(searchViewModel, 7), composer, 390, 8);
-                a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+                SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                 renderTextInput(searchViewModel, composer, 8);
                 renderDateToggles(searchViewModel, composer, 8);
                 long hintSize = q1.B.D(12);
                 long hintColor = e1_2.t(composer).a();
                 C2.b("Scans the whole month in one go for the cheapest days + price calendar.",
-                        androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
+                        PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(114646913);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             DatePickerField("Week starting", searchViewModel.getDepartureDate(), false, false, new ViewModelUpdater(searchViewModel, 8),
                     composer, 6, 12);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             renderTextInput(searchViewModel, composer, 8);
             long hintSize = q1.B.D(12);
             long hintColor = e1_2.t(composer).a();
             C2.b("Searches those 7 days for the cheapest flights.",
-                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
+                    PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.endReplaceableGroup();
         }
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
         A0.m_2 travellersWeight = r1.u_2.y();
         C2.b("Travellers & class", null, 0L, q1.B.D(15), null, travellersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199686, 0, 131030);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         // On the first pass the slot holds the `empty` marker, so a value built from Boolean.FALSE
         // is stored with l0(). Later passes read that stored value back, so the panel starts
         // collapsed and keeps its state afterwards.
@@ -2708,22 +2689,21 @@ public abstract class TripScreens {
         }
         Function0 toggleExpanded = (Function0) rememberedToggle;
         composer.endReplaceableGroup();
-        e1_2.h(toggleExpanded, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
+        e1_2.h(toggleExpanded, SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
         composer.startReplaceableGroup(1666335535);
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
-            e1_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base), 0.0F, dp4,
-                    0.0F, 0.0F, 13), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
+            e1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
                     196614, 28);
         }
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
         A0.m_2 flightTypeWeight = r1.u_2.y();
         C2.b("Flight type", null, 0L, q1.B.D(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         renderContentBox(ComposableLambdaKt.composableLambda(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
         // The startReplaceableGroup/endReplaceableGroup pair wraps the if, so the group is opened and closed even when the note
         // is hidden. Moving either call inside the condition unbalances the composer whenever the
@@ -2733,7 +2713,7 @@ public abstract class TripScreens {
             long noteSize = q1.B.D(11);
             long noteColor = e1_2.t(composer).a();
             C2.b("Only nonstop flights \u2014 on round trips both legs must be direct.",
-                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
+                    PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2744,7 +2724,7 @@ public abstract class TripScreens {
             long noteSize = q1.B.D(11);
             long noteColor = e1_2.t(composer).a();
             C2.b("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
-                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
+                    PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2752,7 +2732,7 @@ public abstract class TripScreens {
         // The stopover section repeats the check from the note above in its own group, so both
         // appear and disappear together.
         if (searchViewModel.getStopsFilter() == stopover) {
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+            SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             C2.b("\u2708 Airlines with OFFICIAL stopover programs", null, 0L, q1.B.D(13), null, r1.u_2.y(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long noteSize = q1.B.D(11);
@@ -2763,24 +2743,23 @@ public abstract class TripScreens {
             // Context and that program. An empty catalog leaves only the heading and the
             // explanatory line.
             for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
-                e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
-                        0.0F, 3, 1), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null,
+                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+        SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
         A0.m_2 plainWeight = A0.m_2.l;
         A0.m_2 moreOptionsWeight = r1.u_2.y();
         C2.b("More options", null, 0L, q1.B.D(15), null, moreOptionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         String optionsText = searchViewModel.getMoreOptionsText();
-        Modifier optionsModifier = androidx.compose.foundation.layout.c_2.d(base);
+        Modifier optionsModifier = SizeKt.fillMaxWidth(base);
         y.O_2 keyboardOptions = new y.O_2(3, 0, 27);
         G1_2.b(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                 null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp6));
+        SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
         composer.startReplaceableGroup(1666516959);
         // Shows one or both sentences. The single-ticket sentence ends in a space, so with both
@@ -2791,7 +2770,7 @@ public abstract class TripScreens {
                     .concat(searchViewModel.isAvoidUk() ? "No UK: routes never connect via the United Kingdom (ID-card travellers)." : "");
             long ticketNoteSize = q1.B.D(11);
             long ticketNoteColor = ((E.L_2) composer.consume(E.N_2.a)).a();
-            C2.b(ticketNote, androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp4, 0.0F, 0.0F, 13), ticketNoteColor, ticketNoteSize, null, null, null,
+            C2.b(ticketNote, PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), ticketNoteColor, ticketNoteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2800,19 +2779,19 @@ public abstract class TripScreens {
         String message = (String) searchViewModel.errorMessage.getValue();
         composer.startReplaceableGroup(1666531300);
         if (message != null) {
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
+            SpacerKt.Spacer(SizeKt.height(base, 10), composer);
             C2.b(message, null, ((E.L_2) composer.consume(E.N_2.a)).w, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
-        e1_2.a(new SearchActions(searchViewModel, 19), androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
+        SpacerKt.Spacer(SizeKt.height(base, 18), composer);
+        e1_2.a(new SearchActions(searchViewModel, 19), SizeKt.fillMaxWidth(base), false, null, null, null, null, null,
                 null, ComposableLambdaKt.composableLambda(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
         composer.startReplaceableGroup(1666554314);
         MutableState watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
         if (!((List) watchedRoutes.getValue()).isEmpty()) {
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp16));
+            SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
             A0.m_2 watchedWeight = r1.u_2.y();
             C2.b("\ud83d\udd14 Watched routes", null, 0L, q1.B.D(15), null, watchedWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131030);
@@ -2820,8 +2799,7 @@ public abstract class TripScreens {
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
-                e1_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base),
-                        0.0F, dp4, 1), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.consume(E.N_2.a)).h, composer), null,
+                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.consume(E.N_2.a)).h, composer), null,
                         null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
@@ -2831,12 +2809,12 @@ public abstract class TripScreens {
                     composer, 3078, 0, 131058);
         }
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, dp8));
+        SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
         Alignment.Vertical buttonRowAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         // This row uses Alignment.CenterVertically for vertical alignment, unlike the chip and card rows that use
         // Alignment.Top.
-        l0.F_2 buttonRowPolicy = r.G_2.a(r.h_2.a, buttonRowAlignment, composer);
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2862,9 +2840,9 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(2058660585);
         e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         e1_2.h(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(base, dp8));
+        SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         e1_2.j(new SearchActions(searchViewModel, 22), null, false, null, null, null, null, null, null, StyleTokens.thirdActionContent, composer, 805306368, 510);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -2873,7 +2851,7 @@ public abstract class TripScreens {
         long footerSize = q1.B.D(11);
         long footerColor = ((E.L_2) composer.consume(E.N_2.a)).a();
         C2.b("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
-                androidx.compose.foundation.layout.b_2.i(base, 0.0F, dp6, 0.0F, 0.0F, 13), footerColor, footerSize, null, null, null, 0L,
+                PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), footerColor, footerSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         // Eight closes unwind two column levels, first the inner form column and then the outer
         // scrolling column. Each follows the same four-step order as a row.
@@ -2921,7 +2899,7 @@ public abstract class TripScreens {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(androidx.compose.foundation.layout.c_2.e(ItemScope.itemModifier(Modifier.Companion), 96), CornerShapes.rounded(16)), onClick);
+            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), CornerShapes.rounded(16)), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -2952,11 +2930,11 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             LayoutOutlines.materialize(0, composableBlock, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
-            ClosableUtils.image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.b(), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
-            Modifier overlayModifier = boxScope.b();
+            ClosableUtils.image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
+            Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             // Two stops keep the top 35% fully transparent, then blend to the end colour at the
             // bottom so the white title stays readable.
             Pair[] chatMessageArr = new Pair[2];
@@ -2968,8 +2946,8 @@ public abstract class TripScreens {
             long endColor = ColorUtilsKt.color(3422552064L);
             ColorValue endColorValue = new ColorValue(endColor);
             chatMessageArr[1] = new Pair(endStop, endColorValue);
-            BoxKt.box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(), 10);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
+            Modifier titleModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 10);
             long titleColor = ColorValue.WHITE;
             TextOverflow ellipsis = TextOverflow.ELLIPSIS;
             // Moves title's change bits into Text's first argument slot; for example, 256 >> 6 &
@@ -2992,7 +2970,7 @@ public abstract class TripScreens {
         composerImpl.startRestartGroup(-2109170166);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            TextKt.Text("•  " + ((String) it.next()), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 2, 1), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text("•  " + ((String) it.next()), PaddingKt.padding(Modifier.Companion, 0.0f, 2), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3029,9 +3007,9 @@ public abstract class TripScreens {
 			ScopeUpdateScope scope1;
 			ScreenRestarter restart1;
 			if (error != null) {
-				FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+				FillElement fillSize = SizeKt.FillWholeMaxSize;
 				composer.startReplaceableGroup(-483455358);
-				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
+				MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3074,7 +3052,7 @@ public abstract class TripScreens {
 					toCode = "";
 				}
 				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
-				TextKt.Text(error, androidx.compose.foundation.layout.b_2.f(modifier, 16),
+				TextKt.Text(error, PaddingKt.padding(modifier, 16),
 						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 				LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -3109,10 +3087,10 @@ public abstract class TripScreens {
 				if (spread < 1) {
 					spread = 1;
 				}
-				FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+				FillElement fillSize = SizeKt.FillWholeMaxSize;
 				composer.startReplaceableGroup(-483455358);
-				VerticalArrangement top = Arrangements.top;
-				MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+				Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+				MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3149,12 +3127,12 @@ public abstract class TripScreens {
 					toCode = "";
 				}
 				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
-				Modifier contentBase = ScreenModifiers.contentModifier();
-				FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-				Modifier scrollable = androidx.compose.foundation.layout.b_2.f(ScrollAndRanges.verticalScroll(
+				Modifier contentBase = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+				FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+				Modifier scrollable = PaddingKt.padding(ScrollAndRanges.verticalScroll(
 						contentBase.then(fillWidth), ScrollAndRanges.rememberScrollState(composer)), 12);
 				composer.startReplaceableGroup(-483455358);
-				MeasurePolicy innerColumn = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+				MeasurePolicy innerColumn = ColumnKt.columnMeasurePolicy(top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
 				int innerKeyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -3201,7 +3179,7 @@ public abstract class TripScreens {
 					FontWeight weight = FontWeight.MEDIUM;
 					long legendColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
 					TextKt.Text("\u2605 = Lithuanian public holiday \u2014 bridge one for a long weekend without vacation days.",
-							androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), legendColor,
+							PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), legendColor,
 							legendSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199734, 0, 131024);
 				}
@@ -3215,16 +3193,16 @@ public abstract class TripScreens {
 					long nightsSize = TextUnits.sp(12);
 					FontWeight weight = FontWeight.MEDIUM;
 					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
-					TextKt.Text(nightsText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+					TextKt.Text(nightsText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F),
 							nightsColor, nightsSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 199728, 0, 131024);
 				}
 				composer.endReplaceableGroup();
-				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+				SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
 				composer.startReplaceableGroup(693286680);
-				HorizontalArrangement rowStart = Arrangements.start;
+				Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
 				Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-				MeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer);
+				MeasurePolicy headerRow = RowKt.rowMeasurePolicy(rowStart, topAlignment, composer);
 				composer.startReplaceableGroup(-1323940314);
 				int headerKeyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -3248,7 +3226,7 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(1248263212);
 				// The weekday header is Monday-first, matching the leading-blank calculation.
 				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
-					Modifier headerCell = RowCells.weighted(modifier);
+					Modifier headerCell = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
 					long weekdaySize = TextUnits.sp(11);
 					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
 							weekdaySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
@@ -3311,9 +3289,9 @@ public abstract class TripScreens {
 					weeks.add(weekCells);
 				}
 				for (List week : (ArrayList<List>) weeks) {
-					FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+					FillElement rowWidth = SizeKt.FillWholeMaxWidth;
 					composer.startReplaceableGroup(693286680);
-					MeasurePolicy weekRow = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlignment, composer);
+					MeasurePolicy weekRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer);
 					composer.startReplaceableGroup(-1323940314);
 					int weekKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
@@ -3345,9 +3323,9 @@ public abstract class TripScreens {
 						// A null cell is drawn as an empty box with no background or click
 						// handler.
 						String day = (String) CollectionsKt.getOrNull(week, weekday);
-						Modifier cellModifier = androidx.compose.foundation.layout.b_2.f(RowCells.weighted(modifier), 2);
+						Modifier cellModifier = PaddingKt.padding(RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 2);
 						composer.startReplaceableGroup(733328855);
-						MeasurePolicy box = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+						MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
 						composer.startReplaceableGroup(-1323940314);
 						int cellKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -3392,11 +3370,11 @@ public abstract class TripScreens {
 							// Each day cell is clipped to a rounded shape, then filled with its
 							// background. It is made clickable with an action built from this
 							// day's string.
-							Modifier dayModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a,
-									RoundedShapes.rounded(8)), background, Colors.RECTANGLE), new ViewModelAction(viewModel, 1, day)), 0.0F, 6, 1);
+							Modifier dayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeKt.FillWholeMaxWidth,
+									RoundedShapes.rounded(8)), background, Colors.RECTANGLE), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
 							Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
 							composer.startReplaceableGroup(-483455358);
-							MeasurePolicy dayColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer);
+							MeasurePolicy dayColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer);
 							composer.startReplaceableGroup(-1323940314);
 							int dayKeyHash = composer.getCompoundKeyHash();
 							CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
@@ -3479,7 +3457,7 @@ public abstract class TripScreens {
 					composer.endReplaceableGroup();
 				}
 				composer.endReplaceableGroup();
-				Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
+				SpacerKt.Spacer(SizeKt.height(modifier, 20), composer);
 				composer.endReplaceableGroup();
 				composer.endNode();
 				LayoutOutlines.endGroups(composer, false, false, false, true);
@@ -3502,9 +3480,9 @@ public abstract class TripScreens {
 			}
 			restart = new ScreenRestarter(viewModel, changed, 2);
 		} else {
-			FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+			FillElement fillSize = SizeKt.FillWholeMaxSize;
 			composer.startReplaceableGroup(-483455358);
-			MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
+			MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3541,10 +3519,10 @@ public abstract class TripScreens {
 				toCode = "";
 			}
 			DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
-			Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+			Modifier padded = PaddingKt.padding(modifier, 16);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicy row = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+			MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int rowKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -3565,8 +3543,8 @@ public abstract class TripScreens {
 				LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-			ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 22), 0L, 0.0F, 0L, 0, composer, 6);
-			Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+			ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 22), 0L, 0.0F, 0L, 0, composer, 6);
+			SpacerKt.Spacer(SizeKt.size(modifier, 12), composer);
 			String progress = (String) progressState.getValue();
 			// When no progress message has arrived yet, a generic scanning line is shown instead.
 			TextKt.Text(progress == null ? "Scanning prices week by week\u2026" : progress, null, 0L, 0L, null, null, null, 0L, null,
@@ -3594,11 +3572,11 @@ public abstract class TripScreens {
      */
     public static final void ChatScreen(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-601056928);
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMax = SizeKt.FillWholeMaxSize;
         composer.startReplaceableGroup(-483455358);
-        r.a_2 top = r.h_2.c;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3631,10 +3609,10 @@ public abstract class TripScreens {
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
-        Modifier scrollArea = androidx.compose.foundation.layout.b_2.f(r1.u_2.V(r.s_2.a()
-                .then(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14);
+        Modifier scrollArea = PaddingKt.padding(r1.u_2.V(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                .then(SizeKt.FillWholeMaxWidth), r1.u_2.O(composer)), 14);
         composer.startReplaceableGroup(-483455358);
-        l0.F_2 messagesPolicy = r.r_2.a(top, start, composer);
+        MeasurePolicy messagesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int messagesKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap messagesLocals = composer.getCurrentCompositionLocalMap();
@@ -3668,7 +3646,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1255878233);
         for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
             boolean fromUser = Intrinsics.areEqual(msg.role, "user");
-            Modifier bubbleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Modifier bubbleModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             long bubbleColor;
             // fromUser also goes to ChatBubbleLambda, so the bubble colour and the bubble content
             // always agree for each message.
@@ -3693,9 +3671,9 @@ public abstract class TripScreens {
         // "Thinking…" row with a spinner while the planner is answering
         if (thinking) {
             float gap = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, gap, 0.0F, 0.0F);
             composer.startReplaceableGroup(693286680);
-            l0.F_2 rowPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -3719,21 +3697,21 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            O1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
+            O1_2.a(SizeKt.size(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
             C2.b("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier inputRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10);
+        Modifier inputRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10);
         composer.startReplaceableGroup(693286680);
-        l0.F_2 inputPolicy = r.G_2.a(r.h_2.a, centerVertically, composer);
+        MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
@@ -3758,11 +3736,11 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
-        Modifier fieldModifier = r.H_2.a(modifier);
+        Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
         G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                 8388536);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+        SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
         // The send button reads busy again rather than reusing thinking, and is disabled while the
         // planner is answering.
         e1_2.a(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
@@ -3914,11 +3892,11 @@ public abstract class TripScreens {
                 }
             }
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
-            r.a_2 top = r.h_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            l0.F_2 columnPolicy = r.r_2.a(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3947,10 +3925,10 @@ public abstract class TripScreens {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
-            Modifier scrollArea = androidx.compose.foundation.layout.b_2.h(r1.u_2.V(r.s_2.a()
-                    .then(androidx.compose.foundation.layout.c_2.a), r1.u_2.O(composer)), 14, 0.0F, 2);
+            Modifier scrollArea = PaddingKt.padding(r1.u_2.V(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                    .then(SizeKt.FillWholeMaxWidth), r1.u_2.O(composer)), 14, 0.0F);
             composer.startReplaceableGroup(-483455358);
-            l0.F_2 scrollPolicy = r.r_2.a(top, start, composer);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -3971,7 +3949,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
             String[] lineSeparators = {"\n"};
             String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
                     + " \u2014 " + flight.formatPrice();
@@ -4118,11 +4096,11 @@ public abstract class TripScreens {
                     composer, 48);
             renderSection("\ud83c\udf9f Explore " + city,
                     ComposableLambdaKt.composableLambda(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            e1_2.h(new AskPlannerAction(vm, city, country, departDate, 1), androidx.compose.foundation.layout.c_2.a, false,
+            SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
+            e1_2.h(new AskPlannerAction(vm, city, country, departDate, 1), SizeKt.FillWholeMaxWidth, false,
                     null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new PlanButtonContent(0, city)),
                     composer, 805306416, 508);
-            a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             composer.endReplaceableGroup();
             composer.endNode();
             LayoutOutlines.endGroups(composer, false, false, false, true);
@@ -4186,11 +4164,11 @@ public abstract class TripScreens {
         composer.startRestartGroup(448006037);
         Context context = (Context) composer.consume(o0.O_2.b);
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = r1.u_2.V(androidx.compose.foundation.layout.c_2.b, r1.u_2.O(composer));
+        Modifier scrollModifier = r1.u_2.V(SizeKt.FillWholeMaxSize, r1.u_2.O(composer));
         composer.startReplaceableGroup(-483455358);
-        r.a_2 arrangement = r.h_2.c;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-        l0.F_2 measurePolicy = r.r_2.a(arrangement, alignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4217,9 +4195,9 @@ public abstract class TripScreens {
         }
         LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         renderTitleHeader(0, composer);
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 16);
+        Modifier paddedModifier = PaddingKt.padding(base, 16);
         composer.startReplaceableGroup(-483455358);
-        l0.F_2 innerMeasurePolicy = r.r_2.a(arrangement, alignment, composer);
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -4243,30 +4221,30 @@ public abstract class TripScreens {
         A0.m_2 titleWeight = A0.m_2.p;
         C2.b("Optional: add a free Gemini key", null, 0L, q1.B.D(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686, 0, 131030);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
+        SpacerKt.Spacer(SizeKt.height(base, 8), composer);
         long bodySize = q1.B.D(13);
         ProvidableCompositionLocal colorScheme = E.N_2.a;
         C2.b("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
                 null, ((E.L_2) composer.consume(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
+        SpacerKt.Spacer(SizeKt.height(base, 12), composer);
         e1_2.h(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
         float sectionGap = 14;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+        SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
         // The key field both reads and writes vm.fromText. The save button's enabled flag is
         // derived from the same value, so it follows each edit.
         MutableState keyState = vm.fromText;
         String value = (String) keyState.getValue();
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         G1_2.b(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+        SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
         e1_2.a(new SearchAction(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer,
                 805306416, 504);
         float buttonGap = 6;
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
+        SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
         e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
-        a.a_2.j(composer, androidx.compose.foundation.layout.c_2.e(base, buttonGap));
+        SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
         e1_2.b(null, null, e1_2.m(((E.L_2) composer.consume(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
@@ -4469,9 +4447,9 @@ public abstract class TripScreens {
         ScopeUpdateScope scope;
         SearchScreenRestart restart;
         if (noPins) {
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
-            l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4496,7 +4474,7 @@ public abstract class TripScreens {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
-            C2.b("No mappable destinations in these results.", androidx.compose.foundation.layout.b_2.f(base, 16), 0L, 0L,
+            C2.b("No mappable destinations in these results.", PaddingKt.padding(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
@@ -4543,9 +4521,9 @@ public abstract class TripScreens {
             }
             MutableState selection = (MutableState) rememberedSelection;
             composer.endReplaceableGroup();
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
-            l0.F_2 measurePolicy = r.r_2.a(r.h_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4574,14 +4552,14 @@ public abstract class TripScreens {
             ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
-            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(r.s_2.a().then(androidx.compose.foundation.layout.c_2.a)),
+            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
                     Y.E_2.c(4278391324L), Y.E_2.a), null, false,
                     ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = q1.B.D(11);
             long hintColor = ((E.L_2) composer.consume(E.N_2.a)).s;
             C2.b("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
-                    androidx.compose.foundation.layout.b_2.g(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
+                    PaddingKt.padding(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy.
-package l0;
-
-public interface MeasurePolicy {
-}

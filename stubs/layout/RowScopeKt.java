@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope.weight(1f).
-package layout;
-
-public final class RowScopeKt extends androidx.compose.foundation.layout.RowScopeInstance {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Arrangement constants under another name.
-package layouts;
-
-public final class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement.Named top = r.h_2.c, start = r.h_2.a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy.
-package measure;
-
-public interface MeasurePolicy {
-}

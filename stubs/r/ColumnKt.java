@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnKt under another name.
-package r;
-
-public final class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
-}
