@@ -59,7 +59,7 @@ fun stringResource(id: Int): String = (currentComposer().consume(o0.O_2.b) as an
 
 fun currentLocale(): Locale = Locale.getDefault()
 
-fun Text(text: String) = E.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, currentComposer(), 0, 0, 0)
+fun Text(text: String) = androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, currentComposer(), 0, 0, 0)
 
 /** OutlinedTextField for a TextFieldValue: a "textfield" node whose onValueChange also takes the plain text. */
 @Suppress("UNUSED_PARAMETER")

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content blocks taking a scope. Kind 1 labels a flight card's airline button (value: the
@@ -34,7 +36,7 @@ public final class g0_2 extends Lambda<Object> implements Function3<Object, Obje
             return Unit.INSTANCE;
         default:
             String text = kind == 1 ? "\u2708 Book direct with " + ((AgentFlight) value).airlineName : (String) value;
-            E.C2.b(text, null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+            TextKt.Text(text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                     122870);
             return Unit.INSTANCE;
         }

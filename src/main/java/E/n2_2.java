@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The body of a status pill: text in the pill's content colour, padded inside its surface. */
 public final class n2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -24,7 +26,7 @@ public final class n2_2 extends Lambda<Object> implements Function2<Object, Obje
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C2.b(text, PaddingKt.padding(Modifier.Companion, 10, 6), color, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 10, 6), color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         return Unit.INSTANCE;

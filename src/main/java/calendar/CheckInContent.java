@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
@@ -35,7 +38,7 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        E.C2.b(rule.airline + ": online check-in opens " + rule.opensHours + " h before departure.", null, 0L, q1.B.D(14), null, A0.m_2.p,
+        TextKt.Text(rule.airline + ": online check-in opens " + rule.opensHours + " h before departure.", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String time = trip.departTime != null ? trip.departTime : "09:00";
         String opens;
@@ -53,10 +56,10 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
         } catch (ParseException e) {
             opens = "Opens " + rule.opensHours + " h before your flight.";
         }
-        E.C2.b(opens, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), 0L, q1.B.D(13), null, null, null, 0L, null,
+        TextKt.Text(opens, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        E.C2.b(rule.warning, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), ((E.L_2) composer.consume(E.N_2.a)).s,
-                q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextKt.Text(rule.warning, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), ((E.L_2) composer.consume(E.N_2.a)).s,
+                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.common.LayoutOutlines;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -52,8 +54,8 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
         }
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
-        E.C2.b("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
-                q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextKt.Text("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
+                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The typed reference starts from the saved one and starts over when another trip is shown.
         composer.startReplaceableGroup(-1189320542);
         boolean tripChanged = composer.changed(trip.id);

@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -56,12 +59,12 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             String currency = (String) third;
             Double rate = (Double) ((MutableState) first).getValue();
             if (rate == null) {
-                E.C2.b("Exchange rate loads online\u2026", null, muted, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Exchange rate loads online\u2026", null, muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             } else {
-                E.C2.b(String.format(Locale.US, "1 \u20ac = %.2f %s", rate, currency), null, 0L, q1.B.D(16), null, A0.m_2.p, null, 0L,
+                TextKt.Text(String.format(Locale.US, "1 \u20ac = %.2f %s", rate, currency), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                E.C2.b(String.format(Locale.US, "100 %s \u2248 \u20ac%.2f", currency, 100 / rate), null, muted, q1.B.D(12), null, null,
+                TextKt.Text(String.format(Locale.US, "100 %s \u2248 \u20ac%.2f", currency, 100 / rate), null, muted, TextUnitKt.getSp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             return Unit.INSTANCE;
@@ -69,7 +72,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         default: {
             String city = (String) first;
             Context context = (Context) third;
-            E.C2.b("Tours and tickets, a map of the city and what travellers rate highest.", null, muted, q1.B.D(12), null, null, null,
+            TextKt.Text("Tours and tickets, a map of the city and what travellers rate highest.", null, muted, TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);

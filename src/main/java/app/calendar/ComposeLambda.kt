@@ -193,8 +193,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     }
                     val journeyMinutes = remembered as androidx.compose.runtime.MutableState<Any?>
                     composer.endReplaceableGroup()
-                    val titleSize = q1.B.D(12)
-                    E.C2.b("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
+                    val titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12f)
+                    androidx.compose.material3.TextKt.Text("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
                     val modifier = androidx.compose.ui.Modifier
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4f), composer)
@@ -249,7 +249,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val textModifier: androidx.compose.ui.Modifier
                     val fontSize: Long
                     val color: Long
-                    val fontWeight: A0.m_2?
+                    val fontWeight: androidx.compose.ui.text.font.FontWeight?
                     val changedFlags: Int
                     val defaultsMask: Int
                     // Only five-character values are parsed as hours and minutes. A non-numeric
@@ -268,15 +268,15 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         val leaveMinutes = (arriveByMinutes - (journeyMinutes.value as Number).toInt() + 1440) % 1440
                         text = "Leave by " + String.format(Locale.US, "%02d:%02d", leaveMinutes / 60, leaveMinutes % 60) +
                                 (if (arriveByMinutes - (journeyMinutes.value as Number).toInt() < 0) " (the night before!)" else "")
-                        fontSize = q1.B.D(18)
-                        fontWeight = A0.m_2.p
+                        fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18f)
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6f, 0.0f, 0.0f)
                         defaultsMask = 131028
                         color = 0L
                         changedFlags = 199728
                     } else {
                         composer.startReplaceableGroup(-30442116)
-                        fontSize = q1.B.D(12)
+                        fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12f)
                         color = (composer.consume(E.N_2.a) as E.L_2).s
                         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6f, 0.0f, 0.0f)
                         defaultsMask = 131056
@@ -284,7 +284,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                         fontWeight = null
                         changedFlags = 3126
                     }
-                    E.C2.b(text, textModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.TextKt.Text(text, textModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             changedFlags, 0, defaultsMask)
                     composer.endReplaceableGroup()
                 } else {

@@ -11,6 +11,8 @@ import app.common.LayoutOutlines;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -34,7 +36,7 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        E.C2.b("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, q1.B.D(12),
+        TextKt.Text("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, TextUnitKt.getSp(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);

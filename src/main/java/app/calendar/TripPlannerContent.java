@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import E.G1_2;
 import E.L_2;
 import E.N_2;
@@ -63,6 +63,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -179,7 +181,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // leading is present. With no leading it is never read.
                         if (leading != null) {
                             ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer0, -962031352, new c_2(leading, 2));
-                            C2.a((v0.C) fifth, leadingContent, composer0, 48);
+                            TextKt.ProvideTextStyle((v0.C) fifth, leadingContent, composer0, 48);
                         }
                         composer0.endReplaceableGroup();
                         composer0.startReplaceableGroup(1449827808);
@@ -462,8 +464,8 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        long fontSize = q1.B.D(12);
-                        C2.b("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextKt.Text("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
                                 null, ((L_2) composer3.consume(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131058);
                         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer3);
@@ -599,8 +601,8 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         } else {
                             pendingText = "";
                         }
-                        C2.b(new StringBuilder("Flights \u20ac").append(flightsText)
-                                .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac").append(totalText).append(pendingText).toString(), null, 0L, q1.B.D(14), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(new StringBuilder("Flights \u20ac").append(flightsText)
+                                .append("  \u00b7  on the ground \u20ac").append(groundText).append("  \u00b7  total \u20ac").append(totalText).append(pendingText).toString(), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.startReplaceableGroup(1938782058);
                         // Latest six expenses, newest first.
@@ -636,9 +638,9 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             // the optional note part.
                             String line = new StringBuilder("\u2022 ").append(category).append(": ")
                                     .append(amountText).append(" ").append(expense.currency).append(noteText).toString();
-                            long fontSize = q1.B.D(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             long color = ((L_2) composer4.consume(N_2.a)).s;
-                            C2.b(line, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color,
+                            TextKt.Text(line, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
                                     0, 131056);
                         }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 
 import app.trip.ui.ChatMsg;
 
@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** One chat bubble's content: who wrote it, then the message. */
 public final class ChatBubbleLambda extends Lambda implements Function3 {
@@ -30,9 +32,9 @@ public final class ChatBubbleLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
-        C2.b(fromUser ? "You" : "Trip planner", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f, 12f, 0f),
-                muted, q1.B.D(11), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-        C2.b(msg.text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 2f, 12f, 10f), 0L, 0L, null, null, null,
+        TextKt.Text(fromUser ? "You" : "Trip planner", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f, 12f, 0f),
+                muted, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+        TextKt.Text(msg.text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 2f, 12f, 10f), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -164,11 +166,11 @@ public final class UiLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj2).intValue();
                 int intValue1 = ((Number) obj3).intValue();
                 A0.s_2 fontFamily = spanStyle.f;
-                A0.m_2 fontWeight = spanStyle.c;
-                // Missing span attributes get fixed defaults: weight A0.m_2.m, style 0 and
+                FontWeight fontWeight = spanStyle.c;
+                // Missing span attributes get fixed defaults: weight FontWeight.Normal, style 0 and
                 // synthesis 1.
                 if (fontWeight == null) {
-                    fontWeight = A0.m_2.m;
+                    fontWeight = FontWeight.Companion.getNormal();
                 }
                 A0.k_2 fontStyle = spanStyle.d;
                 A0.l_2 fontSynthesis = spanStyle.e;
@@ -219,9 +221,9 @@ public final class UiLambda extends Lambda implements Function3 {
                         LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    A0.m_2 fontWeight = A0.m_2.p;
-                    long fontSize = q1.B.D(15);
-                    C2.b((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(15);
+                    TextKt.Text((String) this.value, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     SpacerKt.Spacer(SizeKt.height(companion, 6), composer);
                     ((Function2) this.source).invoke(composer, 0);
                     composer.endReplaceableGroup();
@@ -277,8 +279,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     String title = "\ud83d\ude8c " + (String) this.value;
-                    long fontSize = q1.B.D(12);
-                    C2.b(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextKt.Text(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -377,7 +379,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                     // source must hold a Boolean; true shows "▲", false "▼".
                     String str = ((Boolean) ((MutableState) this.source).getValue()).booleanValue() ? "▲" : "▼";
-                    C2.b("\ud83d\udc64 " + joined + "  " + str, null, 0L, q1.B.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text("\ud83d\udc64 " + joined + "  " + str, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -422,8 +424,8 @@ public final class UiLambda extends Lambda implements Function3 {
                         LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    long bellSize = q1.B.D(16);
-                    C2.b("\ud83d\udd14", PaddingKt.padding(companion, 0.0f, 0.0f, 10, 0.0f), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                    long bellSize = TextUnitKt.getSp(16);
+                    TextKt.Text("\ud83d\udd14", PaddingKt.padding(companion, 0.0f, 0.0f, 10, 0.0f), 0L, bellSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                     Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(companion, 1f, true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -458,8 +460,8 @@ public final class UiLambda extends Lambda implements Function3 {
                         returnPart = "";
                     }
                     String routeText = origin + " → " + watchedRoute.toCity + " · " + departure + returnPart;
-                    A0.m_2 fontWeight = A0.m_2.n;
-                    C2.b(routeText, null, 0L, q1.B.D(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.Text(routeText, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long lastCheckedAt = watchedRoute.lastChecked;
                     String checkedText;
                     // A zero or negative timestamp means the route was never checked.
@@ -495,8 +497,8 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     // lastPrice is shown as stored after a euro sign, with no formatting.
                     String str2 = "last €" + watchedRoute.lastPrice + " · checked " + checkedText;
-                    long smallSize = q1.B.D(11);
-                    C2.b(str2, null, ((E.L_2) composer.consume(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long smallSize = TextUnitKt.getSp(11);
+                    TextKt.Text(str2, null, ((E.L_2) composer.consume(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(39504777);
                     List list = watchedRoute.history;

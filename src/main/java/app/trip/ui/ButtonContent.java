@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier.Companion;
 import kotlin.Unit;
 import E.ColorScheme;
 import E.ColorSchemeKt;
-import E.TextKt;
-import q1.TextUnitKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.MapsKt;
@@ -20,6 +19,7 @@ import l0.Measurable;
 import l0.Placeable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for buttons and cards, plus a layout block, selected by index.
@@ -94,7 +94,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Size 16 makes this glyph larger than the link labels, which use 12.
-                    TextKt.b("+", null, 0L, TextUnitKt.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("+", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // This is the only label given a colour argument from r_2 rather than 0L, and
                     // it passes no explicit size.
-                    TextKt.b("✕ Close", null, r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("✕ Close", null, r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Booking.com", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Booking.com", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Airbnb", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Airbnb", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Airport \u2192 centre", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Airport \u2192 centre", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Rent a car", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Rent a car", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Tours \u0026 tickets", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Tours \u0026 tickets", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("City map", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("City map", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,9 +196,9 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // At 11 this is the smallest text in the class. It is also the only call with
                     // a non-null modifier argument.
-                    long fontSize = TextUnitKt.D(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     long color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).i;
-                    TextKt.b("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", PaddingKt.padding(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    TextKt.Text("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", PaddingKt.padding(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Reviews (Tripadvisor)", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Reviews (Tripadvisor)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Cases 10, 11, 14, 15 and 17 to 21 pass 0L in both the colour and the size
                     // slots, unlike the link labels.
-                    TextKt.b("Save reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // This draws the same glyph as case 19. The two stay separate entries, so
                     // editing one leaves the other unchanged.
-                    TextKt.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +250,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\uff0b Attach document", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\uff0b Attach document", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\uff0b Add expense", null, 0L, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\uff0b Add expense", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -286,7 +286,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\ud83d\udcc5 Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udcc5 Calendar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Like case 8, this colour is read from the ColorScheme obtained through the
                     // composer instead of being a literal.
-                    TextKt.b("Delete trip", null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, TextUnitKt.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Delete trip", null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("\ud83d\udcac Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udcac Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,13 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text content lambdas for buttons; {@link #index} selects which label is drawn.
@@ -68,7 +69,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
         // Each case skips drawing when the composer reports nothing changed.
         switch (this.index) {
             case 0:
-                // Cases differ only in this string and in the C2.b call. The string names the
+                // Cases differ only in this string and in the Text call. The string names the
                 // button kind: OutlinedButton, TextButton, Button or FilledTonalButton.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The mask 0x51 is 81, made of the bits 1, 16 and 64. The test holds only when bit
@@ -80,7 +81,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     // Every path, drawn or skipped, returns the same Unit.INSTANCE value.
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Get a free Gemini key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Get a free Gemini key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -93,7 +94,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     // numbers. Cases that leave it at 0L pass 6 and 131070. When changing which
                     // arguments are set, take the trailing numbers from a case that sets the same
                     // arguments.
-                    C2.b("Make it one-way (clear return)", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Make it one-way (clear return)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -102,7 +103,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -111,7 +112,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -120,7 +121,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\u2039", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u2039", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -129,7 +130,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\u203a", null, 0L, q1.B.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u203a", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -140,7 +141,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 } else {
                     // The text is the same as case 3. CANCEL_DIALOG and CANCEL_ACTION can be
                     // reworded independently because each has its own index.
-                    C2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -149,7 +150,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\ud83d\uddfa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\uddfa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -158,7 +159,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\ud83d\udcc5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udcc5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -167,7 +168,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Reset", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Reset", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -176,7 +177,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("FlixBus", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("FlixBus", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -185,7 +186,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Ecolines", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Ecolines", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -194,7 +195,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Lux Express", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Lux Express", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -203,7 +204,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Skyscanner", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Skyscanner", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -212,7 +213,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Google", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Google", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -221,7 +222,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Kayak", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Kayak", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -230,7 +231,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("CheapOair", null, 0L, q1.B.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("CheapOair", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -239,7 +240,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Cancel search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -248,7 +249,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -260,7 +261,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     // The text is the same as case 18. OPEN_GOOGLE_FLIGHTS and
                     // OPEN_GOOGLE_FLIGHTS_ALT are still separate instances, so editing one case
                     // leaves the other label unchanged.
-                    C2.b("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Open this route on Google Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -269,7 +270,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Save & continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save & continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -280,7 +281,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 } else {
                     // Setting 1 in the fourteenth argument goes with 3072 and 122870 here and in
                     // case 22. Those are the only two cases that set it.
-                    C2.b("\ud83e\uddf3 Save", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("\ud83e\uddf3 Save", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -289,7 +290,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Share", null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    TextKt.Text("Share", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -298,7 +299,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -307,7 +308,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("View / book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("View / book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -316,7 +317,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2139\ufe0f Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -325,7 +326,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -336,7 +337,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 } else {
                     // This is the only case that sets the third argument, and it pairs that with
                     // 390 and 131066.
-                    C2.b("\u2039 Back", null, Y.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("\u2039 Back", null, Y.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -345,7 +346,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("Skip \u2014 search works without a key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Skip \u2014 search works without a key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             // This branch runs for index 29 (MINUS) and for any index outside 0 to 28. The
@@ -357,7 +358,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    C2.b("\u2212", null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u2212", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     return Unit.INSTANCE;
                 }
         }

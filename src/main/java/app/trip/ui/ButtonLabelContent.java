@@ -1,12 +1,13 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button label content for three styles chosen by variant. Variant 0 puts an ask-the-planner
@@ -38,7 +39,7 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
                 composer.skipToGroupEnd();
             } else {
                 // A null label is concatenated as the literal text "null".
-                C2.b("💬 Ask the trip planner about " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text("💬 Ask the trip planner about " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -51,10 +52,10 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
             if ((flags & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                long labelSize = q1.B.D(13);
+                long labelSize = TextUnitKt.getSp(13);
                 // Variants 1 and default differ only in the scope type passed in; the text they
                 // emit is identical.
-                C2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             return Unit.INSTANCE;
         }
@@ -67,8 +68,8 @@ public class ButtonLabelContent extends Lambda<Object> implements Function3<Obje
             if ((flags & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                long labelSize = q1.B.D(13);
-                C2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                long labelSize = TextUnitKt.getSp(13);
+                TextKt.Text(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             return Unit.INSTANCE;
         }

@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import z1.CoroutineUtils;
-import q1.ClosableUtils;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class FieldLabels extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // When the int flags masked with 11 leave exactly 2 and the composer reports
-                // skipping, skipToGroupEnd keeps the earlier output and C2.b is not called.
+                // skipping, skipToGroupEnd keeps the earlier output and Text is not called.
                 // Without this check the call would run again on every recomposition.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                     // Only the leading string differs between the branches. The trailing 6, 0 and
                     // 131070 are passed unchanged in every case, so keep them identical when
                     // adding a label.
-                    C2.b("📅", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("📅", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -54,7 +54,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    C2.b("Paste your Gemini API key (AIza…)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Paste your Gemini API key (AIza…)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -63,7 +63,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    C2.b("Self-transfer trip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Self-transfer trip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -74,7 +74,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 } else {
                     // The layout comes entirely from this one string. Paragraph breaks are the
                     // embedded \n\n and the bullets are literal characters.
-                    C2.b("This combo mixes airlines, so it's likely SEPARATE tickets sold together by Kiwi:\n\n• You must collect + re-check bags between flights\n• If flight 1 is late, airline 2 owes you nothing — Kiwi's own guarantee applies instead (read its terms)\n• Allow LONG connections (3h+)\n\nOften the cheapest way to fly — just know what you're buying.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("This combo mixes airlines, so it's likely SEPARATE tickets sold together by Kiwi:\n\n• You must collect + re-check bags between flights\n• If flight 1 is late, airline 2 owes you nothing — Kiwi's own guarantee applies instead (read its terms)\n• Allow LONG connections (3h+)\n\nOften the cheapest way to fly — just know what you're buying.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -83,7 +83,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    C2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -96,7 +96,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                     // single number widens by two each way ("7" gives 5 to 9), and a range is used
                     // as typed. It is only text, so if those rules change, this wording must
                     // change with them.
-                    C2.b("Nights there — empty = one-way; “7” = 5–9 nights (±2); “4-8” kept strictly", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Nights there — empty = one-way; “7” = 5–9 nights (±2); “4-8” kept strictly", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -105,7 +105,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    C2.b("Booking reference (PNR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Booking reference (PNR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -114,7 +114,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    C2.b("Budget cap € — hide anything pricier (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Budget cap € — hide anything pricier (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -123,7 +123,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    C2.b("Add expense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Add expense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -132,7 +132,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    C2.b("Amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -144,7 +144,7 @@ public final class FieldLabels extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    C2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;

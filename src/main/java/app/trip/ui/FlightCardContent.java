@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -148,11 +150,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             AgentFlight flight = item;
             String price = flight.formatPrice();
-            A0.m_2 boldWeight = A0.m_2.p;
-            long priceSize = q1.B.D(22);
+            FontWeight boldWeight = FontWeight.Companion.getBold();
+            long priceSize = TextUnitKt.getSp(22);
             ProvidableCompositionLocal colorSchemeLocal = E.N_2.a;
             long primaryColor = ((E.L_2) composer.consume(colorSchemeLocal)).a;
-            C2.b(price, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(price, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             composer.startReplaceableGroup(153920602);
             Object empty = Composer.Companion.getEmpty();
@@ -181,11 +183,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             e1_2.j(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
                     510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
-            long routeSize = q1.B.D(17);
-            A0.m_2 semiBoldWeight = A0.m_2.o;
+            long routeSize = TextUnitKt.getSp(17);
+            FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
             float smallGap = 2;
             Modifier routeModifier = PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F);
-            C2.b(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+            TextKt.Text(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
             long chipBackground = ((E.L_2) composer.consume(colorSchemeLocal)).r;
             long chipContent = ((E.L_2) composer.consume(colorSchemeLocal)).s;
@@ -429,19 +431,19 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // The summary is shown unless isBlank returns true for it. The note below, by contrast,
             // is shown whenever it is non-null, even if it is empty.
             if (!StringsKt.isBlank(flight.subtitle)) {
-                long noteSize = q1.B.D(12);
+                long noteSize = TextUnitKt.getSp(12);
                 long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
                 Modifier summaryModifier = PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F);
-                C2.b(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                TextKt.Text(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-96967595);
             String note = flight.inboundText;
             if (note != null) {
-                long noteSize = q1.B.D(12);
+                long noteSize = TextUnitKt.getSp(12);
                 long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
-                C2.b(note, PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F), mutedColor, noteSize, null, null,
+                TextKt.Text(note, PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F), mutedColor, noteSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -63,12 +65,12 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(list, "list");
-        A0.m_2 fontWeight = A0.m_2.p;
-        long titleSize = q1.B.D(15);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long titleSize = TextUnitKt.getSp(15);
         Modifier.Companion modifier = Modifier.Companion;
         // changed & 14 keeps bits 1 to 3 of the caller's flags, which are then ORed with the fixed
         // flags 199728.
-        C2.b(str, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
+        TextKt.Text(str, PaddingKt.padding(modifier, 0.0f, 10, 0.0f, 0.0f), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199728, 0, 131028);
         // Branch order matters. Visible flights always win. The hint appears only when the list is
         // empty and more than 0 flights are hidden. A count of 0 or below gets the plain message.
         if (!list.isEmpty()) {
@@ -114,8 +116,8 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             }
             LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             String str2 = "No flights on this leg match the filters.";
-            long messageSize = q1.B.D(13);
-            C2.b(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            long messageSize = TextUnitKt.getSp(13);
+            TextKt.Text(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The button content gets intValue, the number of flights the filters hide.
             e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -123,10 +125,10 @@ public final class FlightListContent extends Lambda<Object> implements Function5
         } else {
             composer.startReplaceableGroup(288110627);
             String str3 = "Nothing found for this leg — try another date.";
-            long messageSize = q1.B.D(13);
+            long messageSize = TextUnitKt.getSp(13);
             // Only this message reads its colour through composer.consume. The hint text above uses the
             // default colour.
-            C2.b(str3, null, ((E.L_2) composer.consume(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text(str3, null, ((E.L_2) composer.consume(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

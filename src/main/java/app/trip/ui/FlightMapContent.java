@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.calendar.ButtonKt;
 import app.calendar.ResetStateLambda;
-import app.calendar.TextKt;
+import androidx.compose.material3.TextKt;
 
 import app.travel.Airport;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import shape.RoundedShapes;
 import sizing.IntSizes;
-import styling.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import styling.Shape;
 import support.SupportFunctions;
 import androidx.compose.ui.Alignment;
@@ -51,7 +51,6 @@ import androidx.compose.ui.Modifier;
 import unit.Constraints;
 import unit.Density;
 import unit.IntOffsets;
-import widgets.Widgets;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -75,6 +74,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -326,7 +327,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.updateRememberedValue(painterValue);
                 }
                 composer.endReplaceableGroup();
-                Widgets.image((BitmapPainter) painterValue, null, imageModifier, center, contentScale, 1.0f, null, composer, 24632, 0);
+                ImageKt.Image((BitmapPainter) painterValue, null, imageModifier, center, contentScale, 1.0f, null, composer, 24632, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -451,7 +452,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
                     float dotRadius = 3;
-                    TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), ColorValues.white, Widgets.sp(11), null, FontWeights.bold,
+                    TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), ColorValues.white, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     BoxKt.Box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(SizeKt.size(modifier, 5),
                             RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
@@ -59,9 +62,9 @@ public final class ForecastSection extends Lambda implements Function2 {
                 builder.append((String) obj2);
                 builder.append(" there (average of recent years):");
                 String sb = builder.toString();
-                long sp2 = q1.B.D(11);
+                long sp2 = TextUnitKt.getSp(11);
                 long j = ((E.L_2) composer.consume(E.N_2.a)).s;
-                E.C2.b(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 StringBuilder builder2 = new StringBuilder("🌡 ");
                 builder2.append(monthlyClimate.dayTemp);
@@ -69,9 +72,9 @@ public final class ForecastSection extends Lambda implements Function2 {
                 builder2.append(monthlyClimate.nightTemp);
                 builder2.append("° nights");
                 String sb2 = builder2.toString();
-                long sp3 = q1.B.D(14);
-                A0.m_2 fontWeight = A0.m_2.n;
-                E.C2.b(sb2, null, 0L, sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                long sp3 = TextUnitKt.getSp(14);
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.Text(sb2, null, 0L, sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 int i = monthlyClimate.rainyDays;
                 String str;
                 // Bands: 12 or more rainy days is the rainy season, 6 to 11 means common showers,
@@ -83,11 +86,11 @@ public final class ForecastSection extends Lambda implements Function2 {
                 } else {
                     str = i < 1 ? "☀ Practically no rain that month" : "☂ ~" + i + " rainy day(s) — mostly dry";
                 }
-                long sp4 = q1.B.D(14);
-                E.C2.b(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                long sp5 = q1.B.D(11);
+                long sp4 = TextUnitKt.getSp(14);
+                TextKt.Text(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                long sp5 = TextUnitKt.getSp(11);
                 long j2 = ((E.L_2) composer.consume(E.N_2.a)).s;
-                E.C2.b("A real forecast appears once the trip is within 16 days.", PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                TextKt.Text("A real forecast appears once the trip is within 16 days.", PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1270564214);
@@ -95,8 +98,8 @@ public final class ForecastSection extends Lambda implements Function2 {
                 Iterable days = CollectionsKt.take(this.forecast.isEmpty() ? (List) this.fallbackForecast.getValue() : this.forecast, 7);
                 composer.startReplaceableGroup(1842104744);
                 if (this.beyondForecast) {
-                    long sp6 = q1.B.D(11);
-                    E.C2.b("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    long sp6 = TextUnitKt.getSp(11);
+                    TextKt.Text("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 }
                 composer.endReplaceableGroup();
@@ -129,7 +132,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                     builder3.append("°   💧");
                     builder3.append(dayWeather.rainChance);
                     builder3.append("%");
-                    E.C2.b(builder3.toString(), PaddingKt.padding(modifier, 0.0F, 1), 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(builder3.toString(), PaddingKt.padding(modifier, 0.0F, 1), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 composer.endReplaceableGroup();
             }
@@ -143,7 +146,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 // 22 or above is swimmable, 18 to 21 is brisk, and anything lower is cold.
                 builder4.append(intValue >= 22 ? "swimmable!" : intValue >= 18 ? "brisk but doable" : "cold");
                 String sb3 = builder4.toString();
-                E.C2.b(sb3, null, 0L, q1.B.D(13), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextKt.Text(sb3, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             }
         }
         return Unit.INSTANCE;

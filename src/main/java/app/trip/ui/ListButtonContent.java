@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import E.TextKt;
-import q1.TextUnitKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This class has no shared constants. Each instance carries its own count into the label text.
@@ -40,7 +40,7 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Show all " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Show all " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ListButtonContent extends Lambda implements Function3 {
                 } else {
                     // The label uses count + 1, so count 0 shows 1. At Integer.MAX_VALUE the sum
                     // wraps to a negative number.
-                    TextKt.b("📎 Document " + (count + 1), null, 0L, TextUnitKt.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text("📎 Document " + (count + 1), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

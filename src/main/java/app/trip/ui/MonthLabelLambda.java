@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class MonthLabelLambda extends Lambda implements Function3 {
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C2.b((String) labels.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text((String) labels.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 
 import app.travel.Airport;
 
@@ -35,11 +35,11 @@ public final class MonthListLambda extends Lambda implements Function3 {
         }
         for (Airport place : (List<Airport>) suggestions) {
             Function0 pick = () -> onSuggestionSelected.invoke(place);
-            C2.b(place.displayLabel(), PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, pick), 12, 10),
+            TextKt.Text(place.displayLabel(), PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, pick), 12, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Regions and presets carry their subtitle in name, airports their airport name.
             if (!place.name.isEmpty())
-                C2.b(place.name, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0),
+                TextKt.Text(place.name, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.calendar.DateRangeContent;
 import app.calendar.DateRangeState;
 import app.calendar.StateLambda;
 import app.calendar.SurfaceKt;
-import app.calendar.TextKt;
+import androidx.compose.material3.TextKt;
 import app.trip.ActionLambda;
 
 import androidx.compose.foundation.layout.Arrangement;

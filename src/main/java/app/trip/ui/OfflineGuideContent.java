@@ -5,6 +5,8 @@ import app.travel.CountryGuide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves three content slots, chosen by variant. Variant 0 shows the know list or a
@@ -38,8 +40,8 @@ public class OfflineGuideContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1267126996);
-                        long sp2 = q1.B.D(13);
-                        E.C2.b("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        long sp2 = TextUnitKt.getSp(13);
+                        TextKt.Text("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup();
                     }
                 }

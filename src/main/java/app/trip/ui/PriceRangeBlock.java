@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The round-trip summary card above the two legs: the cheapest outbound and home fares together,
@@ -31,10 +33,10 @@ public final class PriceRangeBlock extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
-        C2.b("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 12f, 14f, 2f),
-                0L, q1.B.D(16), null, A0.m_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-        C2.b("\u20ac" + minOutbound + " out + \u20ac" + minReturn + " home \u00b7 two one-way tickets",
-                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 0f, 14f, 12f), muted, q1.B.D(12), null, null, null, 0L,
+        TextKt.Text("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 12f, 14f, 2f),
+                0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+        TextKt.Text("\u20ac" + minOutbound + " out + \u20ac" + minReturn + " home \u00b7 two one-way tickets",
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 0f, 14f, 12f), muted, TextUnitKt.getSp(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.travel.Airport;
 
-import E.C2;
+import androidx.compose.material3.TextKt;
 import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -71,7 +73,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C2.b(this.viewModel.isAlreadyWatched() ? "✓" : "🔔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.viewModel.isAlreadyWatched() ? "✓" : "🔔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -87,7 +89,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     int countActiveFilters = searchViewModel.countActiveFilters();
                     // The count suffix is added only when countActiveFilters() is above zero. With
                     // 0 active filters and the panel collapsed the label is "⚙ Filters ▼".
-                    C2.b("⚙ Filters" + (countActiveFilters > 0 ? " (" + countActiveFilters + ")" : "") + " " + (((Boolean) searchViewModel.filtersExpanded.getValue()).booleanValue() ? "▲" : "▼"), null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text("⚙ Filters" + (countActiveFilters > 0 ? " (" + countActiveFilters + ")" : "") + " " + (((Boolean) searchViewModel.filtersExpanded.getValue()).booleanValue() ? "▲" : "▼"), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -116,7 +118,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    C2.b(str, null, 0L, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
                 return unit;
             }
@@ -273,7 +275,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C2.b("Show all " + this.viewModel.getResultCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Show all " + this.viewModel.getResultCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -289,7 +291,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // " — home from <city>" is appended only when an open-jaw origin is set. With
                     // city "Lisbon" this gives "✕ Clear open-jaw — home from Lisbon"; with no
                     // origin the label is just "✕ Clear open-jaw".
-                    C2.b("✕ Clear open-jaw".concat(airport != null ? " — home from " + airport.city : ""), null, 0L, q1.B.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    TextKt.Text("✕ Clear open-jaw".concat(airport != null ? " — home from " + airport.city : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
                 return unit;
             }
@@ -341,11 +343,11 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderCounterRow("Children (2–11)", searchViewModel.getChildren(), 0, 8, new CounterChangeAction(searchViewModel, 15), composer, 3462);
                     SearchWidgets.renderCounterRow("Infants (under 2)", searchViewModel.getInfants(), 0, Math.min(4, searchViewModel.getAdults()), new CounterChangeAction(searchViewModel, 16), composer, 390);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
-                    long labelSize = q1.B.D(13);
-                    A0.m_2 labelWeight = A0.m_2.p;
+                    long labelSize = TextUnitKt.getSp(13);
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
                     // Shares size 13 and labelWeight with the "Bags" heading so the two section
                     // titles match.
-                    C2.b("Cabin", null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Cabin", null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                     // The four cabin classes are split into two rows of two chips. They are
                     // matched by the codes "M", "W", "C" and "F", with option codes 10–13. A class
@@ -410,13 +412,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
-                    C2.b("Bags (per adult)", null, 0L, q1.B.D(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Bags (per adult)", null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Cabin bags allow 0–1 and checked bags 0–2, with counter codes 17 and 18. The
                     // note below states these feed into prices for adults only.
                     SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new CounterChangeAction(searchViewModel, 17), composer, 3462);
                     SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new CounterChangeAction(searchViewModel, 18), composer, 3462);
-                    long noteSize = q1.B.D(11);
-                    C2.b("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.consume(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    long noteSize = TextUnitKt.getSp(11);
+                    TextKt.Text("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.consume(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the outer column's groups; anything emitted after this falls outside
                     // the column.
                     LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -473,9 +475,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // getaways". Every other ordinal, including 0, 1 and any above 5, reads
                     // "Search flights". Reordering the date-mode enum changes the label.
                     int ordinal = this.viewModel.getDateMode().ordinal();
-                    C2.b(ordinal != 2 && ordinal != 3 && ordinal != 4
+                    TextKt.Text(ordinal != 2 && ordinal != 3 && ordinal != 4
                             ? ordinal != 5 ? "Search flights" : "Find weekend getaways" : "Find cheapest dates",
-                            null, 0L, q1.B.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -491,7 +493,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The count suffix appears only for a non-empty savedTrips list. An empty list
                     // yields "🧳 My trips" with an empty suffix.
-                    C2.b("🧳 My trips" + (!((List) searchViewModel.savedTrips.getValue()).isEmpty() ? " (" + ((List) searchViewModel.savedTrips.getValue()).size() + ")" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("🧳 My trips" + (!((List) searchViewModel.savedTrips.getValue()).isEmpty() ? " (" + ((List) searchViewModel.savedTrips.getValue()).size() + ")" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

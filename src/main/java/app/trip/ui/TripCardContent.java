@@ -2,11 +2,11 @@ package app.trip.ui;
 
 import java.util.List;
 
-import A0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import A0.TextStyleHolder;
 import E.ColorScheme;
 import E.ColorSchemeKt;
-import E.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.travel.Trip;
 import l0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import q1.ClosableUtils;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -35,6 +34,7 @@ import app.common.LayoutOutlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -160,15 +160,15 @@ public final class TripCardContent extends Lambda implements Function3 {
                     LayoutOutlines.materialize(0, materializerOf2, new SkippableUpdater($composer), $composer, 2058660585);
                     Trip trip = (Trip) this.$trip;
                     String title = trip.fromCity + " → " + trip.toCity;
-                    long titleSize = ClosableUtils.sp(16);
-                    FontWeight titleWeight = FontWeight.o;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
                     int daysAway = this.$idx;
                     // A value of 5 gives "in 5 days", 1 gives "tomorrow!", 0 gives "TODAY ✈", and
                     // any negative value gives "done".
                     String sub = daysAway > 1 ? "in " + daysAway + " days" : daysAway == 1 ? "tomorrow!" : daysAway == 0 ? "TODAY ✈" : "done";
-                    long subSize = ClosableUtils.sp(13);
-                    FontWeight subWeight = FontWeight.p;
+                    long subSize = TextUnitKt.getSp(13);
+                    FontWeight subWeight = FontWeight.Companion.getBold();
                     long jColorValue$iv;
                     // Today and tomorrow use the secondary colour. All other values, including
                     // past trips, use primary.
@@ -204,7 +204,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     }
                     // Integer division truncates the cents, so 12999 cents shows "paid €129".
                     String str3 = strFormatIso + strJoinWith + airlinePart + "  ·  paid €" + (trip.pricePaidCents / 100L);
-                    long detailSize = ClosableUtils.sp(12);
+                    long detailSize = TextUnitKt.getSp(12);
                     long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(str3, PaddingKt.padding(modifier, 0.0f, 2, 0.0f, 0.0f), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     // Closes the column and the card's outer groups.

@@ -7,7 +7,7 @@ import calendar.CheckInContent;
 import app.calendar.ComposeLambda;
 import app.calendar.CounterClickAction;
 import calendar.DocumentsContent;
-import app.calendar.TextKt;
+import androidx.compose.material3.TextKt;
 import app.calendar.TripPlannerContent;
 
 import androidx.compose.runtime.Applier;
@@ -39,9 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.trip.ActionLambda;
 
-import units.ClosableUtils;
-
-import text.TextOverflow;
+import androidx.compose.ui.text.font.FontWeight;
 import text.TextStyleHolder;
 
 import app.travel.Airport;
@@ -55,7 +53,7 @@ import compat.Sets;
 import contract.ActivityResultContract;
 import platform.LocalContextKt;
 import shapes.RoundedShapes;
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import results.Result;
 import kotlin.Result.Failure;
@@ -90,7 +88,6 @@ import app.calendar.TextFieldKt;
 import app.calendar.ThemeColors;
 import app.calendar.ThemeLocals;
 import app.flight.AgentFlight;
-import app.trip.FontWeight;
 import app.trip.MapClickHandler;
 import app.trip.ToggleChipLambda;
 import app.trip.UiLambda;
@@ -117,7 +114,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.lifecycle.LifecycleOwner;
-import E.C2;
 import E.G1_2;
 import E.O0_2;
 import E.Z0_2;
@@ -135,9 +131,6 @@ import measure.LayoutFactory;
 import platform.LocalsKt;
 import kotlin.text.StringsKt;
 import text.DateText;
-import text.TextColors;
-import theme.UiKit;
-import unit.TextUnits;
 import util.Helpers;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -160,7 +153,6 @@ import helpers.ViewModelAction;
 import measure.LayoutMaterializers;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
-import scroll.ScrollAndRanges;
 import textlayout.TextAlign;
 import textstyle.DateMath;
 import E.O1_2;
@@ -200,6 +192,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -269,7 +263,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Forwards the label's change bits so the text can skip when only the value changed.
-            TextKt.Text(label, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true), 0L, ClosableUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0xc00, 0, 131060);
             composer.startReplaceableGroup(-1485966069);
             int onChangeBits = dirtyAll & 0xe000;
@@ -292,8 +286,8 @@ public abstract class TripScreens {
             ButtonKt.outlinedButton(onDecrement, null, canDecrement, null, null, null, null, null, null, StyleTokens.decrementContent, composer, 805306368, 506);
             String valueText = String.valueOf(value);
             Modifier valueModifier = PaddingKt.padding(modifierCompanion, 14, 0.0F);
-            TextOverflow valueWeight = TextOverflow.Ellipsis;
-            TextKt.Text(valueText, valueModifier, 0L, ClosableUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(valueText, valueModifier, 0L, TextUnitKt.getSp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
             composer.startReplaceableGroup(-1485958965);
             int onChangeChanged = onChangeBits == 16384 ? 1 : 0;
@@ -432,8 +426,8 @@ public abstract class TripScreens {
             // words, and any negative value means the departure date has passed.
             String countdown = daysLeft > 1 ? "\u2708 In " + daysLeft + " days"
                     : daysLeft == 1 ? "\u2708 TOMORROW" : daysLeft == 0 ? "\u2708 TODAY" : "\u2708 Trip completed";
-            long countdownSize = ClosableUtils.sp(22);
-            TextOverflow countdownWeight = TextOverflow.Ellipsis;
+            long countdownSize = TextUnitKt.getSp(22);
+            FontWeight countdownWeight = FontWeight.Companion.getSemiBold();
             CompositionLocal colorScheme = CalendarColors.localColorScheme;
             TextKt.Text(countdown, null, ((CalendarColorScheme) composer.consume(colorScheme)).primary, countdownSize, null, countdownWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
@@ -459,7 +453,7 @@ public abstract class TripScreens {
                 }
             }
             String details = departDate + timeSuffix + returnSuffix + noteSuffix;
-            long detailsSize = ClosableUtils.sp(13);
+            long detailsSize = TextUnitKt.getSp(13);
             TextKt.Text(details, null, ((CalendarColorScheme) composer.consume(colorScheme)).onSurfaceVariant, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             // The four sections appear in this fixed order; each content lambda has its own key,
@@ -590,9 +584,9 @@ public abstract class TripScreens {
         // Reading the state here and again in the loop ties this screen to later changes of
         // savedTrips.
         if (((List) savedTrips.getValue()).isEmpty()) {
-            TextKt.Text("No trips saved yet.", null, 0L, 0L, null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("No trips saved yet.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131038);
-            long hintSize = ClosableUtils.sp(13);
+            long hintSize = TextUnitKt.getSp(13);
             long hintColor = ((CalendarColorScheme) composer.consume(CalendarColors.localColorScheme)).onSurfaceVariant;
             TextKt.Text("After you book somewhere, tap \ud83e\uddf3 Save on the flight \u2014 Wayfarer then handles check-in reminders, your day plan, documents and trip spending.",
                     PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), hintColor, hintSize, null, null, null, 0L,
@@ -879,9 +873,9 @@ public abstract class TripScreens {
         // The hint appears only while flexible dates are on, and disappears when that chip is
         // turned off.
         if (vm.getFlexibleDates()) {
-            long fontSize = ClosableUtils.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).mutedText;
-            TextKt.text("Return Sun–Mon makes this a round-trip scan (1–3 nights unless you set “Nights there”).",
+            TextKt.Text("Return Sun–Mon makes this a round-trip scan (1–3 nights unless you set “Nights there”).",
                     PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
@@ -1018,7 +1012,7 @@ public abstract class TripScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children of this box draw in call order. The image is drawn first, the gradient box
             // over it, and the text column last.
-            ClosableUtils.image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
             // dark gradient over the image so the title stays readable
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             // The three stops sit at 0, 0.55 and 1 of the header height. The colors between them
@@ -1060,11 +1054,11 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.text("Bluefern Getaways", null, Color.WHITE, ClosableUtils.sp(30), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Bluefern Getaways", null, Color.WHITE, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             long subtitleColor = ColorKt.colorFromLong(4293128949L);
-            long subtitleSize = ClosableUtils.sp(13);
-            TextKt.text("Cheapest flights from the Baltics — live prices, real booking links.",
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextKt.Text("Cheapest flights from the Baltics — live prices, real booking links.",
                     PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), subtitleColor, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // The first call closes the text column and the second closes the box. Swapping them
@@ -1230,7 +1224,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            q1.B.a(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
+            ImageKt.Image(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
             BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
             Modifier rowModifier = PaddingKt.padding(banner, 8, 10);
@@ -1260,9 +1254,9 @@ public abstract class TripScreens {
             // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
             e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
             long textColor = Y.r_2.c;
-            A0.m_2 fontWeight = A0.m_2.p;
-            // Shifting by 3 moves text's slot into slot 0 for C2.b, so 32 becomes 4.
-            C2.b(text, null, textColor, q1.B.D(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            // Shifting by 3 moves text's slot into slot 0 for Text, so 32 becomes 4.
+            TextKt.Text(text, null, textColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x30d80, 0, 131026);
             LayoutOutlines.endGroups($composer, false, true, false, false);
             LayoutOutlines.endGroups($composer, false, true, false, false);
@@ -1631,9 +1625,9 @@ public abstract class TripScreens {
                 stopsLabel = "any flights";
             }
             String optionsLabel = countLabel + " options \u00b7 " + stopsLabel;
-            TextColors weightCompanion = TextColors.COMPANION;
-            TextColors boldWeight = UiKit.boldWeight();
-            TextKt.Text(optionsLabel, null, 0L, TextUnits.sp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight weightCompanion = FontWeight.Companion.getNormal();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
+            TextKt.Text(optionsLabel, null, 0L, TextUnitKt.getSp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(size), 1f, true), composer);
             composer.startReplaceableGroup(-694008853);
@@ -1781,8 +1775,8 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         // Everything from here on sits in a vertically scrolling column, drawn whether or not the
         // header above was shown.
-        Modifier statusModifier = PaddingKt.padding(UiKit.verticalScroll(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)),
-                UiKit.rememberScroll(composer)), 14, 0.0F);
+        Modifier statusModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)),
+                ScrollKt.rememberScrollState(composer)), 14, 0.0F);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical statusTop = Arrangement.INSTANCE.getTop();
         MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(statusTop, start, composer);
@@ -1813,7 +1807,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-693860559);
         // A null note means no note line is drawn.
         if (statusNote != null) {
-            long noteSize = TextUnits.sp(11);
+            long noteSize = TextUnitKt.getSp(11);
             long noteColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).hintColor;
             TextKt.Text(statusNote, PaddingKt.padding(size, 0.0F, 4), noteColor, noteSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -1846,9 +1840,9 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             String verdictLabel = (String) verdict.getFirst();
             long verdictColorValue = ((ColorValue) verdict.getSecond()).value;
-            long verdictSize = TextUnits.sp(12);
-            TextColors weightCompanion = TextColors.COMPANION;
-            TextColors mediumWeight = UiKit.mediumWeight();
+            long verdictSize = TextUnitKt.getSp(12);
+            FontWeight weightCompanion = FontWeight.Companion.getNormal();
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             TextKt.Text(verdictLabel, PaddingKt.padding(size, 0.0F, 4), verdictColorValue, verdictSize, null, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
@@ -1920,7 +1914,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(compareRowKeyHash, composer, compareRowKeyHash, compareRowKeyHashSetter);
             }
             LayoutOutlines.materialize(0, compareRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            long compareSize = TextUnits.sp(11);
+            long compareSize = TextUnitKt.getSp(11);
             TextKt.Text("Compare:", null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
             ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 0), null, false, null, null, null, null, null, null, StyleTokens.compareFirstLabel,
@@ -2008,7 +2002,7 @@ public abstract class TripScreens {
             // to about 30 seconds instead of a few.
             String durationHint = (String) loadingMessageState.getValue() != null ? "Scanning several weeks \u2014 up to ~30 seconds."
                     : "Usually just a few seconds.";
-            long hintSize = TextUnits.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             long hintColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
             TextKt.Text(durationHint, PaddingKt.padding(size, 0.0F, 8, 0.0F, 0.0F), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -2172,8 +2166,8 @@ public abstract class TripScreens {
                     LayoutOutlines.setCompositeKeyHash(filteredKeyHash, composer, filteredKeyHash, filteredKeyHashSetter);
                 }
                 LayoutOutlines.materialize(0, filteredContent, new SkippableUpdater(composer), composer, 2058660585);
-                TextColors weightCompanion = TextColors.COMPANION;
-                TextKt.Text("No flights match the filters.", null, 0L, 0L, null, UiKit.mediumWeight(), null, 0L, null, null, 0L, 0,
+                FontWeight weightCompanion = FontWeight.Companion.getNormal();
+                TextKt.Text("No flights match the filters.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
                 SpacerKt.Spacer(SizeKt.height(size, 8), composer);
                 ButtonKt.button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
@@ -2210,8 +2204,8 @@ public abstract class TripScreens {
                     LayoutOutlines.setCompositeKeyHash(noResultsKeyHash, composer, noResultsKeyHash, noResultsKeyHashSetter);
                 }
                 LayoutOutlines.materialize(0, noResultsContent, new SkippableUpdater(composer), composer, 2058660585);
-                TextColors weightCompanion = TextColors.COMPANION;
-                TextKt.Text("No flights found \u2014 check the airports and date.", null, 0L, 0L, null, UiKit.mediumWeight(), null,
+                FontWeight weightCompanion = FontWeight.Companion.getNormal();
+                TextKt.Text("No flights found \u2014 check the airports and date.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 int modeOrdinal = viewModel.getSearchMode().ordinal();
                 // Modes 3, 4 and 5 describe a month, a rolling window of about six weeks and
@@ -2237,7 +2231,7 @@ public abstract class TripScreens {
                 }
                 String searchedText = "Searched " + from + " \u2192 " + toDesc + " \u00b7 " + dateDesc + " (" + stopsLabel
                         + "). Try \u2018Any flights\u2019, a different date, or a higher budget cap.";
-                long searchedSize = TextUnits.sp(13);
+                long searchedSize = TextUnitKt.getSp(13);
                 long searchedColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
                 TextKt.Text(searchedText, PaddingKt.padding(size, 0.0F, 4, 0.0F, 0.0F), searchedColor, searchedSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -2302,7 +2296,7 @@ public abstract class TripScreens {
         Context context = (Context) composer.consume(o0.O_2.b);
         Modifier.Companion base = Modifier.Companion;
         // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
-        Modifier scrollModifier = r1.u_2.V(SizeKt.fillMaxSize(Modifier.Companion), r1.u_2.O(composer));
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -2374,17 +2368,17 @@ public abstract class TripScreens {
         renderSuggestionField("To \u2014 city, airport, country\u2026 or \u201canywhere\u201d", (String) searchViewModel.toQuery.getValue(),
                 searchViewModel.getToSuggestions(), new ViewModelUpdater(searchViewModel, 21),
                 new ViewModelUpdater(searchViewModel, 22), new SearchActions(searchViewModel, 24), composer, 518);
-        long tipSize = q1.B.D(11);
+        long tipSize = TextUnitKt.getSp(11);
         long tipColor = e1_2.t(composer).a();
         float dp4 = 4;
-        C2.b("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
+        TextKt.Text("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
                 PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), tipColor, tipSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         float dp14 = 14;
         SpacerKt.Spacer(SizeKt.height(base, dp14), composer);
-        A0.m_2 regularWeight = A0.m_2.l;
-        A0.m_2 inspiredWeight = r1.u_2.y();
-        C2.b("Get inspired", null, 0L, q1.B.D(15), null, inspiredWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        FontWeight regularWeight = FontWeight.Companion.getLight();
+        FontWeight inspiredWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text("Get inspired", null, 0L, TextUnitKt.getSp(15), null, inspiredWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         float dp6 = 6;
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
@@ -2497,8 +2491,8 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
-        A0.m_2 whenWeight = r1.u_2.y();
-        C2.b("When?", null, 0L, q1.B.D(15), null, whenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
+        FontWeight whenWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text("When?", null, 0L, TextUnitKt.getSp(15), null, whenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         composer.startReplaceableGroup(693286680);
@@ -2613,18 +2607,18 @@ public abstract class TripScreens {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(113188580);
-                        long hintSize = q1.B.D(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         long hintColor = e1_2.t(composer).a();
-                        C2.b("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
+                        TextKt.Text("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
                                 PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(113622580);
-                    long hintSize = q1.B.D(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     long hintColor = e1_2.t(composer).a();
-                    C2.b("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
+                    TextKt.Text("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
                             PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
@@ -2641,9 +2635,9 @@ public abstract class TripScreens {
                 SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
                 renderTextInput(searchViewModel, composer, 8);
                 renderDateToggles(searchViewModel, composer, 8);
-                long hintSize = q1.B.D(12);
+                long hintSize = TextUnitKt.getSp(12);
                 long hintColor = e1_2.t(composer).a();
-                C2.b("Scans the whole month in one go for the cheapest days + price calendar.",
+                TextKt.Text("Scans the whole month in one go for the cheapest days + price calendar.",
                         PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
@@ -2655,16 +2649,16 @@ public abstract class TripScreens {
                     composer, 6, 12);
             SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             renderTextInput(searchViewModel, composer, 8);
-            long hintSize = q1.B.D(12);
+            long hintSize = TextUnitKt.getSp(12);
             long hintColor = e1_2.t(composer).a();
-            C2.b("Searches those 7 days for the cheapest flights.",
+            TextKt.Text("Searches those 7 days for the cheapest flights.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.endReplaceableGroup();
         }
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
-        A0.m_2 travellersWeight = r1.u_2.y();
-        C2.b("Travellers & class", null, 0L, q1.B.D(15), null, travellersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        FontWeight travellersWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text("Travellers & class", null, 0L, TextUnitKt.getSp(15), null, travellersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         // On the first pass the slot holds the `empty` marker, so a value built from Boolean.FALSE
@@ -2700,8 +2694,8 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
-        A0.m_2 flightTypeWeight = r1.u_2.y();
-        C2.b("Flight type", null, 0L, q1.B.D(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        FontWeight flightTypeWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text("Flight type", null, 0L, TextUnitKt.getSp(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         renderContentBox(ComposableLambdaKt.composableLambda(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
@@ -2710,9 +2704,9 @@ public abstract class TripScreens {
         // condition is false.
         composer.startReplaceableGroup(1666425082);
         if (searchViewModel.getStopsFilter() == StopsFilter.DIRECT) {
-            long noteSize = q1.B.D(11);
+            long noteSize = TextUnitKt.getSp(11);
             long noteColor = e1_2.t(composer).a();
-            C2.b("Only nonstop flights \u2014 on round trips both legs must be direct.",
+            TextKt.Text("Only nonstop flights \u2014 on round trips both legs must be direct.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
@@ -2721,9 +2715,9 @@ public abstract class TripScreens {
         StopsFilter stopsFilter = searchViewModel.getStopsFilter();
         StopsFilter stopover = StopsFilter.STOPOVER;
         if (stopsFilter == stopover) {
-            long noteSize = q1.B.D(11);
+            long noteSize = TextUnitKt.getSp(11);
             long noteColor = e1_2.t(composer).a();
-            C2.b("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
+            TextKt.Text("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
@@ -2733,10 +2727,10 @@ public abstract class TripScreens {
         // appear and disappear together.
         if (searchViewModel.getStopsFilter() == stopover) {
             SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
-            C2.b("\u2708 Airlines with OFFICIAL stopover programs", null, 0L, q1.B.D(13), null, r1.u_2.y(), null, 0L,
+            TextKt.Text("\u2708 Airlines with OFFICIAL stopover programs", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            long noteSize = q1.B.D(11);
-            C2.b("Days in their hub city at no extra airfare \u2014 find dates here, book the program on their site.",
+            long noteSize = TextUnitKt.getSp(11);
+            TextKt.Text("Days in their hub city at no extra airfare \u2014 find dates here, book the program on their site.",
                     null, e1_2.t(composer).a(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             // One clickable card per catalog entry; each click action captures the screen's
@@ -2749,9 +2743,9 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
-        A0.m_2 plainWeight = A0.m_2.l;
-        A0.m_2 moreOptionsWeight = r1.u_2.y();
-        C2.b("More options", null, 0L, q1.B.D(15), null, moreOptionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        FontWeight plainWeight = FontWeight.Companion.getLight();
+        FontWeight moreOptionsWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text("More options", null, 0L, TextUnitKt.getSp(15), null, moreOptionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         String optionsText = searchViewModel.getMoreOptionsText();
@@ -2768,9 +2762,9 @@ public abstract class TripScreens {
         if (searchViewModel.isSingleTicketOnly() || searchViewModel.isAvoidUk()) {
             String ticketNote = (searchViewModel.isSingleTicketOnly() ? "Single ticket: protected through-tickets only \u2014 no self-transfer combos. " : "")
                     .concat(searchViewModel.isAvoidUk() ? "No UK: routes never connect via the United Kingdom (ID-card travellers)." : "");
-            long ticketNoteSize = q1.B.D(11);
+            long ticketNoteSize = TextUnitKt.getSp(11);
             long ticketNoteColor = ((E.L_2) composer.consume(E.N_2.a)).a();
-            C2.b(ticketNote, PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), ticketNoteColor, ticketNoteSize, null, null, null,
+            TextKt.Text(ticketNote, PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), ticketNoteColor, ticketNoteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2780,7 +2774,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1666531300);
         if (message != null) {
             SpacerKt.Spacer(SizeKt.height(base, 10), composer);
-            C2.b(message, null, ((E.L_2) composer.consume(E.N_2.a)).w, q1.B.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(message, null, ((E.L_2) composer.consume(E.N_2.a)).w, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -2792,8 +2786,8 @@ public abstract class TripScreens {
         // An empty watched list hides the heading, the cards and the re-check note together.
         if (!((List) watchedRoutes.getValue()).isEmpty()) {
             SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
-            A0.m_2 watchedWeight = r1.u_2.y();
-            C2.b("\ud83d\udd14 Watched routes", null, 0L, q1.B.D(15), null, watchedWeight, null, 0L, null, null, 0L, 0, false, 0,
+            FontWeight watchedWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text("\ud83d\udd14 Watched routes", null, 0L, TextUnitKt.getSp(15), null, watchedWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131030);
             composer.startReplaceableGroup(1666560143);
             // Each card's click action captures the view model and its route. The list is read
@@ -2803,8 +2797,8 @@ public abstract class TripScreens {
                         null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
-            long recheckNoteSize = q1.B.D(11);
-            C2.b("Re-checked ~every 6 h in the background \u2014 you'll get a notification when a price drops.", null,
+            long recheckNoteSize = TextUnitKt.getSp(11);
+            TextKt.Text("Re-checked ~every 6 h in the background \u2014 you'll get a notification when a price drops.", null,
                     ((E.L_2) composer.consume(E.N_2.a)).a(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
         }
@@ -2848,9 +2842,9 @@ public abstract class TripScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        long footerSize = q1.B.D(11);
+        long footerSize = TextUnitKt.getSp(11);
         long footerColor = ((E.L_2) composer.consume(E.N_2.a)).a();
-        C2.b("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
+        TextKt.Text("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
                 PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), footerColor, footerSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         // Eight closes unwind two column levels, first the inner form column and then the outer
@@ -2933,7 +2927,7 @@ public abstract class TripScreens {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
-            ClosableUtils.image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
+            ImageKt.Image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
             Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             // Two stops keep the top 35% fully transparent, then blend to the end colour at the
             // bottom so the white title stays readable.
@@ -2949,10 +2943,10 @@ public abstract class TripScreens {
             BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
             Modifier titleModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 10);
             long titleColor = ColorValue.WHITE;
-            TextOverflow ellipsis = TextOverflow.ELLIPSIS;
+            FontWeight ellipsis = FontWeight.Companion.getBold();
             // Moves title's change bits into Text's first argument slot; for example, 256 >> 6 &
             // 0xe gives 4.
-            TextKt.Text(title, titleModifier, titleColor, ClosableUtils.sp(13), null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
+            TextKt.Text(title, titleModifier, titleColor, TextUnitKt.getSp(13), null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         // The restart lambda reuses the original arguments and changed flags, so a restart repeats
@@ -2970,7 +2964,7 @@ public abstract class TripScreens {
         composerImpl.startRestartGroup(-2109170166);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            TextKt.Text("•  " + ((String) it.next()), PaddingKt.padding(Modifier.Companion, 0.0f, 2), 0L, ClosableUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+            TextKt.Text("•  " + ((String) it.next()), PaddingKt.padding(Modifier.Companion, 0.0f, 2), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3053,7 +3047,7 @@ public abstract class TripScreens {
 				}
 				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
 				TextKt.Text(error, PaddingKt.padding(modifier, 16),
-						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnits.sp(14), null,
+						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(14), null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 				LayoutOutlines.endGroups(composer, false, true, false, false);
 				composer.endReplaceableGroup();
@@ -3129,8 +3123,8 @@ public abstract class TripScreens {
 				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
 				Modifier contentBase = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
 				FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-				Modifier scrollable = PaddingKt.padding(ScrollAndRanges.verticalScroll(
-						contentBase.then(fillWidth), ScrollAndRanges.rememberScrollState(composer)), 12);
+				Modifier scrollable = PaddingKt.padding(ScrollKt.verticalScroll(
+						contentBase.then(fillWidth), ScrollKt.rememberScrollState(composer)), 12);
 				composer.startReplaceableGroup(-483455358);
 				MeasurePolicy innerColumn = ColumnKt.columnMeasurePolicy(top, start, composer);
 				composer.startReplaceableGroup(-1323940314);
@@ -3159,14 +3153,14 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-369400986);
 				if (progress != null) {
 					String progressText = "\u23f3 ".concat(progress);
-					long progressSize = TextUnits.sp(12);
-					FontWeight weight = FontWeight.MEDIUM;
+					long progressSize = TextUnitKt.getSp(12);
+					FontWeight weight = FontWeight.Companion.getMedium();
 					TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
 							progressSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199680, 0, 131026);
 				}
 				composer.endReplaceableGroup();
-				long hintSize = TextUnits.sp(12);
+				long hintSize = TextUnitKt.getSp(12);
 				LocalContextKt colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 				TextKt.Text("Green = cheapest found. Tap any day to search it exactly \u2014 days without a price weren't in the scan's cheapest results but may still have flights. Prices are live and can shift between scans.",
 						null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintSize, null, null,
@@ -3175,8 +3169,8 @@ public abstract class TripScreens {
 				MutableState holidays = viewModel.routeIndex;
 				// The star legend is shown only when at least one holiday is known.
 				if (!((Map) holidays.getValue()).isEmpty()) {
-					long legendSize = TextUnits.sp(12);
-					FontWeight weight = FontWeight.MEDIUM;
+					long legendSize = TextUnitKt.getSp(12);
+					FontWeight weight = FontWeight.Companion.getMedium();
 					long legendColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
 					TextKt.Text("\u2605 = Lithuanian public holiday \u2014 bridge one for a long weekend without vacation days.",
 							PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), legendColor,
@@ -3190,8 +3184,8 @@ public abstract class TripScreens {
 				// is.
 				if (nights != null) {
 					String nightsText = "Round-trip totals, ~" + nights.intValue() + " nights (the return can shift a few days to catch the cheapest). Tap a day to open that exact trip \u2014 the price will match.";
-					long nightsSize = TextUnits.sp(12);
-					FontWeight weight = FontWeight.MEDIUM;
+					long nightsSize = TextUnitKt.getSp(12);
+					FontWeight weight = FontWeight.Companion.getMedium();
 					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
 					TextKt.Text(nightsText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F),
 							nightsColor, nightsSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -3227,7 +3221,7 @@ public abstract class TripScreens {
 				// The weekday header is Monday-first, matching the leading-blank calculation.
 				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
 					Modifier headerCell = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
-					long weekdaySize = TextUnits.sp(11);
+					long weekdaySize = TextUnitKt.getSp(11);
 					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
 							weekdaySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
 							composer, 3072, 0, 130544);
@@ -3439,14 +3433,14 @@ public abstract class TripScreens {
 							composer.endReplaceableGroup();
 							// Labels that carry a month name use the smaller size, so they still
 							// fit the narrow cell.
-							TextKt.Text(dayLabel, null, labelColor, monthSuffix.length() == 0 ? TextUnits.sp(12) : TextUnits.sp(10), null,
-									FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+							TextKt.Text(dayLabel, null, labelColor, monthSuffix.length() == 0 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(10), null,
+									FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
 									196608, 3072, 122834);
 							String priceLabel = price != null ? "\u20ac" + price : "\u00b7";
 							composer.startReplaceableGroup(323099594);
 							long priceColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 							composer.endReplaceableGroup();
-							TextKt.Text(priceLabel, null, priceColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0,
+							TextKt.Text(priceLabel, null, priceColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer, 3072, 0, 131058);
 							LayoutOutlines.endGroups(composer, false, true, false, false);
 						}
@@ -3609,8 +3603,8 @@ public abstract class TripScreens {
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DateInfoRow(new SearchActions2(vm, 4), "Trip planner chat", composer, 48);
-        Modifier scrollArea = PaddingKt.padding(r1.u_2.V(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
-                .then(SizeKt.FillWholeMaxWidth), r1.u_2.O(composer)), 14);
+        Modifier scrollArea = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                .then(SizeKt.FillWholeMaxWidth), ScrollKt.rememberScrollState(composer)), 14);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy messagesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -3637,8 +3631,8 @@ public abstract class TripScreens {
         // The hint is shown only before any message exists. Once the list has entries, only the
         // bubbles are drawn.
         if (vm.getShortlist().isEmpty()) {
-            long fontSize = q1.B.D(13);
-            C2.b("Ask anything \u2014 e.g. \"Cheap beach week from Vilnius in October\", or \"Is there a deal to Japan this winter?\" The planner can search the web.",
+            long fontSize = TextUnitKt.getSp(13);
+            TextKt.Text("Ask anything \u2014 e.g. \"Cheap beach week from Vilnius in October\", or \"Is there a deal to Japan this winter?\" The planner can search the web.",
                     null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
         }
@@ -3699,7 +3693,7 @@ public abstract class TripScreens {
             LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             O1_2.a(SizeKt.size(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
             SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-            C2.b("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
@@ -3925,8 +3919,8 @@ public abstract class TripScreens {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             DateInfoRow(new SearchActions2(vm, 8), city + " \u00b7 " + country, composer, 0);
-            Modifier scrollArea = PaddingKt.padding(r1.u_2.V(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
-                    .then(SizeKt.FillWholeMaxWidth), r1.u_2.O(composer)), 14, 0.0F);
+            Modifier scrollArea = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)
+                    .then(SizeKt.FillWholeMaxWidth), ScrollKt.rememberScrollState(composer)), 14, 0.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -3953,8 +3947,8 @@ public abstract class TripScreens {
             String[] lineSeparators = {"\n"};
             String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
                     + " \u2014 " + flight.formatPrice();
-            A0.m_2 bold = A0.m_2.n;
-            C2.b(heading, null, 0L, q1.B.D(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight bold = FontWeight.Companion.getMedium();
+            TextKt.Text(heading, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             composer.startReplaceableGroup(82120666);
             if (departDate != null) {
@@ -3963,8 +3957,8 @@ public abstract class TripScreens {
                     returnPart = "";
                 }
                 String dateRange = departDate.concat(returnPart);
-                long fontSize = q1.B.D(12);
-                C2.b(dateRange, null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(12);
+                TextKt.Text(dateRange, null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -4164,7 +4158,7 @@ public abstract class TripScreens {
         composer.startRestartGroup(448006037);
         Context context = (Context) composer.consume(o0.O_2.b);
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = r1.u_2.V(SizeKt.FillWholeMaxSize, r1.u_2.O(composer));
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -4218,13 +4212,13 @@ public abstract class TripScreens {
             LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-        A0.m_2 titleWeight = A0.m_2.p;
-        C2.b("Optional: add a free Gemini key", null, 0L, q1.B.D(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+        FontWeight titleWeight = FontWeight.Companion.getBold();
+        TextKt.Text("Optional: add a free Gemini key", null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, 8), composer);
-        long bodySize = q1.B.D(13);
+        long bodySize = TextUnitKt.getSp(13);
         ProvidableCompositionLocal colorScheme = E.N_2.a;
-        C2.b("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
+        TextKt.Text("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
                 null, ((E.L_2) composer.consume(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(base, 12), composer);
@@ -4289,7 +4283,7 @@ public abstract class TripScreens {
             created.setColor(-1);
             created.setAntiAlias(true);
             created.setTextAlign(Paint.Align.CENTER);
-            created.setTextSize(density.j(q1.B.D(12)));
+            created.setTextSize(density.j(TextUnitKt.getSp(12)));
             created.setShadowLayer(4.0F, 0.0F, 1.0F, -872415232);
             composer.updateRememberedValue(rememberedLabel);
         }
@@ -4474,7 +4468,7 @@ public abstract class TripScreens {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
-            C2.b("No mappable destinations in these results.", PaddingKt.padding(base, 16), 0L, 0L,
+            TextKt.Text("No mappable destinations in these results.", PaddingKt.padding(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
@@ -4556,9 +4550,9 @@ public abstract class TripScreens {
                     Y.E_2.c(4278391324L), Y.E_2.a), null, false,
                     ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
-            long hintSize = q1.B.D(11);
+            long hintSize = TextUnitKt.getSp(11);
             long hintColor = ((E.L_2) composer.consume(E.N_2.a)).s;
-            C2.b("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
+            TextKt.Text("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
                     PaddingKt.padding(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.endReplaceableGroup();
