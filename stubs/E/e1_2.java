@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class e1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -53,9 +55,9 @@ public final class e1_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the color scheme to its content. */
-    public static void g(L_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+    public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startProviders(N_2.a, new calendar.CalendarColorScheme(colorScheme));
+        c.startProviders(ColorSchemeKt.getLocalColorScheme(), colorScheme);
         Nodes.content(content, null, composer);
         c.endProviders();
     }
@@ -68,7 +70,7 @@ public final class e1_2 {
         return ((android.content.res.Configuration) ((Composer) composer).consume(o0.O_2.a)).getLocales().get(0);
     }
 
-    public static L_2 t(Object composer) {
-        return (L_2) ((Composer) composer).consume(N_2.a);
+    public static ColorScheme t(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme());
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 3 is the trip's check-in section: when the airline's online check-in opens for this
@@ -58,7 +60,7 @@ public final class CheckInContent extends Lambda<Object> implements Function2<Ob
         }
         TextKt.Text(opens, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        TextKt.Text(rule.warning, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), ((E.L_2) composer.consume(E.N_2.a)).s,
+        TextKt.Text(rule.warning, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -54,7 +56,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
         }
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
-        TextKt.Text("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((E.L_2) composer.consume(E.N_2.a)).s,
+        TextKt.Text("Booking reference and tickets, kept on this phone for when there is no signal.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The typed reference starts from the saved one and starts over when another trip is shown.
         composer.startReplaceableGroup(-1189320542);

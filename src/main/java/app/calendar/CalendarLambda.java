@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -53,7 +55,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
+        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
         switch (kind) {
         case 4: {
             String currency = (String) third;

@@ -194,7 +194,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val journeyMinutes = remembered as androidx.compose.runtime.MutableState<Any?>
                     composer.endReplaceableGroup()
                     val titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12f)
-                    androidx.compose.material3.TextKt.Text("Airport buffer 2h + your journey:", null, (composer.consume(E.N_2.a) as E.L_2).s, titleSize, null, null, null, 0L,
+                    androidx.compose.material3.TextKt.Text("Airport buffer 2h + your journey:", null, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as androidx.compose.material3.ColorScheme).onSurfaceVariant, titleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
                     val modifier = androidx.compose.ui.Modifier
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4f), composer)
@@ -277,7 +277,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     } else {
                         composer.startReplaceableGroup(-30442116)
                         fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12f)
-                        color = (composer.consume(E.N_2.a) as E.L_2).s
+                        color = (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as androidx.compose.material3.ColorScheme).onSurfaceVariant
                         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6f, 0.0f, 0.0f)
                         defaultsMask = 131056
                         text = "No departure time saved — assuming a morning flight."

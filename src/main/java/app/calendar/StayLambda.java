@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -36,7 +38,7 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text("Hotels and apartments, searched with your dates already filled in.", null, ((E.L_2) composer.consume(E.N_2.a)).s, TextUnitKt.getSp(12),
+        TextKt.Text("Hotels and apartments, searched with your dates already filled in.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);

@@ -8,8 +8,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.TextKt;
 import E.G1_2;
-import E.L_2;
-import E.N_2;
+import androidx.compose.material3.ColorScheme;
 import E.c0_2;
 import E.c_2;
 import E.e1_2;
@@ -65,6 +64,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -466,7 +466,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                     } else {
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text("How to get from the airport to the centre, local trains and buses \u2014 plus car hire with your dates.",
-                                null, ((L_2) composer3.consume(N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131058);
                         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer3);
                         composer3.startReplaceableGroup(693286680);
@@ -639,7 +639,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                             String line = new StringBuilder("\u2022 ").append(category).append(": ")
                                     .append(amountText).append(" ").append(expense.currency).append(noteText).toString();
                             long fontSize = TextUnitKt.getSp(12);
-                            long color = ((L_2) composer4.consume(N_2.a)).s;
+                            long color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                             TextKt.Text(line, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
                                     0, 131056);

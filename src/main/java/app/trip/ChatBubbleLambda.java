@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** One chat bubble's content: who wrote it, then the message. */
 public final class ChatBubbleLambda extends Lambda implements Function3 {
@@ -31,7 +33,7 @@ public final class ChatBubbleLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
+        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
         TextKt.Text(fromUser ? "You" : "Trip planner", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f, 12f, 0f),
                 muted, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         TextKt.Text(msg.text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 2f, 12f, 10f), 0L, 0L, null, null, null,

@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -280,7 +282,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     String title = "\ud83d\ude8c " + (String) this.value;
                     long fontSize = TextUnitKt.getSp(12);
-                    TextKt.Text(title, null, ((E.L_2) composer.consume(E.N_2.a)).m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiaryContainer(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -498,7 +500,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     // lastPrice is shown as stored after a euro sign, with no formatting.
                     String str2 = "last €" + watchedRoute.lastPrice + " · checked " + checkedText;
                     long smallSize = TextUnitKt.getSp(11);
-                    TextKt.Text(str2, null, ((E.L_2) composer.consume(E.N_2.a)).i, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondaryContainer(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(39504777);
                     List list = watchedRoute.history;

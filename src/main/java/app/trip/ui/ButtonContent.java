@@ -1,14 +1,13 @@
 package app.trip.ui;
 
 import androidx.compose.runtime.Composer;
-import Y.r_2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier.Companion;
 import kotlin.Unit;
-import E.ColorScheme;
-import E.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,6 +19,7 @@ import l0.Placeable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content for buttons and cards, plus a layout block, selected by index.
@@ -108,7 +108,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // This is the only label given a colour argument from r_2 rather than 0L, and
                     // it passes no explicit size.
-                    TextKt.Text("✕ Close", null, r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("✕ Close", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // At 11 this is the smallest text in the class. It is also the only call with
                     // a non-null modifier argument.
                     long fontSize = TextUnitKt.getSp(11);
-                    long color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).i;
+                    long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondaryContainer();
                     TextKt.Text("The key is stored only on this phone. It runs on the Gemini free tier — no charge to start; the free tier has daily limits, so heavy use may hit a quota.", PaddingKt.padding(Modifier.Companion, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // Like case 8, this colour is read from the ColorScheme obtained through the
                     // composer instead of being a literal.
-                    TextKt.Text("Delete trip", null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Delete trip", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

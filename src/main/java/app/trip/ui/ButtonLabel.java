@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Text content lambdas for buttons; {@link #index} selects which label is drawn.
@@ -337,7 +338,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 } else {
                     // This is the only case that sets the third argument, and it pairs that with
                     // 390 and 131066.
-                    TextKt.Text("\u2039 Back", null, Y.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("\u2039 Back", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -48,6 +48,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -152,8 +156,8 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             String price = flight.formatPrice();
             FontWeight boldWeight = FontWeight.Companion.getBold();
             long priceSize = TextUnitKt.getSp(22);
-            ProvidableCompositionLocal colorSchemeLocal = E.N_2.a;
-            long primaryColor = ((E.L_2) composer.consume(colorSchemeLocal)).a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary();
             TextKt.Text(price, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), primaryColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             composer.startReplaceableGroup(153920602);
@@ -189,8 +193,8 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             Modifier routeModifier = PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F);
             TextKt.Text(flight.title, routeModifier, 0L, routeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131028);
-            long chipBackground = ((E.L_2) composer.consume(colorSchemeLocal)).r;
-            long chipContent = ((E.L_2) composer.consume(colorSchemeLocal)).s;
+            long chipBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant();
+            long chipContent = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant();
             composer.startReplaceableGroup(-97081511);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             String departure = flight.departLabel;
@@ -231,27 +235,27 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     // self-transfer pills.
                     if (stopCount != 0) {
                         if (stopCount != 1) {
-                            long background = Y.E_2.c(4291050299L);
-                            Y.r_2 backgroundColor = new Y.r_2(background);
-                            long content = Y.r_2.c;
-                            Y.r_2 contentColor = new Y.r_2(content);
+                            long background = ColorKt.Color(4291050299L);
+                            Color backgroundColor = new Color(background);
+                            long content = Color.Companion.getWhite();
+                            Color contentColor = new Color(content);
                             stopColors = new Pair(backgroundColor, contentColor);
                         } else {
-                            long background = Y.E_2.c(4287257856L);
-                            Y.r_2 backgroundColor = new Y.r_2(background);
-                            long content = Y.r_2.c;
-                            Y.r_2 contentColor = new Y.r_2(content);
+                            long background = ColorKt.Color(4287257856L);
+                            Color backgroundColor = new Color(background);
+                            long content = Color.Companion.getWhite();
+                            Color contentColor = new Color(content);
                             stopColors = new Pair(backgroundColor, contentColor);
                         }
                     } else {
-                        long background = Y.E_2.c(4280187472L);
-                        Y.r_2 backgroundColor = new Y.r_2(background);
-                        long content = Y.r_2.c;
-                        Y.r_2 contentColor = new Y.r_2(content);
+                        long background = ColorKt.Color(4280187472L);
+                        Color backgroundColor = new Color(background);
+                        long content = Color.Companion.getWhite();
+                        Color contentColor = new Color(content);
                         stopColors = new Pair(backgroundColor, contentColor);
                     }
-                    long stopBackground = ((Y.r_2) stopColors.getFirst()).a;
-                    long stopContent = ((Y.r_2) stopColors.getSecond()).a;
+                    long stopBackground = ((Color) stopColors.getFirst()).value;
+                    long stopContent = ((Color) stopColors.getSecond()).value;
                     // The label is chosen by stop count: 0 gives "DIRECT", 1 gives "1 STOP", and
                     // anything else gives the count plus " STOPS", so 2 gives "2 STOPS". A
                     // negative count also takes this last form.
@@ -349,7 +353,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 } else if ((cabinBags != null ? cabinBags.intValue() : 0) <= 0) {
                     if (personalItems != null) {
                         composer.startReplaceableGroup(154004986);
-                        LinkUtils.pill("\ud83c\udf92 personal item only", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
+                        LinkUtils.pill("\ud83c\udf92 personal item only", ColorKt.Color(4287257856L), Color.Companion.getWhite(), composer, 438);
                     } else {
                         // This empty branch keeps the same startReplaceableGroup and endReplaceableGroup pairing as its sibling
                         // branches.
@@ -405,7 +409,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     LayoutOutlines.setCompositeKeyHash(warningHash, composer, warningHash, setHash);
                 }
                 LayoutOutlines.materialize(0, warningContent, new SkippableUpdater(composer), composer, 2058660585);
-                LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", Y.E_2.c(4287257856L), Y.r_2.c, composer, 438);
+                LinkUtils.pill("\u26a0 SELF-TRANSFER \u2014 tap", ColorKt.Color(4287257856L), Color.Companion.getWhite(), composer, 438);
                 LayoutOutlines.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
@@ -432,7 +436,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // is shown whenever it is non-null, even if it is empty.
             if (!StringsKt.isBlank(flight.subtitle)) {
                 long noteSize = TextUnitKt.getSp(12);
-                long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
+                long mutedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant();
                 Modifier summaryModifier = PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F);
                 TextKt.Text(flight.subtitle, summaryModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
@@ -442,7 +446,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             String note = flight.inboundText;
             if (note != null) {
                 long noteSize = TextUnitKt.getSp(12);
-                long mutedColor = ((E.L_2) composer.consume(colorSchemeLocal)).s;
+                long mutedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant();
                 TextKt.Text(note, PaddingKt.padding(modifier, 0.0F, smallGap, 0.0F, 0.0F), mutedColor, noteSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -128,7 +130,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             long messageSize = TextUnitKt.getSp(13);
             // Only this message reads its colour through composer.consume. The hint text above uses the
             // default colour.
-            TextKt.Text(str3, null, ((E.L_2) composer.consume(E.N_2.a)).s, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

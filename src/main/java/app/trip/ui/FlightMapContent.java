@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
-import graphics.Colors;
 import graphics.ImageBitmap;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,6 +74,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -371,7 +372,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     float fraction = maxPrice > minPrice ? (float) (flight.price - minPrice) / (maxPrice - minPrice) : 0.0f;
                     // The fraction is 0 at the lowest price and 1 at the highest. Min 50, max 250
                     // and price 100 give 0.25. Equal prices give 0 instead of dividing by zero.
-                    long markerColor = Colors.lerp(Colors.color(4281245291L), Colors.color(4292232517L), fraction);
+                    long markerColor = ColorKt.lerp(ColorKt.Color(4281245291L), ColorKt.Color(4292232517L), fraction);
                     composer.startReplaceableGroup(219415832);
                     // The marker offset is keyed on the screen coordinates, so panning or zooming
                     // rebuilds it.
@@ -437,7 +438,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     // The label is the price followed by the euro sign.
                     String priceLabel = flight.price + "\u20ac";
                     Modifier clipped = SupportFunctions.clip(modifier, RoundedShapes.ofPercent(10));
-                    Shape rectangleShape = Colors.rectangleShape;
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     Modifier labelBackground = androidx.compose.foundation.a_2.b(clipped, markerColor, rectangleShape);
                     composer.startReplaceableGroup(101844023);
                     // The tap handler is built from this point and the selection state, and is
@@ -452,7 +453,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
                     float dotRadius = 3;
-                    TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), ColorValues.white, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
+                    TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), Color.Companion.getWhite(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     BoxKt.Box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(SizeKt.size(modifier, 5),
                             RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);

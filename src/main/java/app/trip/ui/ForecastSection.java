@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Weather block for a trip. It shows a typical-month summary when the trip is past the forecast
@@ -63,7 +65,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 builder.append(" there (average of recent years):");
                 String sb = builder.toString();
                 long sp2 = TextUnitKt.getSp(11);
-                long j = ((E.L_2) composer.consume(E.N_2.a)).s;
+                long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 TextKt.Text(sb, null, j, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 StringBuilder builder2 = new StringBuilder("🌡 ");
@@ -89,7 +91,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 long sp4 = TextUnitKt.getSp(14);
                 TextKt.Text(str, null, 0L, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long sp5 = TextUnitKt.getSp(11);
-                long j2 = ((E.L_2) composer.consume(E.N_2.a)).s;
+                long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 TextKt.Text("A real forecast appears once the trip is within 16 days.", PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), j2, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
@@ -99,7 +101,7 @@ public final class ForecastSection extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1842104744);
                 if (this.beyondForecast) {
                     long sp6 = TextUnitKt.getSp(11);
-                    TextKt.Text("Trip too far out for a real forecast — next 7 days for reference:", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Trip too far out for a real forecast — next 7 days for reference:", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 }
                 composer.endReplaceableGroup();

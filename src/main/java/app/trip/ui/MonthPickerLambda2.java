@@ -1,8 +1,7 @@
 package app.trip.ui;
 
 import app.calendar.ButtonKt;
-import app.calendar.ColorScheme;
-import app.calendar.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.calendar.DateRangeContent;
 import app.calendar.DateRangeState;
 import app.calendar.StateLambda;
@@ -51,6 +50,7 @@ import java.util.TimeZone;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import app.common.LayoutOutlines;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable lambdas of the month picker: 0 draws the picker content, 1 wraps it in a surface,
@@ -358,7 +358,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                         // Reads the current color scheme so the surface follows the active theme.
-                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                         Function1 onMonthSelected = (Function1) callback;
                         List labels = (List) items;
                         // Wraps a case 0 instance in a surface with 16 rounded corners. All stored

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves three content slots, chosen by variant. Variant 0 shows the know list or a
@@ -41,7 +43,7 @@ public class OfflineGuideContent extends Lambda implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1267126996);
                         long sp2 = TextUnitKt.getSp(13);
-                        TextKt.Text("No offline guide for this country yet — ask the trip planner below.", null, ((E.L_2) composer.consume(E.N_2.a)).s, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        TextKt.Text("No offline guide for this country yet — ask the trip planner below.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup();
                     }
                 }

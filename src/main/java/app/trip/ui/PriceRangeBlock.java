@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The round-trip summary card above the two legs: the cheapest outbound and home fares together,
@@ -32,7 +34,7 @@ public final class PriceRangeBlock extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long muted = ((E.L_2) composer.consume(E.N_2.a)).s;
+        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
         TextKt.Text("\ud83d\udcb6 Round trip from \u20ac" + (minOutbound + minReturn), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14f, 12f, 14f, 2f),
                 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
         TextKt.Text("\u20ac" + minOutbound + " out + \u20ac" + minReturn + " home \u00b7 two one-way tickets",

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws country borders, optional labels, flight legs and airport markers in that order, so later
@@ -122,7 +124,7 @@ public class RouteMapPainter extends Lambda implements Function1 {
             } else if (delta < -180.0) {
                 destLon += (double) 360;
             }
-            long lineColor = Y.E_2.b(1935005428);
+            long lineColor = ColorKt.Color(1935005428);
             long start = b2.a_2.g(startX, startY);
             float destX = FlightMapContent.lonToX(width, destLon);
             float f7 = ((Number) scale.getValue()).floatValue() * destX;
@@ -139,8 +141,8 @@ public class RouteMapPainter extends Lambda implements Function1 {
             float ay = FlightMapContent.latToY(mapHeight, airport.lat);
             float f4 = ((Number) scale.getValue()).floatValue() * ay;
             float y = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f4;
-            a0.d_2.f0(drawScope, Y.r_2.c, drawScope.q0(5), b2.a_2.g(x, y), 120);
-            a0.d_2.f0(drawScope, Y.E_2.c(4283815668L), drawScope.q0(3), b2.a_2.g(x, y), 120);
+            a0.d_2.f0(drawScope, Color.Companion.getWhite(), drawScope.q0(5), b2.a_2.g(x, y), 120);
+            a0.d_2.f0(drawScope, ColorKt.Color(4283815668L), drawScope.q0(3), b2.a_2.g(x, y), 120);
         }
         return Unit.INSTANCE;
     }

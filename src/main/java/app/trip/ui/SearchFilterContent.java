@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -418,7 +420,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new CounterChangeAction(searchViewModel, 17), composer, 3462);
                     SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new CounterChangeAction(searchViewModel, 18), composer, 3462);
                     long noteSize = TextUnitKt.getSp(11);
-                    TextKt.Text("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((E.L_2) composer.consume(E.N_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the outer column's groups; anything emitted after this falls outside
                     // the column.
                     LayoutOutlines.endGroups(composer, false, true, false, false);

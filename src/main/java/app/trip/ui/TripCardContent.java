@@ -4,8 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.text.font.FontWeight;
 import A0.TextStyleHolder;
-import E.ColorScheme;
-import E.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
@@ -176,10 +176,10 @@ public final class TripCardContent extends Lambda implements Function3 {
                         // Each branch opens its own group key so the two colour paths are tracked
                         // apart. The single end call below closes whichever one was started.
                         $composer.startReplaceableGroup(-2000612223);
-                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
                     } else {
                         $composer.startReplaceableGroup(-2000610913);
-                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        jColorValue$iv = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
                     $composer.endReplaceableGroup();
                     TextKt.Text(sub, null, jColorValue$iv, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -205,7 +205,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     // Integer division truncates the cents, so 12999 cents shows "paid €129".
                     String str3 = strFormatIso + strJoinWith + airlinePart + "  ·  paid €" + (trip.pricePaidCents / 100L);
                     long detailSize = TextUnitKt.getSp(12);
-                    long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     TextKt.Text(str3, PaddingKt.padding(modifier, 0.0f, 2, 0.0f, 0.0f), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     // Closes the column and the card's outer groups.
                     LayoutOutlines.endGroups($composer, false, true, false, false);

@@ -1,8 +1,7 @@
 package app.trip.ui;
 
 import app.calendar.ButtonKt;
-import calendar.CalendarColorScheme;
-import calendar.CalendarColors;
+import androidx.compose.material3.ColorScheme;
 import calendar.CheckInContent;
 import app.calendar.ComposeLambda;
 import app.calendar.CounterClickAction;
@@ -85,16 +84,13 @@ import app.calendar.HeaderRestart;
 import app.calendar.ScaffoldKt;
 import app.calendar.SectionLambda;
 import app.calendar.TextFieldKt;
-import app.calendar.ThemeColors;
-import app.calendar.ThemeLocals;
 import app.flight.AgentFlight;
 import app.trip.MapClickHandler;
 import app.trip.ToggleChipLambda;
 import app.trip.UiLambda;
 import activity.BackHandlers;
 import kotlin.collections.CollectionsKt;
-import color.Color;
-import color.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import draw.CoroutineUtils;
 import insets.Insets;
 import androidx.compose.foundation.layout.BoxKt;
@@ -120,13 +116,9 @@ import E.Z0_2;
 import E.b1_2;
 import E.c1_2;
 import E.e1_2;
-import app.calendar.AppColors;
-import app.calendar.AppColorsKt;
 import app.calendar.LoadingIndicator;
 import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
-import graphics.ColorUtilsKt;
-import graphics.ColorValue;
 import measure.LayoutFactory;
 import platform.LocalsKt;
 import kotlin.text.StringsKt;
@@ -143,12 +135,8 @@ import app.calendar.SectionRecomposeLambda;
 import measure.ShapesKt;
 import layout.ItemScope;
 import shapes.CornerShapes;
-import app.calendar.ColorScheme;
-import app.calendar.ColorSchemeKt;
 import app.calendar.ProgressIndicatorKt;
 import draw.ClipModifiers;
-import graphics.Colors;
-import graphics.NamedColors;
 import helpers.ViewModelAction;
 import measure.LayoutMaterializers;
 import kotlin.ranges.IntRange;
@@ -194,6 +182,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -428,8 +419,8 @@ public abstract class TripScreens {
                     : daysLeft == 1 ? "\u2708 TOMORROW" : daysLeft == 0 ? "\u2708 TODAY" : "\u2708 Trip completed";
             long countdownSize = TextUnitKt.getSp(22);
             FontWeight countdownWeight = FontWeight.Companion.getSemiBold();
-            CompositionLocal colorScheme = CalendarColors.localColorScheme;
-            TextKt.Text(countdown, null, ((CalendarColorScheme) composer.consume(colorScheme)).primary, countdownSize, null, countdownWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(countdown, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), countdownSize, null, countdownWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             String noteSuffix = "";
             String departTime = trip.departTime;
@@ -454,7 +445,7 @@ public abstract class TripScreens {
             }
             String details = departDate + timeSuffix + returnSuffix + noteSuffix;
             long detailsSize = TextUnitKt.getSp(13);
-            TextKt.Text(details, null, ((CalendarColorScheme) composer.consume(colorScheme)).onSurfaceVariant, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             // The four sections appear in this fixed order; each content lambda has its own key,
             // so reordering them changes which slots they restore.
@@ -587,7 +578,7 @@ public abstract class TripScreens {
             TextKt.Text("No trips saved yet.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131038);
             long hintSize = TextUnitKt.getSp(13);
-            long hintColor = ((CalendarColorScheme) composer.consume(CalendarColors.localColorScheme)).onSurfaceVariant;
+            long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text("After you book somewhere, tap \ud83e\uddf3 Save on the flight \u2014 Wayfarer then handles check-in reminders, your day plan, documents and trip spending.",
                     PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), hintColor, hintSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -769,7 +760,7 @@ public abstract class TripScreens {
         // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
         // a different owner is supplied.
         EffectsKt.DisposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
-        ScaffoldKt.surface(SizeKt.FillWholeMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, 0L, 0.0F, 0.0F, null,
+        ScaffoldKt.surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -874,7 +865,7 @@ public abstract class TripScreens {
         // turned off.
         if (vm.getFlexibleDates()) {
             long fontSize = TextUnitKt.getSp(11);
-            long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).mutedText;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text("Return Sun–Mon makes this a round-trip scan (1–3 nights unless you set “Nights there”).",
                     PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), color, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -1019,15 +1010,15 @@ public abstract class TripScreens {
             // are interpolated top to bottom.
             Pair[] gradientStops = new Pair[3];
             Float stop0 = 0.0F;
-            long color0 = ColorKt.colorFromInt(436207616);
+            long color0 = ColorKt.Color(436207616);
             Color scrim0 = new Color(color0);
             gradientStops[0] = new Pair(stop0, scrim0);
             Float stop1 = 0.55F;
-            long color1 = ColorKt.colorFromInt(1073741824);
+            long color1 = ColorKt.Color(1073741824);
             Color scrim1 = new Color(color1);
             gradientStops[1] = new Pair(stop1, scrim1);
             Float stop2 = 1.0F;
-            long color2 = ColorKt.colorFromLong(3003121664L);
+            long color2 = ColorKt.Color(3003121664L);
             Color scrim2 = new Color(color2);
             gradientStops[2] = new Pair(stop2, scrim2);
             BoxKt.Box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
@@ -1054,9 +1045,9 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.Text("Bluefern Getaways", null, Color.WHITE, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Bluefern Getaways", null, Color.Companion.getWhite(), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            long subtitleColor = ColorKt.colorFromLong(4293128949L);
+            long subtitleColor = ColorKt.Color(4293128949L);
             long subtitleSize = TextUnitKt.getSp(13);
             TextKt.Text("Cheapest flights from the Baltics — live prices, real booking links.",
                     PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), subtitleColor, subtitleSize, null, null, null, 0L,
@@ -1226,7 +1217,7 @@ public abstract class TripScreens {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ImageKt.Image(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
-            BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), Y.E_2.c(2785028915L), Y.E_2.a), $composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), ColorKt.Color(2785028915L), RectangleShapeKt.getRectangleShape()), $composer, 0);
             Modifier rowModifier = PaddingKt.padding(banner, 8, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -1253,7 +1244,7 @@ public abstract class TripScreens {
             LayoutOutlines.materialize(0, updateModifier2, new SkippableUpdater($composer), $composer, 2058660585);
             // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
             e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
-            long textColor = Y.r_2.c;
+            long textColor = Color.Companion.getWhite();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Shifting by 3 moves text's slot into slot 0 for Text, so 32 becomes 4.
             TextKt.Text(text, null, textColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -1808,7 +1799,7 @@ public abstract class TripScreens {
         // A null note means no note line is drawn.
         if (statusNote != null) {
             long noteSize = TextUnitKt.getSp(11);
-            long noteColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).hintColor;
+            long noteColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text(statusNote, PaddingKt.padding(size, 0.0F, 4), noteColor, noteSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
@@ -1824,22 +1815,22 @@ public abstract class TripScreens {
             // Values up to 45 are called usual. Anything above is called high and points the user
             // to the calendar.
             if (percent <= 20) {
-                verdict = TuplesKt.to("\ud83d\udd25 Great price \u2014 cheaper than " + (100 - percent) + "% of fares we've seen on this route", ColorValue.of(ColorUtilsKt.color(4280187472L)));
+                verdict = TuplesKt.to("\ud83d\udd25 Great price \u2014 cheaper than " + (100 - percent) + "% of fares we've seen on this route", new Color(ColorKt.Color(4280187472L)));
             } else {
-                ColorValue verdictColor;
+                Color verdictColor;
                 String verdictText;
                 if (percent <= 45) {
-                    verdictColor = ColorValue.of(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor());
+                    verdictColor = new Color(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant());
                     verdictText = "\ud83d\udc4d Decent price \u2014 around the usual for this route";
                 } else {
-                    verdictColor = ColorValue.of(ColorUtilsKt.color(4287257856L));
+                    verdictColor = new Color(ColorKt.Color(4287257856L));
                     verdictText = "\ud83d\udca4 On the high side vs what we've seen here \u2014 the calendar may find cheaper days";
                 }
                 verdict = TuplesKt.to(verdictText, verdictColor);
             }
             composer.endReplaceableGroup();
             String verdictLabel = (String) verdict.getFirst();
-            long verdictColorValue = ((ColorValue) verdict.getSecond()).value;
+            long verdictColorValue = ((Color) verdict.getSecond()).value;
             long verdictSize = TextUnitKt.getSp(12);
             FontWeight weightCompanion = FontWeight.Companion.getNormal();
             FontWeight mediumWeight = FontWeight.Companion.getMedium();
@@ -1851,7 +1842,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-693826154);
         // The notice card is drawn only when the view model provides a notice.
         if (notice != null) {
-            ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), ButtonKt.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardColor, composer), null, null,
+            ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), ButtonKt.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), composer), null, null,
                     ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
         }
         composer.endReplaceableGroup();
@@ -1915,7 +1906,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, compareRowContent, new SkippableUpdater(composer), composer, 2058660585);
             long compareSize = TextUnitKt.getSp(11);
-            TextKt.Text("Compare:", null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Compare:", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
             ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 0), null, false, null, null, null, null, null, null, StyleTokens.compareFirstLabel,
                     composer, 805306368, 510);
@@ -2003,7 +1994,7 @@ public abstract class TripScreens {
             String durationHint = (String) loadingMessageState.getValue() != null ? "Scanning several weeks \u2014 up to ~30 seconds."
                     : "Usually just a few seconds.";
             long hintSize = TextUnitKt.getSp(12);
-            long hintColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
+            long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text(durationHint, PaddingKt.padding(size, 0.0F, 8, 0.0F, 0.0F), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             SpacerKt.Spacer(SizeKt.height(size, gap), composer);
@@ -2048,7 +2039,7 @@ public abstract class TripScreens {
                 // The state is read a second time here; the non-null check on the first read above
                 // is what this assertion relies on.
                 Intrinsics.checkNotNull(error);
-                TextKt.Text(error, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
                 ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer,
@@ -2232,7 +2223,7 @@ public abstract class TripScreens {
                 String searchedText = "Searched " + from + " \u2192 " + toDesc + " \u00b7 " + dateDesc + " (" + stopsLabel
                         + "). Try \u2018Any flights\u2019, a different date, or a higher budget cap.";
                 long searchedSize = TextUnitKt.getSp(13);
-                long searchedColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedColor();
+                long searchedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 TextKt.Text(searchedText, PaddingKt.padding(size, 0.0F, 4, 0.0F, 0.0F), searchedColor, searchedSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
@@ -2369,7 +2360,7 @@ public abstract class TripScreens {
                 searchViewModel.getToSuggestions(), new ViewModelUpdater(searchViewModel, 21),
                 new ViewModelUpdater(searchViewModel, 22), new SearchActions(searchViewModel, 24), composer, 518);
         long tipSize = TextUnitKt.getSp(11);
-        long tipColor = e1_2.t(composer).a();
+        long tipColor = e1_2.t(composer).getPrimary();
         float dp4 = 4;
         TextKt.Text("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
                 PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), tipColor, tipSize, null, null, null, 0L,
@@ -2608,7 +2599,7 @@ public abstract class TripScreens {
                     } else {
                         composer.startReplaceableGroup(113188580);
                         long hintSize = TextUnitKt.getSp(12);
-                        long hintColor = e1_2.t(composer).a();
+                        long hintColor = e1_2.t(composer).getPrimary();
                         TextKt.Text("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
                                 PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2617,7 +2608,7 @@ public abstract class TripScreens {
                 } else {
                     composer.startReplaceableGroup(113622580);
                     long hintSize = TextUnitKt.getSp(12);
-                    long hintColor = e1_2.t(composer).a();
+                    long hintColor = e1_2.t(composer).getPrimary();
                     TextKt.Text("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
                             PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2636,7 +2627,7 @@ public abstract class TripScreens {
                 renderTextInput(searchViewModel, composer, 8);
                 renderDateToggles(searchViewModel, composer, 8);
                 long hintSize = TextUnitKt.getSp(12);
-                long hintColor = e1_2.t(composer).a();
+                long hintColor = e1_2.t(composer).getPrimary();
                 TextKt.Text("Scans the whole month in one go for the cheapest days + price calendar.",
                         PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2650,7 +2641,7 @@ public abstract class TripScreens {
             SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             renderTextInput(searchViewModel, composer, 8);
             long hintSize = TextUnitKt.getSp(12);
-            long hintColor = e1_2.t(composer).a();
+            long hintColor = e1_2.t(composer).getPrimary();
             TextKt.Text("Searches those 7 days for the cheapest flights.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2705,7 +2696,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1666425082);
         if (searchViewModel.getStopsFilter() == StopsFilter.DIRECT) {
             long noteSize = TextUnitKt.getSp(11);
-            long noteColor = e1_2.t(composer).a();
+            long noteColor = e1_2.t(composer).getPrimary();
             TextKt.Text("Only nonstop flights \u2014 on round trips both legs must be direct.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2716,7 +2707,7 @@ public abstract class TripScreens {
         StopsFilter stopover = StopsFilter.STOPOVER;
         if (stopsFilter == stopover) {
             long noteSize = TextUnitKt.getSp(11);
-            long noteColor = e1_2.t(composer).a();
+            long noteColor = e1_2.t(composer).getPrimary();
             TextKt.Text("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2731,7 +2722,7 @@ public abstract class TripScreens {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long noteSize = TextUnitKt.getSp(11);
             TextKt.Text("Days in their hub city at no extra airfare \u2014 find dates here, book the program on their site.",
-                    null, e1_2.t(composer).a(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, e1_2.t(composer).getPrimary(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             // One clickable card per catalog entry; each click action captures the screen's
             // Context and that program. An empty catalog leaves only the heading and the
@@ -2763,7 +2754,7 @@ public abstract class TripScreens {
             String ticketNote = (searchViewModel.isSingleTicketOnly() ? "Single ticket: protected through-tickets only \u2014 no self-transfer combos. " : "")
                     .concat(searchViewModel.isAvoidUk() ? "No UK: routes never connect via the United Kingdom (ID-card travellers)." : "");
             long ticketNoteSize = TextUnitKt.getSp(11);
-            long ticketNoteColor = ((E.L_2) composer.consume(E.N_2.a)).a();
+            long ticketNoteColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             TextKt.Text(ticketNote, PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), ticketNoteColor, ticketNoteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
@@ -2774,7 +2765,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1666531300);
         if (message != null) {
             SpacerKt.Spacer(SizeKt.height(base, 10), composer);
-            TextKt.Text(message, null, ((E.L_2) composer.consume(E.N_2.a)).w, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -2793,13 +2784,13 @@ public abstract class TripScreens {
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
-                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((E.L_2) composer.consume(E.N_2.a)).h, composer), null,
+                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null,
                         null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
             long recheckNoteSize = TextUnitKt.getSp(11);
             TextKt.Text("Re-checked ~every 6 h in the background \u2014 you'll get a notification when a price drops.", null,
-                    ((E.L_2) composer.consume(E.N_2.a)).a(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), recheckNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -2843,7 +2834,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         long footerSize = TextUnitKt.getSp(11);
-        long footerColor = ((E.L_2) composer.consume(E.N_2.a)).a();
+        long footerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
         TextKt.Text("Live prices from Kiwi.com \u2014 real airlines, real booking links, no account needed. The chat (and backup search) use an optional free Gemini key.",
                 PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), footerColor, footerSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2933,16 +2924,16 @@ public abstract class TripScreens {
             // bottom so the white title stays readable.
             Pair[] chatMessageArr = new Pair[2];
             Float startStop = Float.valueOf(0.35f);
-            long startColor = ColorValue.TRANSPARENT;
-            ColorValue startColorValue = new ColorValue(startColor);
+            long startColor = Color.Companion.getTransparent();
+            Color startColorValue = new Color(startColor);
             chatMessageArr[0] = new Pair(startStop, startColorValue);
             Float endStop = Float.valueOf(1.0f);
-            long endColor = ColorUtilsKt.color(3422552064L);
-            ColorValue endColorValue = new ColorValue(endColor);
+            long endColor = ColorKt.Color(3422552064L);
+            Color endColorValue = new Color(endColor);
             chatMessageArr[1] = new Pair(endStop, endColorValue);
             BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
             Modifier titleModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 10);
-            long titleColor = ColorValue.WHITE;
+            long titleColor = Color.Companion.getWhite();
             FontWeight ellipsis = FontWeight.Companion.getBold();
             // Moves title's change bits into Text's first argument slot; for example, 256 >> 6 &
             // 0xe gives 4.
@@ -3047,7 +3038,7 @@ public abstract class TripScreens {
 				}
 				DateInfoRow(back, "Prices calendar \u00b7 " + fromCode + " \u2192 " + toCode, composer, 0);
 				TextKt.Text(error, PaddingKt.padding(modifier, 16),
-						((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(14), null,
+						((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(14), null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 				LayoutOutlines.endGroups(composer, false, true, false, false);
 				composer.endReplaceableGroup();
@@ -3155,15 +3146,15 @@ public abstract class TripScreens {
 					String progressText = "\u23f3 ".concat(progress);
 					long progressSize = TextUnitKt.getSp(12);
 					FontWeight weight = FontWeight.Companion.getMedium();
-					TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+					TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(),
 							progressSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199680, 0, 131026);
 				}
 				composer.endReplaceableGroup();
 				long hintSize = TextUnitKt.getSp(12);
-				LocalContextKt colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+				LocalContextKt colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
 				TextKt.Text("Green = cheapest found. Tap any day to search it exactly \u2014 days without a price weren't in the scan's cheapest results but may still have flights. Prices are live and can shift between scans.",
-						null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintSize, null, null,
+						null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), hintSize, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 				composer.startReplaceableGroup(-369385678);
 				MutableState holidays = viewModel.routeIndex;
@@ -3171,7 +3162,7 @@ public abstract class TripScreens {
 				if (!((Map) holidays.getValue()).isEmpty()) {
 					long legendSize = TextUnitKt.getSp(12);
 					FontWeight weight = FontWeight.Companion.getMedium();
-					long legendColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+					long legendColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondary();
 					TextKt.Text("\u2605 = Lithuanian public holiday \u2014 bridge one for a long weekend without vacation days.",
 							PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), legendColor,
 							legendSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -3186,7 +3177,7 @@ public abstract class TripScreens {
 					String nightsText = "Round-trip totals, ~" + nights.intValue() + " nights (the return can shift a few days to catch the cheapest). Tap a day to open that exact trip \u2014 the price will match.";
 					long nightsSize = TextUnitKt.getSp(12);
 					FontWeight weight = FontWeight.Companion.getMedium();
-					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+					long nightsColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondary();
 					TextKt.Text(nightsText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F),
 							nightsColor, nightsSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 199728, 0, 131024);
@@ -3222,7 +3213,7 @@ public abstract class TripScreens {
 				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
 					Modifier headerCell = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
 					long weekdaySize = TextUnitKt.getSp(11);
-					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
 							weekdaySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
 							composer, 3072, 0, 130544);
 				}
@@ -3355,17 +3346,16 @@ public abstract class TripScreens {
 							// muted text colour.
 							if (price != null) {
 								// Shade from green (cheapest) towards red (dearest)
-								background = Colors.lerp(Colors.fromArgb(4281245291L), Colors.fromArgb(4292232517L),
-										(float) (price.intValue() - cheapest) / spread);
+								background = ColorKt.lerp(ColorKt.Color(4281245291L), ColorKt.Color(4292232517L), (float) (price.intValue() - cheapest) / spread);
 							} else {
-								background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+								background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
 							}
 							composer.endReplaceableGroup();
 							// Each day cell is clipped to a rounded shape, then filled with its
 							// background. It is made clickable with an action built from this
 							// day's string.
 							Modifier dayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeKt.FillWholeMaxWidth,
-									RoundedShapes.rounded(8)), background, Colors.RECTANGLE), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
+									RoundedShapes.rounded(8)), background, RectangleShapeKt.getRectangleShape()), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
 							Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
 							composer.startReplaceableGroup(-483455358);
 							MeasurePolicy dayColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer);
@@ -3429,7 +3419,7 @@ public abstract class TripScreens {
 							// prefix, for example "★1 Jan".
 							String dayLabel = (holiday ? "\u2605" : "") + dayOfMonth + monthSuffix;
 							composer.startReplaceableGroup(323087658);
-							long labelColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+							long labelColor = price != null ? Color.Companion.getWhite() : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
 							composer.endReplaceableGroup();
 							// Labels that carry a month name use the smaller size, so they still
 							// fit the narrow cell.
@@ -3438,7 +3428,7 @@ public abstract class TripScreens {
 									196608, 3072, 122834);
 							String priceLabel = price != null ? "\u20ac" + price : "\u00b7";
 							composer.startReplaceableGroup(323099594);
-							long priceColor = price != null ? NamedColors.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+							long priceColor = price != null ? Color.Companion.getWhite() : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
 							composer.endReplaceableGroup();
 							TextKt.Text(priceLabel, null, priceColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -3633,7 +3623,7 @@ public abstract class TripScreens {
         if (vm.getShortlist().isEmpty()) {
             long fontSize = TextUnitKt.getSp(13);
             TextKt.Text("Ask anything \u2014 e.g. \"Cheap beach week from Vilnius in October\", or \"Is there a deal to Japan this winter?\" The planner can search the web.",
-                    null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -3646,10 +3636,10 @@ public abstract class TripScreens {
             // always agree for each message.
             if (fromUser) {
                 composer.startReplaceableGroup(1496418125);
-                bubbleColor = ((E.L_2) composer.consume(E.N_2.a)).c;
+                bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
             } else {
                 composer.startReplaceableGroup(1496420427);
-                bubbleColor = ((E.L_2) composer.consume(E.N_2.a)).r;
+                bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
             }
             composer.endReplaceableGroup();
             e1_2.b(bubbleModifier, null, e1_2.m(bubbleColor, composer), null, null,
@@ -3958,7 +3948,7 @@ public abstract class TripScreens {
                 }
                 String dateRange = departDate.concat(returnPart);
                 long fontSize = TextUnitKt.getSp(12);
-                TextKt.Text(dateRange, null, ((E.L_2) composer.consume(E.N_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(dateRange, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -4217,9 +4207,9 @@ public abstract class TripScreens {
                 0, null, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, 8), composer);
         long bodySize = TextUnitKt.getSp(13);
-        ProvidableCompositionLocal colorScheme = E.N_2.a;
+        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
         TextKt.Text("Flight search already works without any key \u2014 live prices come from Kiwi.com. A free Gemini (Google AI Studio) key adds the trip-planner chat and a backup search engine.",
-                null, ((E.L_2) composer.consume(colorScheme)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(base, 12), composer);
         e1_2.h(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
@@ -4239,7 +4229,7 @@ public abstract class TripScreens {
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
         e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
-        e1_2.b(null, null, e1_2.m(((E.L_2) composer.consume(colorScheme)).h, composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
+        e1_2.b(null, null, e1_2.m(((ColorScheme) composer.consume(colorScheme)).getSecondaryContainer(), composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -4547,11 +4537,11 @@ public abstract class TripScreens {
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
             g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
-                    Y.E_2.c(4278391324L), Y.E_2.a), null, false,
+                    ColorKt.Color(4278391324L), RectangleShapeKt.getRectangleShape()), null, false,
                     ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = TextUnitKt.getSp(11);
-            long hintColor = ((E.L_2) composer.consume(E.N_2.a)).s;
+            long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
                     PaddingKt.padding(base, 14, 6), hintColor, hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -4580,7 +4570,7 @@ public abstract class TripScreens {
         composer.startRestartGroup(876040103);
         // Both values taken from list are cast to Number, so the list must hold Numbers or this
         // throws ClassCastException.
-        long lineColor = Y.E_2.c(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
+        long lineColor = ColorKt.Color(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
         a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
         ScopeUpdateScope scope = composer.endRestartGroup();
