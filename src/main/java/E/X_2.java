@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
@@ -27,8 +28,7 @@ public final class X_2 extends Lambda<Object> implements Function2<Object, Objec
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e1_2.a(new t0_2(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null,
-                    kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);
+            ButtonKt.TextButton(new t0_2(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null, kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
@@ -35,8 +36,7 @@ public final class f0_2 extends Lambda<Object> implements Function2<Object, Obje
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e1_2.a(new f0_2(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null,
-                    null, null, null, StyleTokens.ok, composer, 805306368, 506);
+            ButtonKt.TextButton(new f0_2(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null, null, null, null, StyleTokens.ok, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

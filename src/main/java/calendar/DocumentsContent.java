@@ -27,6 +27,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -74,24 +76,18 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
         }
         composer.endReplaceableGroup();
         String typed = (String) reference.getValue();
-        E.G1_2.b(typed, (Function1) onChange, SizeKt.FillWholeMaxWidth, false, false, null,
-                StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                composer, 1573248, 12582912, 0, 8257464);
-        E.e1_2.a(new AskPlannerAction(vm, trip, reference, null, 0), null, !typed.trim().equals(trip.bookingRef), null, null, null, null,
-                null, null, StyleTokens.saveReferenceButton, composer, 805306368, 506);
+        TextFieldKt.TextField(typed, (Function1) onChange, SizeKt.FillWholeMaxWidth, false, false, null, StyleTokens.bookingReference, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        ButtonKt.TextButton(new AskPlannerAction(vm, trip, reference, null, 0), null, !typed.trim().equals(trip.bookingRef), null, null, null, null, null, null, StyleTokens.saveReferenceButton, composer, 805306368, 506);
         List docs = trip.docs;
         for (int i = 0; i < docs.size(); i++) {
             String doc = (String) docs.get(i);
             String name = Uri.parse(doc).getLastPathSegment();
             CalendarLambda.openRow(composer, modifier);
-            E.e1_2.a(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
-            E.e1_2.a(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton,
-                    composer, 805306368, 510);
+            ButtonKt.TextButton(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
+            ButtonKt.TextButton(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton, composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        E.e1_2.h(new ClickLambda(launcher, 2), null, false, null, null, null, null, null, null, StyleTokens.attachDocumentButton, composer,
-                805306368, 510);
+        ButtonKt.OutlinedButton(new ClickLambda(launcher, 2), null, false, null, null, null, null, null, null, StyleTokens.attachDocumentButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

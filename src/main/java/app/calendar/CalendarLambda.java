@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -79,14 +80,11 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
             openRow(composer, modifier);
-            E.e1_2.h(new ActivitySearchOpener(context, city, 0), null, false, null, null, null, null, null, null, StyleTokens.toursLink,
-                    composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActivitySearchOpener(context, city, 0), null, false, null, null, null, null, null, null, StyleTokens.toursLink, composer, 805306368, 510);
             SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
-            E.e1_2.h(new ActivitySearchOpener(context, city, 1), null, false, null, null, null, null, null, null, StyleTokens.cityMapLink,
-                    composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActivitySearchOpener(context, city, 1), null, false, null, null, null, null, null, null, StyleTokens.cityMapLink, composer, 805306368, 510);
             SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
-            E.e1_2.h(new ActivitySearchOpener(context, city, 2), null, false, null, null, null, null, null, null, StyleTokens.reviewsLink,
-                    composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActivitySearchOpener(context, city, 2), null, false, null, null, null, null, null, null, StyleTokens.reviewsLink, composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             return Unit.INSTANCE;
         }

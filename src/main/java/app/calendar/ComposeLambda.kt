@@ -172,7 +172,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     val content = StyleTokens.buttonContent
-                    E.e1_2.j(target as Function0<*>, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+                    androidx.compose.material3.ButtonKt.Button(target as Function0<*>, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
                 }
                 Unit
             }

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Kind 1 is the guide's stay section: Booking.com and Airbnb searches for the city and the trip's dates. */
 public final class StayLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -43,11 +44,9 @@ public final class StayLambda extends Lambda<Object> implements Function2<Object
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
         CalendarLambda.openRow(composer, modifier);
-        E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 0), null, false, null, null, null, null, null, null,
-                StyleTokens.bookingLink, composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new LodgingSearchOpener(context, city, checkIn, checkOut, 0), null, false, null, null, null, null, null, null, StyleTokens.bookingLink, composer, 805306368, 510);
         SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
-        E.e1_2.h(new LodgingSearchOpener(context, city, checkIn, checkOut, 1), null, false, null, null, null, null, null, null,
-                StyleTokens.airbnbLink, composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new LodgingSearchOpener(context, city, checkIn, checkOut, 1), null, false, null, null, null, null, null, null, StyleTokens.airbnbLink, composer, 805306368, 510);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

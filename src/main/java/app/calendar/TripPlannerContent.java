@@ -7,11 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.TextKt;
-import E.G1_2;
 import androidx.compose.material3.ColorScheme;
 import E.c0_2;
 import E.c_2;
-import E.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,6 +63,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -197,7 +198,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         // non-null. With all three null, this call is skipped and fourth is never
                         // touched.
                         if (third != null || leading != null || trailing != null) {
-                            e1_2.e(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
+                            DividerKt.HorizontalDivider(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
                         }
                         LayoutOutlines.endGroups(composer0, false, false, true, false);
                         composer0.endReplaceableGroup();
@@ -226,8 +227,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         Function0 onSubmit = (Function0) remembered;
                         composer1.endReplaceableGroup();
-                        e1_2.j(onSubmit, null, false, null, null, null, null, null, null, StyleTokens.submitButtonContent,
-                                composer1, 805306368, 510);
+                        ButtonKt.Button(onSubmit, null, false, null, null, null, null, null, null, StyleTokens.submitButtonContent, composer1, 805306368, 510);
                     }
                     return unit;
                 }
@@ -277,9 +277,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         Function1 onAmountChange = (Function1) amountRemembered;
                         composer2.endReplaceableGroup();
-                        G1_2.b(amount, onAmountChange, fillWidth, false, false, null, StyleTokens.amountLabel, null, null, null,
-                                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
-                                12582912, 0, 8257464);
+                        TextFieldKt.TextField(amount, onAmountChange, fillWidth, false, false, null, StyleTokens.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         float gap = 6;
                         SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                         composer2.startReplaceableGroup(693286680);
@@ -448,9 +446,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         Function1 onNoteChange = (Function1) noteRemembered;
                         composer2.endReplaceableGroup();
-                        G1_2.b(note, onNoteChange, noteWidth, false, false, null, StyleTokens.noteLabel, null, null, null, null,
-                                null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296,
-                                12582912, 0, 8257464);
+                        TextFieldKt.TextField(note, onNoteChange, noteWidth, false, false, null, StyleTokens.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         LayoutOutlines.endGroups(composer2, false, true, false, false);
                         return unit;
                     }
@@ -499,15 +495,13 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         Context context = (Context) first;
                         Airport airport = (Airport) second;
                         String place = (String) third;
-                        e1_2.h(new OpenAirportLambda(context, airport, place, 3), null, false, null, null, null, null, null,
-                                null, StyleTokens.transferButtonContent, composer3, 805306368, 510);
+                        ButtonKt.OutlinedButton(new OpenAirportLambda(context, airport, place, 3), null, false, null, null, null, null, null, null, StyleTokens.transferButtonContent, composer3, 805306368, 510);
                         SpacerKt.Spacer(SizeKt.size(modifier, 8), composer3);
                         String startDate = (String) fourth;
                         String endDate = (String) fifth;
                         // The second button passes place together with startDate and endDate, in
                         // that order.
-                        e1_2.h(new LodgingSearchOpener(context, place, startDate, endDate, 2), null, false, null, null, null,
-                                null, null, null, StyleTokens.carHireButtonContent, composer3, 805306368, 510);
+                        ButtonKt.OutlinedButton(new LodgingSearchOpener(context, place, startDate, endDate, 2), null, false, null, null, null, null, null, null, StyleTokens.carHireButtonContent, composer3, 805306368, 510);
                         LayoutOutlines.endGroups(composer3, false, true, false, false);
                     }
                     return unit;
@@ -657,8 +651,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         Function0 onOpenDialog = (Function0) openRemembered;
                         composer4.endReplaceableGroup();
-                        e1_2.h(onOpenDialog, null, false, null, null, null, null, null, null,
-                                StyleTokens.addExpenseButtonContent, composer4, 805306374, 510);
+                        ButtonKt.OutlinedButton(onOpenDialog, null, false, null, null, null, null, null, null, StyleTokens.addExpenseButtonContent, composer4, 805306374, 510);
                         // The dialog is composed only while the flag is true. Closing it relies on
                         // the lambda that ClickLambda builds with 13.
                         if ((Boolean) dialogState.getValue()) {

@@ -1,7 +1,6 @@
 package app.trip;
 
 import androidx.compose.material3.TextKt;
-import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -60,6 +59,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -309,9 +309,9 @@ public final class UiLambda extends Lambda implements Function3 {
                     Context context = (Context) this.source;
                     // The three actions differ only in the number given to TravelLinkOpener and
                     // the icon; keep each number with its icon.
-                    e1_2.j(new TravelLinkOpener(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
-                    e1_2.j(new TravelLinkOpener(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
-                    e1_2.j(new TravelLinkOpener(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
+                    ButtonKt.Button(new TravelLinkOpener(context, 1), null, false, null, null, null, null, null, null, StyleTokens.firstActionIcon, composer, 805306368, 510);
+                    ButtonKt.Button(new TravelLinkOpener(context, 2), null, false, null, null, null, null, null, null, StyleTokens.secondActionIcon, composer, 805306368, 510);
+                    ButtonKt.Button(new TravelLinkOpener(context, 3), null, false, null, null, null, null, null, null, StyleTokens.thirdActionIcon, composer, 805306368, 510);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
@@ -513,7 +513,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.source;
                     // source must be the SearchViewModel; the remove action gets it together with
                     // this route.
-                    e1_2.j(new WidgetUpdateAction(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
+                    ButtonKt.Button(new WidgetUpdateAction(searchViewModel, watchedRoute, 1), null, false, null, null, null, null, null, null, StyleTokens.routeActionIcon, composer, 805306368, 510);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.trip.ui;
 
 import androidx.compose.material3.TextKt;
-import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
@@ -52,6 +51,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -180,12 +181,11 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onDetails = (Function0) detailsAction;
                 composer.endReplaceableGroup();
-                e1_2.j(onDetails, null, false, null, null, null, null, null, null, FlightCardLabels.detailsLabel, composer, 805306368, 510);
+                ButtonKt.Button(onDetails, null, false, null, null, null, null, null, null, FlightCardLabels.detailsLabel, composer, 805306368, 510);
             }
             composer.endReplaceableGroup();
             // The open button is always shown, and its action is built fresh on every pass.
-            e1_2.j(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368,
-                    510);
+            ButtonKt.Button(new app.trip.ActionLambda(this.context, 2, flight), null, false, null, null, null, null, null, null, FlightCardLabels.openLabel, composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             long routeSize = TextUnitKt.getSp(17);
             FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
@@ -428,7 +428,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composer, 320123149, new E.X_2(selectionState, 1));
                 ComposableLambdaImpl dialogTitle = FlightCardLabels.dialogTitle;
                 ComposableLambdaImpl dialogText = FlightCardLabels.dialogText;
-                E.p.a(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-96974474);
@@ -490,7 +490,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             }
             Function0 onPrimary = (Function0) primaryAction;
             composer.endReplaceableGroup();
-            e1_2.a(onPrimary, null, false, null, null, null, null, null, null, FlightCardLabels.primaryLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onPrimary, null, false, null, null, null, null, null, null, FlightCardLabels.primaryLabel, composer, 805306368, 510);
             composer.startReplaceableGroup(154071565);
             Function1 onSecondaryClick = this.onSecondaryClick;
             // The secondary button needs both a handler and a directory entry for the code. A null
@@ -511,7 +511,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     }
                     Function0 onSecondary = (Function0) secondaryAction;
                     composer.endReplaceableGroup();
-                    e1_2.d(onSecondary, null, false, null, null, null, null, null, null, FlightCardLabels.secondaryLabel, composer, 805306368, 510);
+                    ButtonKt.FilledTonalButton(onSecondary, null, false, null, null, null, null, null, null, FlightCardLabels.secondaryLabel, composer, 805306368, 510);
                 }
             }
             LayoutOutlines.endGroups(composer, false, false, true, false);
@@ -530,8 +530,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onAsk = (Function0) askAction;
                 composer.endReplaceableGroup();
-                e1_2.h(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new A.g0_2(1, flight)),
-                        composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new A.g0_2(1, flight)), composer, 805306368, 510);
             }
             LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -1,7 +1,6 @@
 package app.trip.ui;
 
 import androidx.compose.material3.TextKt;
-import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -37,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -121,7 +121,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             long messageSize = TextUnitKt.getSp(13);
             TextKt.Text(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The button content gets intValue, the number of flights the filters hide.
-            e1_2.j(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
+            ButtonKt.Button(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {

@@ -1,6 +1,5 @@
 package app.trip.ui;
 
-import app.calendar.ButtonKt;
 import app.calendar.ResetStateLambda;
 import androidx.compose.material3.TextKt;
 
@@ -77,6 +76,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -537,8 +537,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 Function0 onClose = (Function0) closeValue;
                 composer.endReplaceableGroup();
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
-                ButtonKt.IconButton(onClose, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MapComposables.closeIcon, composer,
-                        805306368, 508);
+                ButtonKt.IconButton(onClose, new HorizontalAlignElement(end), false, null, null, null, null, null, null, MapComposables.closeIcon, composer, 805306368, 508);
                 SearchViewModel viewModel = this.$viewModel;
                 ViewModelAction viewModelAction = new ViewModelAction(viewModel, 2);
                 UrlOpener urlOpener = new UrlOpener(context, 0);

@@ -1,11 +1,9 @@
 package app.trip.ui;
 
-import app.calendar.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import app.calendar.DateRangeContent;
 import app.calendar.DateRangeState;
 import app.calendar.StateLambda;
-import app.calendar.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import app.trip.ActionLambda;
 
@@ -51,6 +49,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import app.common.LayoutOutlines;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable lambdas of the month picker: 0 draws the picker content, 1 wraps it in a surface,
@@ -194,9 +194,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         TimeZone timeZone = TripScreens.TIME_ZONE;
                         // Enabled only while the selected year is above minYear, so the year can
                         // never be stepped below it.
-                        ButtonKt.TextButton(onPrevious, null, ((Number) selectedYear.getValue()).intValue() > minYear,
-                                null, null, null, null, null, null, MonthPickerSingletons.previousContent, composer,
-                                805306368, 506);
+                        ButtonKt.TextButton(onPrevious, null, ((Number) selectedYear.getValue()).intValue() > minYear, null, null, null, null, null, null, MonthPickerSingletons.previousContent, composer, 805306368, 506);
                         TextKt.Text(String.valueOf(((Number) selectedYear.getValue()).intValue()),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(18), null, bold, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
@@ -210,8 +208,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         }
                         Function0 onNext = (Function0) nextAction;
                         composer.endReplaceableGroup();
-                        ButtonKt.TextButton(onNext, null, false, null, null, null, null, null, null,
-                                MonthPickerSingletons.nextContent, composer, 805306374, 510);
+                        ButtonKt.TextButton(onNext, null, false, null, null, null, null, null, null, MonthPickerSingletons.nextContent, composer, 805306374, 510);
                         // Closes the header row's groups and node before the month grid starts.
                         LayoutOutlines.endGroups(composer, false, true, false, false);
                         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
@@ -308,22 +305,16 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                     }
                                     Function0 onClick = (Function0) selectAction;
                                     composer.endReplaceableGroup();
-                                    ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
-                                            null, null,
-                                            ComposableLambdaKt.composableLambda(composer, 1939138096,
-                                                    new MonthLabelLambda(labels, month, 0)),
-                                            composer, 805306416, 508);
+                                    ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1939138096,
+                                                    new MonthLabelLambda(labels, month, 0)), composer, 805306416, 508);
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(1184040580);
                                     FillElement cellFill = SizeKt.FillWholeMaxWidth;
                                     // Disabled months get an outlined button with a shared no-op
                                     // click and enabled set to false, so they cannot be chosen.
-                                    ButtonKt.OutlinedButton(ActionLambda.DISABLED_CLICK, cellFill, false, null, null,
-                                            null, null, null, null,
-                                            ComposableLambdaKt.composableLambda(composer, -2035077863,
-                                                    new MonthLabelLambda(labels, month, 1)),
-                                            composer, 805306806, 504);
+                                    ButtonKt.OutlinedButton(ActionLambda.DISABLED_CLICK, cellFill, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2035077863,
+                                                    new MonthLabelLambda(labels, month, 1)), composer, 805306806, 504);
                                     composer.endReplaceableGroup();
                                 }
                                 // Closes the cell's groups and node in reverse order of how they
@@ -344,8 +335,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         ComposableLambda actionContent = MonthPickerSingletons.actionContent;
                         // The stored action callback runs from the button aligned to the end edge.
-                        ButtonKt.TextButton((Function0) content, element, false, null, null, null, null, null, null,
-                                actionContent, composer, 805306368, 508);
+                        ButtonKt.TextButton((Function0) content, element, false, null, null, null, null, null, null, actionContent, composer, 805306368, 508);
                         LayoutOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -363,11 +353,9 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         List labels = (List) items;
                         // Wraps a case 0 instance in a surface with 16 rounded corners. All stored
                         // values are passed through unchanged.
-                        SurfaceKt.Surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(composer, -244649505,
+                        SurfaceKt.Surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -244649505,
                                         new MonthPickerLambda2((Function0) content, this.firstInt, (MutableState) state,
-                                                this.secondInt, onMonthSelected, labels, 0)),
-                                composer, 12582912, 121);
+                                                this.secondInt, onMonthSelected, labels, 0)), composer, 12582912, 121);
                     }
                     return unit;
                 }

@@ -3,7 +3,6 @@ package app.trip.ui;
 import app.travel.Airport;
 
 import androidx.compose.material3.TextKt;
-import E.e1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -42,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -201,7 +201,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The reset control (code 28) appears only while at least one filter is
                     // active, so it disappears once everything is cleared.
                     if (searchViewModel.countActiveFilters() > 0) {
-                        e1_2.j(new FilterChipAction(searchViewModel, 28), null, false, null, null, null, null, null, null, SearchComposables.resetFiltersContent, composer, 805306368, 510);
+                        ButtonKt.Button(new FilterChipAction(searchViewModel, 28), null, false, null, null, null, null, null, null, SearchComposables.resetFiltersContent, composer, 805306368, 510);
                     }
                 }
                 return unit;

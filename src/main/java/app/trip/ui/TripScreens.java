@@ -1,6 +1,5 @@
 package app.trip.ui;
 
-import app.calendar.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import calendar.CheckInContent;
 import app.calendar.ComposeLambda;
@@ -81,9 +80,7 @@ import java.util.TimeZone;
 import app.calendar.ComposeTextLambda;
 import app.calendar.FlightCardLambda;
 import app.calendar.HeaderRestart;
-import app.calendar.ScaffoldKt;
 import app.calendar.SectionLambda;
-import app.calendar.TextFieldKt;
 import app.flight.AgentFlight;
 import app.trip.MapClickHandler;
 import app.trip.ToggleChipLambda;
@@ -110,13 +107,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.lifecycle.LifecycleOwner;
-import E.G1_2;
 import E.O0_2;
 import E.Z0_2;
 import E.b1_2;
 import E.c1_2;
-import E.e1_2;
-import app.calendar.LoadingIndicator;
 import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
 import measure.LayoutFactory;
@@ -135,7 +129,6 @@ import app.calendar.SectionRecomposeLambda;
 import measure.ShapesKt;
 import layout.ItemScope;
 import shapes.CornerShapes;
-import app.calendar.ProgressIndicatorKt;
 import draw.ClipModifiers;
 import helpers.ViewModelAction;
 import measure.LayoutMaterializers;
@@ -143,7 +136,6 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import textlayout.TextAlign;
 import textstyle.DateMath;
-import E.O1_2;
 import G.V0_2;
 import app.calendar.AskPlannerAction;
 import app.calendar.CalendarLambda;
@@ -156,7 +148,6 @@ import app.travel.CountryGuides;
 import app.trip.ChatBubbleLambda;
 import app.trip.RestartLambda;
 import E.F1_2;
-import E.i2_2;
 import E.n2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.Paint;
@@ -185,6 +176,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -274,7 +275,7 @@ public abstract class TripScreens {
             // At value == min the decrement button is disabled; if min == max == value both
             // buttons are disabled.
             boolean canDecrement = value > min;
-            ButtonKt.outlinedButton(onDecrement, null, canDecrement, null, null, null, null, null, null, StyleTokens.decrementContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onDecrement, null, canDecrement, null, null, null, null, null, null, StyleTokens.decrementContent, composer, 805306368, 506);
             String valueText = String.valueOf(value);
             Modifier valueModifier = PaddingKt.padding(modifierCompanion, 14, 0.0F);
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
@@ -292,7 +293,7 @@ public abstract class TripScreens {
             }
             Function0 onIncrement = (Function0) incrementAction;
             composer.endReplaceableGroup();
-            ButtonKt.outlinedButton(onIncrement, null, value < max, null, null, null, null, null, null, StyleTokens.incrementContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onIncrement, null, value < max, null, null, null, null, null, null, StyleTokens.incrementContent, composer, 805306368, 506);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         // Registers how to rerun this row with the same arguments when only its scope is
@@ -480,16 +481,15 @@ public abstract class TripScreens {
             }
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonKt.filledButton(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
+            ButtonKt.Button(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
             float gap = 8;
             Sets.spacer(composer, SizeKt.size(modifierCompanion, gap));
-            ButtonKt.outlinedButton(new ActionLambda(context, 6, trip), null, false, null, null, null, null, null, null, StyleTokens.contextActionContent, composer,
-                    805306368, 510);
+            ButtonKt.OutlinedButton(new ActionLambda(context, 6, trip), null, false, null, null, null, null, null, null, StyleTokens.contextActionContent, composer, 805306368, 510);
             // Closes the button row only; the secondary button and the final spacer belong to the
             // scrolling column.
             LayoutOutlines.endGroups(composer, false, true, false, false);
             Sets.spacer(composer, SizeKt.height(modifierCompanion, gap));
-            ButtonKt.textButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
+            ButtonKt.TextButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
             Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
             // The closing calls must mirror the opening groups and nodes in reverse; an extra or
             // missing endGroup breaks the composer's group structure.
@@ -589,8 +589,7 @@ public abstract class TripScreens {
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
             int daysLeft = daysUntil(savedTrip.departIso);
-            ButtonKt.card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
+            CardKt.ElevatedCard(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
         Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
@@ -727,14 +726,11 @@ public abstract class TripScreens {
         }
         Function1 onFocusChanged = (Function1) focusHandler;
         composer.endReplaceableGroup();
-        TextFieldKt.textField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), false, false, null,
-                ComposableLambdaKt.composableLambda(composer, -1979190010, new ComposeTextLambda(3, label)), null, null, null, null, null, null, false, null, null, null,
-                true, 0, 0, null, null, null, composer, changed >> 3 & 0xe | 0x180000 | changed >> 6 & 0x70, 12582912, 0, 8257464);
+        TextFieldKt.TextField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), false, false, null, ComposableLambdaKt.composableLambda(composer, -1979190010, new ComposeTextLambda(3, label)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, changed >> 3 & 0xe | 0x180000 | changed >> 6 & 0x70, 12582912, 0, 8257464);
         composer.startReplaceableGroup(1829607696);
         // With an empty list no card is emitted, and only the text field shows.
         if (!suggestions.isEmpty()) {
-            ButtonKt.card(PaddingKt.padding(fillMaxWidth, 0.0F, 2, 0.0F, 0.0F), null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 2125595193, new MonthListLambda(suggestions, onSuggestionSelected, density, 0)), composer, 196614, 30);
+            CardKt.Card(PaddingKt.padding(fillMaxWidth, 0.0F, 2, 0.0F, 0.0F), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2125595193, new MonthListLambda(suggestions, onSuggestionSelected, density, 0)), composer, 196614, 30);
         }
         // These calls close the groups opened above in reverse order. Their count must match the
         // start calls, or the composer's group stack goes out of step.
@@ -760,8 +756,7 @@ public abstract class TripScreens {
         // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
         // a different owner is supplied.
         EffectsKt.DisposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
-        ScaffoldKt.surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.trip.ComposableLambda(viewModel, query, onQueryHandled, changed, 1));
@@ -926,9 +921,7 @@ public abstract class TripScreens {
             }
             MutableState expanded = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.cardWithColors(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6),
-                    RoundedCornerShapes.roundedCorner(18), null, ButtonKt.defaultColors(3, composer, 62),
-                    ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
+            CardKt.ElevatedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6), RoundedCornerShapes.roundedCorner(18), null, CardDefaults.INSTANCE.elevatedCardElevation(3, composer, 62), ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -950,8 +943,7 @@ public abstract class TripScreens {
         } else {
             // A 12-unit spacer precedes every section card, so consecutive sections stay apart.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
-            ButtonKt.card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1082,15 +1074,11 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else if (selected) {
             composer.startReplaceableGroup(2013230353);
-            ButtonKt.filledButton(onClick, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -635335144, new ChipLabelContent(1, label)), composer,
-                    dirty >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -635335144, new ChipLabelContent(1, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2013232910);
-            ButtonKt.outlinedButton(onClick, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -881920767, new ChipLabelContent(2, label)), composer,
-                    dirty >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -881920767, new ChipLabelContent(2, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1163,8 +1151,7 @@ public abstract class TripScreens {
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         // Every edit goes straight to the view model through variant 3 of the updater. The field
         // shows whatever getNightsInput returns on the next pass.
-        TextFieldKt.textField(nightsInput, new ViewModelUpdater(searchViewModel, 3), fillMaxWidth, false, false, null, TextStyles.NIGHTS_LABEL, null, null, null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        TextFieldKt.TextField(nightsInput, new ViewModelUpdater(searchViewModel, 3), fillMaxWidth, false, false, null, TextStyles.NIGHTS_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SetupLambda(searchViewModel, changed, 11));
@@ -1242,8 +1229,8 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             LayoutOutlines.materialize(0, updateModifier2, new SkippableUpdater($composer), $composer, 2058660585);
-            // The onClick slot is forwarded as the first slot of e1_2.j, unshifted.
-            e1_2.j(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
+            // The onClick slot is forwarded as the first slot of Button, unshifted.
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, TripComposables.dateInfoButtonIcon, $composer, $dirty2 & 0xe | 0x30000000, 510);
             long textColor = Color.Companion.getWhite();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Shifting by 3 moves text's slot into slot 0 for Text, so 32 becomes 4.
@@ -1338,9 +1325,7 @@ public abstract class TripScreens {
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
-            G1_2.b(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null,
-                    null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0,
-                    8256936);
+            TextFieldKt.TextField(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0, 8256936);
             // Clickable overlay on top of the read-only field opens the dialog
             Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             $composer.startReplaceableGroup(2140789213);
@@ -1373,7 +1358,7 @@ public abstract class TripScreens {
                 }
                 Function0 clearAction = (Function0) it$iv3;
                 $composer.endReplaceableGroup();
-                e1_2.j(clearAction, null, false, null, null, null, null, null, null, TripComposables.clearButtonIcon, $composer, 805306368, 510);
+                ButtonKt.Button(clearAction, null, false, null, null, null, null, null, null, TripComposables.clearButtonIcon, $composer, 805306368, 510);
             }
             $composer.endReplaceableGroup();
             // The dialog is drawn only while showDialogState is true. includePast picks between
@@ -1437,7 +1422,7 @@ public abstract class TripScreens {
                     float edge = b1_2.a_3;
                     $composer.startReplaceableGroup(2065763010);
                     e2.d_2 currentZone = E.e0_2.b;
-                    Locale displayLocale = e1_2.o($composer);
+                    Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
                     A0.a_2 spec$iv$iv;
                     z1.c_2 dateFormatter = z1.f_2.J(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
@@ -1462,9 +1447,7 @@ public abstract class TripScreens {
                     }
                     Function0 onDismiss = (Function0) it$iv7;
                     $composer.endReplaceableGroup();
-                    E.i0_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null,
-                            ComposableLambdaKt.composableLambda($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null,
-                            ComposableLambdaKt.composableLambda($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
+                    DatePickerDialog_androidKt.DatePickerDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null, ComposableLambdaKt.composableLambda($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null, ComposableLambdaKt.composableLambda($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
                     $composer.endReplaceableGroup();
                 }
             }
@@ -1625,8 +1608,7 @@ public abstract class TripScreens {
             // The export button appears only when export is enabled. The launcher it uses is
             // obtained above on every pass, whatever the flag says.
             if (viewModel.isExportEnabled()) {
-                ButtonKt.button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
+                ButtonKt.Button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
                 SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
@@ -1675,13 +1657,13 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-693987679);
             // Shown only when at least one result lands at an airport the catalog knows.
             if (showCatalogButton) {
-                ButtonKt.button(new ViewModelAction(viewModel, 14), null, false, null, null, null, null, null, null, StyleTokens.catalogButtonLabel, composer, 805306368, 510);
+                ButtonKt.Button(new ViewModelAction(viewModel, 14), null, false, null, null, null, null, null, null, StyleTokens.catalogButtonLabel, composer, 805306368, 510);
                 SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-693976236);
             if (viewModel.isExtraActionEnabled()) {
-                ButtonKt.button(new ViewModelAction(viewModel, 15), null, false, null, null, null, null, null, null, StyleTokens.extraButtonLabel, composer, 805306368, 510);
+                ButtonKt.Button(new ViewModelAction(viewModel, 15), null, false, null, null, null, null, null, null, StyleTokens.extraButtonLabel, composer, 805306368, 510);
                 SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
@@ -1742,11 +1724,9 @@ public abstract class TripScreens {
             }
             sortRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonKt.button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
+            ButtonKt.Button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
             SpacerKt.Spacer(SizeKt.size(size, 6), composer);
-            ButtonKt.button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
+            ButtonKt.Button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1754,8 +1734,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-693941939);
             // The info card is drawn only while the showInfoCard state holds true.
             if ((Boolean) viewModel.showInfoCard.getValue()) {
-                ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)),
-                        composer, 196614, 28);
+                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)), composer, 196614, 28);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1842,8 +1821,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-693826154);
         // The notice card is drawn only when the view model provides a notice.
         if (notice != null) {
-            ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), ButtonKt.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), composer), null, null,
-                    ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-693781535);
@@ -1908,14 +1886,10 @@ public abstract class TripScreens {
             long compareSize = TextUnitKt.getSp(11);
             TextKt.Text("Compare:", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), compareSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
-            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 0), null, false, null, null, null, null, null, null, StyleTokens.compareFirstLabel,
-                    composer, 805306368, 510);
-            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 1), null, false, null, null, null, null, null, null, StyleTokens.compareSecondLabel,
-                    composer, 805306368, 510);
-            ButtonKt.textButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 2), null, false, null, null, null, null, null, null, StyleTokens.compareThirdLabel,
-                    composer, 805306368, 510);
-            ButtonKt.textButton(new TravelLinkOpener(buttonContext = context, 4), null, false, null, null, null, null, null, null, StyleTokens.compareMoreLabel, composer,
-                    805306368, 510);
+            ButtonKt.TextButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 0), null, false, null, null, null, null, null, null, StyleTokens.compareFirstLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 1), null, false, null, null, null, null, null, null, StyleTokens.compareSecondLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(new OpenSearchUrlAction(context, fromAirport, toAirport, calendarShortLabel, calendarCompareLabel, viewModel, 2), null, false, null, null, null, null, null, null, StyleTokens.compareThirdLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(new TravelLinkOpener(buttonContext = context, 4), null, false, null, null, null, null, null, null, StyleTokens.compareMoreLabel, composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1977,7 +1951,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(loadingRowKeyHash, composer, loadingRowKeyHash, loadingRowKeyHashSetter);
             }
             LayoutOutlines.materialize(0, loadingRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            LoadingIndicator.show(SizeKt.size(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(size, 22), 0L, 0.0F, 0L, 0, composer, 6);
             float gap = 12;
             SpacerKt.Spacer(SizeKt.size(size, gap), composer);
             State loadingMessageState = viewModel.loadingMessage;
@@ -1998,7 +1972,7 @@ public abstract class TripScreens {
             TextKt.Text(durationHint, PaddingKt.padding(size, 0.0F, 8, 0.0F, 0.0F), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             SpacerKt.Spacer(SizeKt.height(size, gap), composer);
-            ButtonKt.button(new ViewModelAction(viewModel, 29), null, false, null, null, null, null, null, null, StyleTokens.cancelButtonLabel, composer, 805306368, 510);
+            ButtonKt.Button(new ViewModelAction(viewModel, 29), null, false, null, null, null, null, null, null, StyleTokens.cancelButtonLabel, composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2042,8 +2016,7 @@ public abstract class TripScreens {
                 TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
-                ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer,
-                        805306368, 510);
+                ButtonKt.Button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2111,8 +2084,7 @@ public abstract class TripScreens {
                 // The price range card needs a priced flight on both legs; if either side has
                 // none, the card is hidden.
                 if (minOutbound != null && minReturn != null) {
-                    ButtonKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 6), RoundedShapes.of(16), null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 6), RoundedShapes.of(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // One remembered lambda draws both legs, so they share the link, the share
@@ -2161,8 +2133,7 @@ public abstract class TripScreens {
                 TextKt.Text("No flights match the filters.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
                 SpacerKt.Spacer(SizeKt.height(size, 8), composer);
-                ButtonKt.button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
+                ButtonKt.Button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2227,8 +2198,7 @@ public abstract class TripScreens {
                 TextKt.Text(searchedText, PaddingKt.padding(size, 0.0F, 4, 0.0F, 0.0F), searchedColor, searchedSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
-                ButtonKt.button(new ShareLambda(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer,
-                        805306368, 510);
+                ButtonKt.Button(new ShareLambda(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2360,7 +2330,7 @@ public abstract class TripScreens {
                 searchViewModel.getToSuggestions(), new ViewModelUpdater(searchViewModel, 21),
                 new ViewModelUpdater(searchViewModel, 22), new SearchActions(searchViewModel, 24), composer, 518);
         long tipSize = TextUnitKt.getSp(11);
-        long tipColor = e1_2.t(composer).getPrimary();
+        long tipColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
         float dp4 = 4;
         TextKt.Text("Tip: type \u201canywhere\u201d (or a country) in To to find the cheapest places to fly. Type \u201cBaltics\u201d in From to search VNO+KUN+RIX+TLL at once.",
                 PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), tipColor, tipSize, null, null, null, 0L,
@@ -2592,14 +2562,13 @@ public abstract class TripScreens {
                         // The clear button stays visible while an open-jaw airport is set, even if
                         // the query text has been cleared.
                         if ((Airport) searchViewModel.openJawAirport.getValue() != null || !StringsKt.isBlank((String) openJawQuery.getValue())) {
-                            e1_2.j(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
+                            ButtonKt.Button(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
                         }
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(113188580);
                         long hintSize = TextUnitKt.getSp(12);
-                        long hintColor = e1_2.t(composer).getPrimary();
+                        long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
                         TextKt.Text("Fri\u2192Sun round trips (\u00b11 day, so Thu departures and Monday returns show too). A destination scans the next 6 weekends; \u201canywhere\u201d/theme boards scan the nearest ones.",
                                 PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2608,7 +2577,7 @@ public abstract class TripScreens {
                 } else {
                     composer.startReplaceableGroup(113622580);
                     long hintSize = TextUnitKt.getSp(12);
-                    long hintColor = e1_2.t(composer).getPrimary();
+                    long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
                     TextKt.Text("No date needed \u2014 scans the next ~6 weeks in one go for the cheapest days + price calendar.",
                             PaddingKt.padding(base, 0.0F, dp6, 0.0F, 0.0F), hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2627,7 +2596,7 @@ public abstract class TripScreens {
                 renderTextInput(searchViewModel, composer, 8);
                 renderDateToggles(searchViewModel, composer, 8);
                 long hintSize = TextUnitKt.getSp(12);
-                long hintColor = e1_2.t(composer).getPrimary();
+                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
                 TextKt.Text("Scans the whole month in one go for the cheapest days + price calendar.",
                         PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2641,7 +2610,7 @@ public abstract class TripScreens {
             SpacerKt.Spacer(SizeKt.height(base, dp8), composer);
             renderTextInput(searchViewModel, composer, 8);
             long hintSize = TextUnitKt.getSp(12);
-            long hintColor = e1_2.t(composer).getPrimary();
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
             TextKt.Text("Searches those 7 days for the cheapest flights.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2674,14 +2643,12 @@ public abstract class TripScreens {
         }
         Function0 toggleExpanded = (Function0) rememberedToggle;
         composer.endReplaceableGroup();
-        e1_2.h(toggleExpanded, SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
+        ButtonKt.OutlinedButton(toggleExpanded, SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1568437998, new UiLambda(searchViewModel, 4, expanded)), composer, 805306422, 508);
         composer.startReplaceableGroup(1666335535);
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
-            e1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer,
-                    196614, 28);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer, 196614, 28);
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
@@ -2696,7 +2663,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1666425082);
         if (searchViewModel.getStopsFilter() == StopsFilter.DIRECT) {
             long noteSize = TextUnitKt.getSp(11);
-            long noteColor = e1_2.t(composer).getPrimary();
+            long noteColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
             TextKt.Text("Only nonstop flights \u2014 on round trips both legs must be direct.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2707,7 +2674,7 @@ public abstract class TripScreens {
         StopsFilter stopover = StopsFilter.STOPOVER;
         if (stopsFilter == stopover) {
             long noteSize = TextUnitKt.getSp(11);
-            long noteColor = e1_2.t(composer).getPrimary();
+            long noteColor = MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary();
             TextKt.Text("Stay a night in the connection city, then continue \u2014 two mini-trips in one.",
                     PaddingKt.padding(base, 0.0F, dp4, 0.0F, 0.0F), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2722,14 +2689,13 @@ public abstract class TripScreens {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long noteSize = TextUnitKt.getSp(11);
             TextKt.Text("Days in their hub city at no extra airfare \u2014 find dates here, book the program on their site.",
-                    null, e1_2.t(composer).getPrimary(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             // One clickable card per catalog entry; each click action captures the screen's
             // Context and that program. An empty catalog leaves only the heading and the
             // explanatory line.
             for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
-                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
+                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null, ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
         composer.endReplaceableGroup();
@@ -2742,8 +2708,7 @@ public abstract class TripScreens {
         String optionsText = searchViewModel.getMoreOptionsText();
         Modifier optionsModifier = SizeKt.fillMaxWidth(base);
         y.O_2 keyboardOptions = new y.O_2(3, 0, 27);
-        G1_2.b(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions,
-                null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        TextFieldKt.TextField(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
         composer.startReplaceableGroup(1666516959);
@@ -2770,8 +2735,7 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, 18), composer);
-        e1_2.a(new SearchActions(searchViewModel, 19), SizeKt.fillMaxWidth(base), false, null, null, null, null, null,
-                null, ComposableLambdaKt.composableLambda(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
+        ButtonKt.TextButton(new SearchActions(searchViewModel, 19), SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
         composer.startReplaceableGroup(1666554314);
         MutableState watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
@@ -2784,8 +2748,7 @@ public abstract class TripScreens {
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
-                e1_2.b(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), e1_2.m(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null,
-                        null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
+                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
             long recheckNoteSize = TextUnitKt.getSp(11);
@@ -2823,12 +2786,11 @@ public abstract class TripScreens {
         }
         buttonRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        e1_2.h(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
         SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
-        e1_2.h(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
         SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
-        e1_2.j(new SearchActions(searchViewModel, 22), null, false, null, null, null, null, null, null, StyleTokens.thirdActionContent, composer, 805306368, 510);
+        ButtonKt.Button(new SearchActions(searchViewModel, 22), null, false, null, null, null, null, null, null, StyleTokens.thirdActionContent, composer, 805306368, 510);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -3642,8 +3604,7 @@ public abstract class TripScreens {
                 bubbleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
             }
             composer.endReplaceableGroup();
-            e1_2.b(bubbleModifier, null, e1_2.m(bubbleColor, composer), null, null,
-                    ComposableLambdaKt.composableLambda(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
+            CardKt.Card(bubbleModifier, null, CardDefaults.INSTANCE.cardColors(bubbleColor, composer), null, null, ComposableLambdaKt.composableLambda(composer, 79287280, new ChatBubbleLambda(fromUser, msg)), composer, 196614, 26);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1255852469);
@@ -3681,7 +3642,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            O1_2.a(SizeKt.size(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6);
             SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
             TextKt.Text("Thinking\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
@@ -3721,14 +3682,11 @@ public abstract class TripScreens {
         LayoutOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
         Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
-        G1_2.b(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null,
-                null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
-                8388536);
+        TextFieldKt.TextField(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
         SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
         // The send button reads busy again rather than reusing thinking, and is disabled while the
         // planner is answering.
-        e1_2.a(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                TripLambdas.sendIcon, composer, 805306368, 506);
+        ButtonKt.TextButton(new SearchActions2(vm, 5), null, !(Boolean) busy.getValue(), null, null, null, null, null, null, TripLambdas.sendIcon, composer, 805306368, 506);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -3807,10 +3765,7 @@ public abstract class TripScreens {
             }
             MutableState extraText = (MutableState) rememberedValue4;
             composer.endReplaceableGroup();
-            E.p.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null,
-                    ComposableLambdaKt.composableLambda(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle,
-                    ComposableLambdaKt.composableLambda(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -212593742, new TripPlannerContent(onSave, tripText, budgetCur, food, extraText, 1)), null, ComposableLambdaKt.composableLambda(composer, -1859956684, new ComposeLambda(5, onDismiss)), null, TripLambdas.budgetDialogTitle, ComposableLambdaKt.composableLambda(composer, -36033801, new TripPlannerContent(tripText, currency, budgetCur, food, extraText, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4081,9 +4036,7 @@ public abstract class TripScreens {
             renderSection("\ud83c\udf9f Explore " + city,
                     ComposableLambdaKt.composableLambda(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
             SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
-            e1_2.h(new AskPlannerAction(vm, city, country, departDate, 1), SizeKt.FillWholeMaxWidth, false,
-                    null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new PlanButtonContent(0, city)),
-                    composer, 805306416, 508);
+            ButtonKt.OutlinedButton(new AskPlannerAction(vm, city, country, departDate, 1), SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new PlanButtonContent(0, city)), composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -4132,8 +4085,7 @@ public abstract class TripScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i2_2.a(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer,
-                    dirty << 3 & 0x380 | 0xc00000, 121);
+            SurfaceKt.Surface(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer, dirty << 3 & 0x380 | 0xc00000, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4212,7 +4164,7 @@ public abstract class TripScreens {
                 null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(base, 12), composer);
-        e1_2.h(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
         float sectionGap = 14;
         SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
         // The key field both reads and writes vm.fromText. The save button's enabled flag is
@@ -4220,16 +4172,14 @@ public abstract class TripScreens {
         MutableState keyState = vm.fromText;
         String value = (String) keyState.getValue();
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-        G1_2.b(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null,
-                null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        TextFieldKt.TextField(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
-        e1_2.a(new SearchAction(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer,
-                805306416, 504);
+        ButtonKt.TextButton(new SearchAction(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer, 805306416, 504);
         float buttonGap = 6;
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
-        e1_2.j(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
+        ButtonKt.Button(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
-        e1_2.b(null, null, e1_2.m(((ColorScheme) composer.consume(colorScheme)).getSecondaryContainer(), composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
+        CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(colorScheme)).getSecondaryContainer(), composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         composer.endNode();

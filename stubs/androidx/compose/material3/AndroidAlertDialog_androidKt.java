@@ -1,14 +1,17 @@
 // Stand-in for Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
 // containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
 // changed1, defaults): a "dialog" node with the onDismissRequest handler around icon, title, text and the buttons.
-package E;
+package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
-import androidx.compose.ui.Modifier;
 
-public final class p {
-    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
+    }
+
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaults) {

@@ -1,17 +1,20 @@
-// Stand-in for Material3's TextField / OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+// Stand-in for Material3's TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
 // placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x3, defaults):
 // a "textfield" node with its value and the onValueChange handler, around its label, placeholder (while empty),
 // icons, prefix, suffix and supporting text.
-package E;
+package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
-public final class G1_2 {
-    public static void b(String value, Function1 onValueChange, Modifier modifier,
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
