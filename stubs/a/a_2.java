@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 
 public final class a_2 {
@@ -35,7 +36,7 @@ public final class a_2 {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 
-    public static void e(u.C itemProvider, u.t_2 prefetchState, l0.W_2 measurePolicy, Object composer, int changed) {
+    public static void e(u.C itemProvider, u.t_2 prefetchState, SubcomposeLayoutState measurePolicy, Object composer, int changed) {
     }
 
     public static void h(Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LookaheadDelegate: r = placement scope.
 package n0;
+import androidx.compose.ui.layout.Placeable;
+
 
 public class J_2 {
-    public l0.M_2 r;
+    public Placeable.PlacementScope r;
 }

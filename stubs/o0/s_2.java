@@ -1,8 +1,10 @@
 // Stand-in for Compose's AndroidComposeView (the Owner).
 package o0;
+import androidx.compose.ui.layout.Placeable;
+
 
 public class s_2 {
-    public l0.M_2 getPlacementScope() {
-        return new l0.M_2();
+    public Placeable.PlacementScope getPlacementScope() {
+        return new Placeable.PlacementScope();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's bring-into-view node: C0 = layoutCoordinates.
 package v;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 
 public interface g_2 {
-    l0.p C0();
+    LayoutCoordinates C0();
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Guide sections. Kind 4 is the money section: first is the rate state (local units per euro,
@@ -98,7 +99,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -33,7 +33,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                    val materialized = l0.T_2.i(modifier)
+                    val materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                     // This branch always throws, so the code below needs composer.applier to be a UiApplier.
                     if (composer.applier !is androidx.compose.ui.node.UiApplier) {
                         androidx.compose.runtime.invalidApplier()
@@ -204,7 +204,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                    val materialized = l0.T_2.i(modifier)
+                    val materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                     if (composer.applier !is androidx.compose.ui.node.UiApplier) {
                         androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()

@@ -66,6 +66,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
@@ -128,7 +129,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl columnContent = l0.T_2.i(fillWidth);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         boolean validApplier = composer0.getApplier() instanceof UiApplier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -160,7 +161,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer0.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer0.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = l0.T_2.i(fillWidth);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -243,7 +244,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl columnContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
                         boolean validApplier = composer2.getApplier() instanceof UiApplier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -287,7 +288,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl currencyRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl currencyRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -345,7 +346,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl categoryRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl categoryRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -394,7 +395,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl secondCategoryRowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl secondCategoryRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -471,7 +472,7 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         int compoundKeyHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = l0.T_2.i(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer3.getApplier() instanceof UiApplier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

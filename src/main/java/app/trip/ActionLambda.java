@@ -48,6 +48,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -346,7 +349,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                DynamicProvidableCompositionLocal updater = l0.L_2.a;
+                DynamicProvidableCompositionLocal updater = PinnableContainerKt.getLocalPinnableContainer();
                 // The result is handed back through the caller's ObjectRef.
                 Object result = n0.C.p((n.J_2) value, updater);
                 ((Ref.ObjectRef) receiver).element = result;
@@ -416,7 +419,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 12: {
                 n0.H_2 owner = (n0.H_2) receiver;
                 n0.J_2 lookahead = owner.a().u;
-                l0.M_2 placementScope;
+                Placeable.PlacementScope placementScope;
                 // The lookahead's placement scope is preferred. Without a lookahead or scope, the
                 // owner's scope is used.
                 if (lookahead == null || (placementScope = lookahead.r) == null) {
@@ -514,9 +517,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // A non-null receiver is returned as is. Otherwise the value is derived from the
                 // coordinates, or is null when there are none.
                 if (limitations == null) {
-                    l0.p coordinates = ((v.g_2) value).C0();
+                    LayoutCoordinates coordinates = ((v.g_2) value).C0();
                     if (coordinates != null) {
-                        long size = g0.c_2.W(coordinates.g());
+                        long size = g0.c_2.W(coordinates.getSize());
                         drank = g0.c_2.d(X.c_2.b, size);
                     }
                 } else {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -88,7 +90,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 6:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.captured3;
-                l0.T_2.c((l0.W_2) this.captured1, (Modifier) this.captured2, function2, composer, flags6);
+                SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) this.captured1, (Modifier) this.captured2, function2, composer, flags6);
                 return Unit.INSTANCE;
             case 7:
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -99,7 +101,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 8:
                 int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u.t_2 argument8 = (u.t_2) this.captured2;
-                l0.W_2 measurePolicy = (l0.W_2) this.captured3;
+                SubcomposeLayoutState measurePolicy = (SubcomposeLayoutState) this.captured3;
                 a.a_2.e((u.C) this.captured1, argument8, measurePolicy, composer, flags8);
                 return Unit.INSTANCE;
             case 9:

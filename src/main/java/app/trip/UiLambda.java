@@ -60,6 +60,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -201,7 +205,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
                     // ends it with a NullPointerException.
                     if (!(composer.getApplier() instanceof UiApplier)) {
@@ -256,7 +260,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
                     // check.
                     boolean validApplier = composer.getApplier() instanceof UiApplier;
@@ -288,7 +292,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterializer = l0.T_2.i(companion);
+                    ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -405,7 +409,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -434,7 +438,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnMaterializer = l0.T_2.i(weightedModifier);
+                    ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -521,21 +525,21 @@ public final class UiLambda extends Lambda implements Function3 {
             // Measuring body: the child is measured with the constraints in obj3 and placed by
             // LayoutPlacer.
             case 6: {
-                l0.H_2 measureScope = (l0.H_2) obj;
-                l0.N_2 placeable = ((l0.E_2) obj2).c(((H0.a_2) obj3).a);
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((H0.a_2) obj3).a);
                 long size;
                 // Only when W() is true can the reported size drop to 0 by 0, which happens when
                 // source answers false for the holder's current value. The placeable keeps its own
                 // measured size either way.
-                if (measureScope.W()) {
+                if (measureScope.isLookingAhead()) {
                     Object currentState = ((m.h0_2) this.value).c.getValue();
                     if (!(Boolean) ((Function1) this.source).invoke(currentState)) {
                         size = 0L;
                     } else {
-                        size = g0.c_2.b(placeable.k, placeable.l);
+                        size = g0.c_2.b(placeable.getWidth(), placeable.getHeight());
                     }
                 } else {
-                    size = g0.c_2.b(placeable.k, placeable.l);
+                    size = g0.c_2.b(placeable.getWidth(), placeable.getHeight());
                 }
                 // The size is packed as width in the high and height in the low 32 bits.
                 int width = (int) (size >> 32);
@@ -543,7 +547,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 // unpacks to 0 by 0.
                 int height = (int) (size & 0xffffffffL);
                 LayoutPlacer placeBlock = new LayoutPlacer(placeable, 3);
-                return measureScope.m(width, height, MapsKt.emptyMap(), placeBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placeBlock);
             }
             // Indication modifier: a null value falls back to n.C.c before being bound to the
             // interaction source in source.

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.MapsKt;
 import H0.Constraints;
-import l0.MeasureScope;
-import l0.Measurable;
-import l0.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -372,12 +372,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measure the child, then report a zero size and place it at the origin
-                Placeable placeable = measurable.c(constraints);
+                Placeable placeable = measurable.measure(constraints);
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
                 // The reported size is 0 by 0 whatever the child measured, so surrounding layout
                 // reserves no space for it. The child is still measured and handed to the
                 // placement.
-                return measureScope.m(0, 0, MapsKt.emptyMap(), placement);
+                return measureScope.layout(0, 0, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -100,7 +101,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = l0.T_2.i(paddedModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             UiApplier applier = composer.getApplier();
             // applier is already typed UiApplier, so this instanceof test, like the one repeated for
             // each row, fails only when the applier is null.
@@ -136,7 +137,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl headerContent = l0.T_2.i(modifier);
+            ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -208,7 +209,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int stopsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stopsLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl stopsContent = l0.T_2.i(stopsModifier);
+                ComposableLambdaImpl stopsContent = LayoutKt.modifierMaterializerOf(stopsModifier);
                 if (!(applier instanceof UiApplier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -279,7 +280,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                     composer.startReplaceableGroup(-1323940314);
                     int returnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap returnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl returnContent = l0.T_2.i(returnModifier);
+                    ComposableLambdaImpl returnContent = LayoutKt.modifierMaterializerOf(returnModifier);
                     if (!(applier instanceof UiApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -318,7 +319,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int baggageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap baggageLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl baggageContent = l0.T_2.i(baggageModifier);
+                ComposableLambdaImpl baggageContent = LayoutKt.modifierMaterializerOf(baggageModifier);
                 if (!(applier instanceof UiApplier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -392,7 +393,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-1323940314);
                 int warningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl warningContent = l0.T_2.i(warningModifier);
+                ComposableLambdaImpl warningContent = LayoutKt.modifierMaterializerOf(warningModifier);
                 if (!(applier instanceof UiApplier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -459,7 +460,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl buttonsContent = l0.T_2.i(modifier);
+            ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

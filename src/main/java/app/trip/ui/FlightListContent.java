@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -95,7 +96,7 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = l0.T_2.i(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // If invalidApplier() returns, throw null raises a NullPointerException, so the code below never
             // runs with a composer of the wrong type.
             if (!(composer.getApplier() instanceof UiApplier)) {

@@ -22,9 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.Materializers;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import packing.Offsets;
 import painter.BitmapPainter;
@@ -36,10 +35,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
-import shape.RoundedShapes;
 import sizing.IntSizes;
 import androidx.compose.ui.text.font.FontWeight;
-import styling.Shape;
+import androidx.compose.ui.graphics.Shape;
 import support.SupportFunctions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
@@ -77,6 +75,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -268,7 +268,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = Materializers.materializerOf(mapModifier);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(mapModifier);
             // The applier check is computed once and reused for every nested node below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -311,7 +311,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 Function1 layerBlock = (Function1) layerValue;
                 composer.endReplaceableGroup();
                 Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-                ContentScale contentScale = ContentScales.crop;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 composer.startReplaceableGroup(-1396260732);
                 Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(1157296644);
@@ -384,14 +384,14 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     }
                     Function1 markerOffset = (Function1) markerOffsetValue;
                     composer.endReplaceableGroup();
-                    Modifier markerModifier = androidx.compose.ui.layout.a_2.b(OffsetKt.offset(Modifier.Companion, markerOffset), MapLayoutModifiers.markerPlacement);
+                    Modifier markerModifier = LayoutModifierKt.layout(OffsetKt.offset(Modifier.Companion, markerOffset), MapLayoutModifiers.markerPlacement);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy markerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int markerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
                     Function0 markerConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda markerMaterializer = Materializers.materializerOf(markerModifier);
+                    ComposableLambda markerMaterializer = LayoutKt.modifierMaterializerOf(markerModifier);
                     // Uses the applier check computed for the map box.
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -418,7 +418,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = Materializers.materializerOf(modifier);
+                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -437,7 +437,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The label is the price followed by the euro sign.
                     String priceLabel = flight.price + "\u20ac";
-                    Modifier clipped = SupportFunctions.clip(modifier, RoundedShapes.ofPercent(10));
+                    Modifier clipped = SupportFunctions.clip(modifier, RoundedCornerShapeKt.percent(10));
                     Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     Modifier labelBackground = androidx.compose.foundation.a_2.b(clipped, markerColor, rectangleShape);
                     composer.startReplaceableGroup(101844023);
@@ -456,7 +456,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), Color.Companion.getWhite(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     BoxKt.Box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(SizeKt.size(modifier, 5),
-                            RoundedShapes.ofSize(dotRadius)), markerColor, rectangleShape), composer, 0);
+                            RoundedCornerShapeKt.RoundedCornerShape(dotRadius)), markerColor, rectangleShape), composer, 0);
                     // These ends close, in reverse order, the column, marker box and marker groups
                     // opened above. An end that is missing or extra unbalances the composition.
                     composer.endReplaceableGroup();
@@ -484,7 +484,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 int popupKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0 popupConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda popupMaterializer = Materializers.materializerOf(popupModifier);
+                ComposableLambda popupMaterializer = LayoutKt.modifierMaterializerOf(popupModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -509,7 +509,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 composer.startReplaceableGroup(-1323940314);
                 int popupColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap popupColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda popupColumnMaterializer = Materializers.materializerOf(modifier);
+                ComposableLambda popupColumnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -122,7 +122,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         // Checked once and reused for every node below, because the applier does
                         // not change within this call.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -160,7 +160,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda headerContent = LayoutKt.materializerOf(modifier);
+                        ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -226,7 +226,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda rowContent = LayoutKt.materializerOf(fillMaxWidth);
+                            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -263,7 +263,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
+                                ComposableLambda cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                                 if (!validApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l0.M_2;
-import l0.N_2;
-import l0.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 /** Places the measured child at the origin of its zero-size layout. */
 public final class PlacementLambda extends Lambda implements Function1 {
@@ -19,7 +18,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        M_2.d((M_2) scope, (N_2) placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).place((Placeable) placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

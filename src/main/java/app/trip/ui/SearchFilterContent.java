@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One three-argument content body per variant, chosen in invoke. Variants 7 and 10 expect a column
@@ -227,7 +228,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check throws before any node is created or updated.
                     if (!(composer.getApplier() instanceof UiApplier)) {
                         ComposablesKt.invalidApplier();
@@ -315,7 +316,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnMaterializer = l0.T_2.i(paddedModifier);
+                    ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.
                     boolean validApplier = composer.getApplier() instanceof UiApplier;
                     if (!validApplier) {
@@ -361,7 +362,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl firstRowMaterializer = l0.T_2.i(modifier);
+                    ComposableLambdaImpl firstRowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -392,7 +393,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl secondRowMaterializer = l0.T_2.i(modifier);
+                    ComposableLambdaImpl secondRowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

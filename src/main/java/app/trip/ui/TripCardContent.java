@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.travel.Trip;
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -106,7 +106,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializerOf = LayoutKt.materializerOf(modifierF);
+                    ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifierF);
                     // Layout nodes can only be emitted through an Applier, and any other applier
                     // fails at this point.
                     boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -141,7 +141,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializerOf2 = LayoutKt.materializerOf(modifier);
+                    ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

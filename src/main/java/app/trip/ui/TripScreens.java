@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 
-import measure.LayoutNodeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +50,6 @@ import activity.ActivityResultLauncher;
 import compat.Sets;
 import contract.ActivityResultContract;
 import platform.LocalContextKt;
-import shapes.RoundedShapes;
 import androidx.compose.foundation.ScrollKt;
 
 import results.Result;
@@ -91,14 +90,11 @@ import androidx.compose.ui.graphics.Color;
 import draw.CoroutineUtils;
 import insets.Insets;
 import androidx.compose.foundation.layout.BoxKt;
-import measure.ContentScales;
-import measure.LayoutKt;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import androidx.compose.runtime.MutableState;
-import shape.CornerSize;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 import unit.Density;
 import androidx.compose.foundation.BackgroundKt;
@@ -113,7 +109,6 @@ import E.b1_2;
 import E.c1_2;
 import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
-import measure.LayoutFactory;
 import platform.LocalsKt;
 import kotlin.text.StringsKt;
 import text.DateText;
@@ -126,12 +121,9 @@ import app.travel.StopoverProgram;
 import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
-import measure.ShapesKt;
 import layout.ItemScope;
-import shapes.CornerShapes;
 import draw.ClipModifiers;
 import helpers.ViewModelAction;
-import measure.LayoutMaterializers;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import textlayout.TextAlign;
@@ -186,6 +178,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -234,7 +229,7 @@ public abstract class TripScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutNodeKt.materializeModifier(rowModifier);
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -362,7 +357,7 @@ public abstract class TripScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -394,7 +389,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda innerContent = LayoutNodeKt.materializeModifier(scrollModifier);
+            ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             // validApplier was checked for the outer column; each nested node repeats the check
             // before creating or reusing a node.
             if (!validApplier) {
@@ -463,7 +458,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeKt.materializeModifier(modifierCompanion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -521,7 +516,7 @@ public abstract class TripScreens {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda content = LayoutNodeKt.materializeModifier(fillMaxSize);
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -551,7 +546,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda innerContent = LayoutNodeKt.materializeModifier(scrollModifier);
+        ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -589,7 +584,7 @@ public abstract class TripScreens {
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
             int daysLeft = daysUntil(savedTrip.departIso);
-            CardKt.ElevatedCard(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedShapes.rounded(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
+            CardKt.ElevatedCard(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
         Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
@@ -690,7 +685,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         // The node can only be built with an Applier. throw null is reached only if invalidApplier
         // returns.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -787,7 +782,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -832,7 +827,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -921,7 +916,7 @@ public abstract class TripScreens {
             }
             MutableState expanded = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            CardKt.ElevatedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6), RoundedCornerShapes.roundedCorner(18), null, CardDefaults.INSTANCE.elevatedCardElevation(3, composer, 62), ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
+            CardKt.ElevatedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(18), null, CardDefaults.INSTANCE.elevatedCardElevation(3, composer, 62), ComposableLambdaKt.composableLambda(composer, 1506642571, new FlightCardContent(f, details, secondaryAction, ctx, expanded, label, select)), composer, 24582, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -943,7 +938,7 @@ public abstract class TripScreens {
         } else {
             // A 12-unit spacer precedes every section card, so consecutive sections stay apart.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
-            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapes.roundedCorner(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 684855943, new UiLambda(title, 2, content)), composer, 196614, 28);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -962,16 +957,16 @@ public abstract class TripScreens {
             Modifier headerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 172);
             float bottomRadius = 24;
             float topRadius = 0;
-            RoundedCornerShape circleShape = RoundedCornerShapes.CIRCLE_SHAPE;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // only the bottom corners are rounded
-            Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(new CornerSize(topRadius), new CornerSize(topRadius), new CornerSize(bottomRadius), new CornerSize(bottomRadius)));
+            Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(bottomRadius), CornerSizeKt.CornerSize(bottomRadius)));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(clippedModifier);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(clippedModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -995,7 +990,7 @@ public abstract class TripScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children of this box draw in call order. The image is drawn first, the gradient box
             // over it, and the text column last.
-            ImageKt.Image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // dark gradient over the image so the title stays readable
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             // The three stops sit at 0, 0.55 and 1 of the header height. The colors between them
@@ -1020,7 +1015,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(textModifier);
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(textModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1180,7 +1175,7 @@ public abstract class TripScreens {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl updateModifier = l0.T_2.i(banner);
+            ComposableLambdaImpl updateModifier = LayoutKt.modifierMaterializerOf(banner);
             boolean validApplier = $composer.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1202,7 +1197,7 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ImageKt.Image(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, l0.i_2.a, 0.0F, null, $composer, 24632, 104);
+            ImageKt.Image(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
             BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), ColorKt.Color(2785028915L), RectangleShapeKt.getRectangleShape()), $composer, 0);
             Modifier rowModifier = PaddingKt.padding(banner, 8, 10);
@@ -1212,7 +1207,7 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl updateModifier2 = l0.T_2.i(rowModifier);
+            ComposableLambdaImpl updateModifier2 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1305,7 +1300,7 @@ public abstract class TripScreens {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl updateModifier = l0.T_2.i(box);
+            ComposableLambdaImpl updateModifier = LayoutKt.modifierMaterializerOf(box);
             if (!($composer.getApplier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1508,7 +1503,7 @@ public abstract class TripScreens {
         CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 screenFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda screenContent = LayoutFactory.materializerOf(screenModifier);
+        ComposableLambda screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
         // Each layout node in this screen repeats one sequence: check the applier, create the node
         // on insert or reuse it otherwise, then set its measure policy and locals, before drawing
         // its content.
@@ -1552,7 +1547,7 @@ public abstract class TripScreens {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda headerContent = LayoutFactory.materializerOf(headerModifier);
+            ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1681,7 +1676,7 @@ public abstract class TripScreens {
             CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 sortColumnFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda sortColumnContent = LayoutFactory.materializerOf(sortModifier);
+            ComposableLambda sortColumnContent = LayoutKt.modifierMaterializerOf(sortModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1705,7 +1700,7 @@ public abstract class TripScreens {
             int sortRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 sortRowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda sortRowContent = LayoutFactory.materializerOf(size);
+            ComposableLambda sortRowContent = LayoutKt.modifierMaterializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1734,7 +1729,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-693941939);
             // The info card is drawn only while the showInfoCard state holds true.
             if ((Boolean) viewModel.showInfoCard.getValue()) {
-                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedShapes.of(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)), composer, 196614, 28);
+                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)), composer, 196614, 28);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1755,7 +1750,7 @@ public abstract class TripScreens {
         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda statusContent = LayoutFactory.materializerOf(statusModifier);
+        ComposableLambda statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1821,7 +1816,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-693826154);
         // The notice card is drawn only when the view model provides a notice.
         if (notice != null) {
-            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedShapes.of(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 305989610, new UiLambda(notice, 3, context)), composer, 196614, 24);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-693781535);
@@ -1865,7 +1860,7 @@ public abstract class TripScreens {
             int compareRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compareRowLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 compareRowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda compareRowContent = LayoutFactory.materializerOf(size);
+            ComposableLambda compareRowContent = LayoutKt.modifierMaterializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1909,7 +1904,7 @@ public abstract class TripScreens {
             int loadingColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 loadingColumnFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda loadingColumnContent = LayoutFactory.materializerOf(loadingModifier);
+            ComposableLambda loadingColumnContent = LayoutKt.modifierMaterializerOf(loadingModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1933,7 +1928,7 @@ public abstract class TripScreens {
             int loadingRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap loadingRowLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 loadingRowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda loadingRowContent = LayoutFactory.materializerOf(size);
+            ComposableLambda loadingRowContent = LayoutKt.modifierMaterializerOf(size);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1991,7 +1986,7 @@ public abstract class TripScreens {
                 int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda errorContent = LayoutFactory.materializerOf(errorModifier);
+                ComposableLambda errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2084,7 +2079,7 @@ public abstract class TripScreens {
                 // The price range card needs a priced flight on both legs; if either side has
                 // none, the card is hidden.
                 if (minOutbound != null && minReturn != null) {
-                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 6), RoundedShapes.of(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 266933036, new PriceRangeBlock(minOutbound, minReturn, viewModel, 1)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // One remembered lambda draws both legs, so they share the link, the share
@@ -2111,7 +2106,7 @@ public abstract class TripScreens {
                 int filteredKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap filteredLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0 filteredFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda filteredContent = LayoutFactory.materializerOf(filteredModifier);
+                ComposableLambda filteredContent = LayoutKt.modifierMaterializerOf(filteredModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2148,7 +2143,7 @@ public abstract class TripScreens {
                 int noResultsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0 noResultsFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda noResultsContent = LayoutFactory.materializerOf(noResultsModifier);
+                ComposableLambda noResultsContent = LayoutKt.modifierMaterializerOf(noResultsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2266,7 +2261,7 @@ public abstract class TripScreens {
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl outerContent = l0.T_2.i(scrollModifier);
+        ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         // The composer's applier must be a UiApplier. Otherwise invalidApplier() runs and the null throw
         // raises a NullPointerException, aborting this pass.
         if (!(composer.getApplier() instanceof UiApplier)) {
@@ -2300,7 +2295,7 @@ public abstract class TripScreens {
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Function0 formFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl formContent = l0.T_2.i(formModifier);
+        ComposableLambdaImpl formContent = LayoutKt.modifierMaterializerOf(formModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2352,7 +2347,7 @@ public abstract class TripScreens {
         int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 firstRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl firstRowContent = l0.T_2.i(firstRowModifier);
+        ComposableLambdaImpl firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2389,7 +2384,7 @@ public abstract class TripScreens {
         int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 secondRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl secondRowContent = l0.T_2.i(secondRowModifier);
+        ComposableLambdaImpl secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2423,7 +2418,7 @@ public abstract class TripScreens {
         int thirdRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 thirdRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl thirdRowContent = l0.T_2.i(thirdRowModifier);
+        ComposableLambdaImpl thirdRowContent = LayoutKt.modifierMaterializerOf(thirdRowModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2462,7 +2457,7 @@ public abstract class TripScreens {
         int firstModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap firstModeRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 firstModeRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl firstModeRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl firstModeRowContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2502,7 +2497,7 @@ public abstract class TripScreens {
         int secondModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap secondModeRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 secondModeRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl secondModeRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl secondModeRowContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2648,7 +2643,7 @@ public abstract class TripScreens {
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
-            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), x.e_2.a(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer, 196614, 28);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer, 196614, 28);
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
@@ -2695,7 +2690,7 @@ public abstract class TripScreens {
             // Context and that program. An empty catalog leaves only the heading and the
             // explanatory line.
             for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
-                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), x.e_2.a(dp12), null, null, null, ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
+                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), RoundedCornerShapeKt.RoundedCornerShape(dp12), null, null, null, ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
         composer.endReplaceableGroup();
@@ -2748,7 +2743,7 @@ public abstract class TripScreens {
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
-                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), x.e_2.a(dp14), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
+                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), RoundedCornerShapeKt.RoundedCornerShape(dp14), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
             long recheckNoteSize = TextUnitKt.getSp(11);
@@ -2767,7 +2762,7 @@ public abstract class TripScreens {
         int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl buttonRowContent = l0.T_2.i(base);
+        ComposableLambdaImpl buttonRowContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof UiApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2846,7 +2841,7 @@ public abstract class TripScreens {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), CornerShapes.rounded(16)), onClick);
+            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), RoundedCornerShapeKt.RoundedCornerShape(16)), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -2854,7 +2849,7 @@ public abstract class TripScreens {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableBlock = LayoutNodeKt.materializerOf(modifier);
+            ComposableLambda composableBlock = LayoutKt.modifierMaterializerOf(modifier);
             // Fails before any node is created when the composer's applier is not the expected
             // type.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -2880,7 +2875,7 @@ public abstract class TripScreens {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
-            ImageKt.Image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ShapesKt.CROP, 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
+            ImageKt.Image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
             Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             // Two stops keep the top 35% fully transparent, then blend to the end colour at the
             // bottom so the white title stays readable.
@@ -2962,7 +2957,7 @@ public abstract class TripScreens {
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
-				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+				ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 				// A node can only be emitted when the composer carries an applier. Otherwise this
 				// call fails before any node is created.
 				if (!(applier instanceof Applier)) {
@@ -3043,7 +3038,7 @@ public abstract class TripScreens {
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
-				ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+				ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -3083,7 +3078,7 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int innerKeyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-				ComposableLambda innerContent = LayoutMaterializers.materializerOf(scrollable);
+				ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(scrollable);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -3153,7 +3148,7 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int headerKeyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-				ComposableLambda headerContent = LayoutMaterializers.materializerOf(fillWidth);
+				ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(fillWidth);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -3244,7 +3239,7 @@ public abstract class TripScreens {
 					CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					Function0 weekFactory = ComposeUiNode.Companion.getConstructor();
-					ComposableLambda weekContent = LayoutMaterializers.materializerOf(rowWidth);
+					ComposableLambda weekContent = LayoutKt.modifierMaterializerOf(rowWidth);
 					if (!(applier instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 						throw null;
@@ -3278,7 +3273,7 @@ public abstract class TripScreens {
 						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
 						ComposeUiNode.Companion.getClass();
 						Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
-						ComposableLambda cellContent = LayoutMaterializers.materializerOf(cellModifier);
+						ComposableLambda cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
 						if (!(applier instanceof Applier)) {
 							ComposablesKt.invalidApplier();
 							throw null;
@@ -3317,14 +3312,14 @@ public abstract class TripScreens {
 							// background. It is made clickable with an action built from this
 							// day's string.
 							Modifier dayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeKt.FillWholeMaxWidth,
-									RoundedShapes.rounded(8)), background, RectangleShapeKt.getRectangleShape()), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
+									RoundedCornerShapeKt.RoundedCornerShape(8)), background, RectangleShapeKt.getRectangleShape()), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
 							Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
 							composer.startReplaceableGroup(-483455358);
 							MeasurePolicy dayColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer);
 							composer.startReplaceableGroup(-1323940314);
 							int dayKeyHash = composer.getCompoundKeyHash();
 							CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
-							ComposableLambda dayContent = LayoutMaterializers.materializerOf(dayModifier);
+							ComposableLambda dayContent = LayoutKt.modifierMaterializerOf(dayModifier);
 							if (!(applier instanceof Applier)) {
 								ComposablesKt.invalidApplier();
 								throw null;
@@ -3434,7 +3429,7 @@ public abstract class TripScreens {
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			ComposableLambda content = LayoutMaterializers.materializerOf(fillSize);
+			ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -3472,7 +3467,7 @@ public abstract class TripScreens {
 			composer.startReplaceableGroup(-1323940314);
 			int rowKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			ComposableLambda rowContent = LayoutMaterializers.materializerOf(padded);
+			ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(padded);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -3528,7 +3523,7 @@ public abstract class TripScreens {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl content = l0.T_2.i(fillMax);
+        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMax);
         // Nodes can be emitted only when the applier is a UiApplier. Otherwise the call fails here,
         // before any node is added. The same check guards every nested layout below.
         boolean hasApplier = composer.getApplier() instanceof UiApplier;
@@ -3562,7 +3557,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int messagesKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap messagesLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl messagesContent = l0.T_2.i(scrollArea);
+        ComposableLambdaImpl messagesContent = LayoutKt.modifierMaterializerOf(scrollArea);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -3624,7 +3619,7 @@ public abstract class TripScreens {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = l0.T_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -3662,7 +3657,7 @@ public abstract class TripScreens {
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl inputContent = l0.T_2.i(inputRowModifier);
+        ComposableLambdaImpl inputContent = LayoutKt.modifierMaterializerOf(inputRowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -3841,7 +3836,7 @@ public abstract class TripScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = l0.T_2.i(fillMax);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMax);
             boolean hasApplier = composer.getApplier() instanceof UiApplier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -3871,7 +3866,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl scrollContent = l0.T_2.i(scrollArea);
+            ComposableLambdaImpl scrollContent = LayoutKt.modifierMaterializerOf(scrollArea);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -4085,7 +4080,7 @@ public abstract class TripScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, x.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer, dirty << 3 & 0x380 | 0xc00000, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer, dirty << 3 & 0x380 | 0xc00000, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4109,7 +4104,7 @@ public abstract class TripScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl content = l0.T_2.i(scrollModifier);
+        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(scrollModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -4137,7 +4132,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerContent = l0.T_2.i(paddedModifier);
+        ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -4388,7 +4383,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = l0.T_2.i(fillSize);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillSize);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -4462,7 +4457,7 @@ public abstract class TripScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = l0.T_2.i(fillSize);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillSize);
             if (!(applier instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

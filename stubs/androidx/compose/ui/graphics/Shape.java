@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape.
-package styling;
+package androidx.compose.ui.graphics;
 
 public interface Shape {
 }

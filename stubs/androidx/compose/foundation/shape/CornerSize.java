@@ -1,10 +1,10 @@
 // Stand-in for Compose's CornerSize in dp.
-package shape;
+package androidx.compose.foundation.shape;
 
 public final class CornerSize {
     public final float dp;
 
-    public CornerSize(float dp) {
+    CornerSize(float dp) {
         this.dp = dp;
     }
 }

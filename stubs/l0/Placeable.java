@@ -1,5 +1,0 @@
-// Stand-in for Compose's Placeable.
-package l0;
-
-public class Placeable {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates: g = size.
-package l0;
-
-public interface p {
-    long g();
-}

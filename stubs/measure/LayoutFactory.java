@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutKt under another name: materializerOf.
-package measure;
-
-public final class LayoutFactory extends androidx.compose.ui.layout.LayoutKt {
-}

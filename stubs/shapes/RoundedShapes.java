@@ -1,5 +1,0 @@
-// Stand-in for Compose's RoundedCornerShapeKt under another name: rounded(dp).
-package shapes;
-
-public final class RoundedShapes extends shape.RoundedShapes {
-}
