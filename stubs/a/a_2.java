@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.foundation.CanvasKt;
 
 
 public final class a_2 {
@@ -29,7 +30,7 @@ public final class a_2 {
     // Compose UI members: a = Canvas, d / e / h = the text-handle popup, LazyLayout and
     // selection-handle composables (no node: nothing to show), w = value-class Int equality, A = Composer.materialize.
     public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
-        drawing.Canvases.canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, ComposableLambdaImpl content, Object composer, int changed) {

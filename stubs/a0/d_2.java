@@ -1,13 +1,15 @@
 // Stand-in for Compose's DrawScope (nothing is drawn here): B = drawContext (c = its canvas), q0 = toPx(dp);
 // p0 = drawLine, f0 = drawCircle, b = size (width and height packed like an Offset).
 package a0;
+import androidx.compose.ui.geometry.OffsetKt;
+
 
 public class d_2 {
     public float density = 1f;
     public final Context context = new Context();
 
     public long b() {
-        return b2.a_2.g(0f, 0f);
+        return OffsetKt.Offset(0f, 0f);
     }
 
     public Context B() {

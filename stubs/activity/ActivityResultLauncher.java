@@ -11,6 +11,7 @@ import contract.ActivityResultContract;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     private static final HashMap<Integer, ActivityResultLauncher> LAUNCHERS = new HashMap<>();
@@ -34,7 +35,7 @@ public final class ActivityResultLauncher implements c.i_2, RememberObserver {
     public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new ActivityResultLauncher((Activity) composer.consume(o0.O_2.b), contract);
+            launcher = new ActivityResultLauncher((Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), contract);
             composer.updateRememberedValue(launcher);
         }
         ((ActivityResultLauncher) launcher).onResult = onResult;

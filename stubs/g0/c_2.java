@@ -5,20 +5,23 @@ package g0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 
 public final class c_2 {
     public static long W(long intSize) {
-        return util.MathUtilsKt.packFloats((int) (intSize >> 32), (int) intSize);
+        return InlineClassHelperKt.packFloats((int) (intSize >> 32), (int) intSize);
     }
 
     public static X.d_2 d(long offset, long size) {
-        float x = X.c_2.d(offset), y = X.c_2.e(offset);
-        return new X.d_2(x, y, x + X.c_2.d(size), y + X.c_2.e(size));
+        float x = Offset.getX(offset), y = Offset.getY(offset);
+        return new X.d_2(x, y, x + Offset.getX(size), y + Offset.getY(size));
     }
 
     public static long b(int width, int height) {
-        return b2.a_2.d(width, height);
+        return IntOffsetKt.IntOffset(width, height);
     }
 
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content,

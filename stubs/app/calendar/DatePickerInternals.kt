@@ -55,7 +55,7 @@ class DateInputValidator(
     fun validate(date: CalendarDate?, locale: Locale): String = if (date == null) errorDatePattern else ""
 }
 
-fun stringResource(id: Int): String = (currentComposer().consume(o0.O_2.b) as android.content.Context).getString(id)
+fun stringResource(id: Int): String = (currentComposer().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context).getString(id)
 
 fun currentLocale(): Locale = Locale.getDefault()
 

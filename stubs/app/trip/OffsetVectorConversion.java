@@ -2,6 +2,8 @@
 // into an AnimationVector2D (m.o_2), fromVector turns one back.
 package app.trip;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 
 public final class OffsetVectorConversion implements Function1<Object, Object> {
@@ -15,10 +17,10 @@ public final class OffsetVectorConversion implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (toward) {
-            long packed = ((X.c_2) value).a_3;
-            return new m.o_2(X.c_2.d(packed), X.c_2.e(packed));
+            long packed = ((Offset) value).packedValue;
+            return new m.o_2(Offset.getX(packed), Offset.getY(packed));
         }
         m.o_2 vector = (m.o_2) value;
-        return new X.c_2(b2.a_2.g(vector.v1, vector.v2));
+        return new Offset(OffsetKt.Offset(vector.v1, vector.v2));
     }
 }

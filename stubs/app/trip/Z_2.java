@@ -2,13 +2,14 @@
 // n = dragging-handle state.
 package app.trip;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 
 public class Z_2 extends A.Z_2 {
     public y.o0_2 d;
     public State n;
 
-    public X.c_2 i() {
+    public Offset i() {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's selection-handle position lambda under an app name: kind 0 gives the provider's position.
 package app.trip;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
 
 
 public final class c_2 implements Function0<Object> {
@@ -12,6 +13,6 @@ public final class c_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new X.c_2(provider.a());
+        return new Offset(provider.a());
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Kind 1 draws a watched route's price history as one line across the canvas, oldest price at the
@@ -33,15 +35,15 @@ public final class F1_2 extends Lambda<Object> implements Function1<Object, Obje
             max = Math.max(max, ((Number) price).intValue());
         }
         long size = draw.b();
-        float width = X.c_2.d(size);
-        float height = X.c_2.e(size);
+        float width = Offset.getX(size);
+        float height = Offset.getY(size);
         float range = Math.max(1, max - min);
         for (int i = 1; i < count; i++) {
             float x0 = width * (i - 1) / (count - 1);
             float y0 = height - height * (((Number) prices.get(i - 1)).intValue() - min) / range;
             float x1 = width * i / (count - 1);
             float y1 = height - height * (((Number) prices.get(i)).intValue() - min) / range;
-            draw.p0(color, b2.a_2.g(x0, y0), b2.a_2.g(x1, y1), draw.q0(2), 1, 1f, null, 3);
+            draw.p0(color, OffsetKt.Offset(x0, y0), OffsetKt.Offset(x1, y1), draw.q0(2), 1, 1f, null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind 9 is the graphics layer of the price map's background image: scaled from its top-left
@@ -24,12 +25,12 @@ public final class StateLambda extends Lambda<Object> implements Function1<Objec
     public final Object invoke(Object layer) {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         float zoom = ((Number) scale.getValue()).floatValue();
-        long pan = ((X.c_2) offset.getValue()).a_3;
+        long pan = ((Offset) offset.getValue()).packedValue;
         scope.setTransformOrigin(0f, 0f);
         scope.setScaleX(zoom);
         scope.setScaleY(zoom);
-        scope.setTranslationX(X.c_2.d(pan));
-        scope.setTranslationY(X.c_2.e(pan));
+        scope.setTranslationX(Offset.getX(pan));
+        scope.setTranslationY(Offset.getY(pan));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package physics;
 
-import util.MathUtilsKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 // A velocity packed into a long: x in the high 32 bits, y in the low 32 bits.
 public final class PxVelocity {
 
     public static final int NONE = 0;
-    public static final long ZERO = MathUtilsKt.packFloats(0.0f, 0.0f);
+    public static final long ZERO = InlineClassHelperKt.packFloats(0.0f, 0.0f);
     public final long packedValue;
 
     public static final float getX(long value) {
@@ -27,7 +27,7 @@ public final class PxVelocity {
 
     // Bit 1 of mask keeps the x of packedValue, bit 2 keeps its y; otherwise the given values are used.
     public static long copy(float x, float y, int mask, long packedValue) {
-        return MathUtilsKt.packFloats((mask & 1) != 0 ? getX(packedValue) : x, (mask & 2) != 0 ? getY(packedValue) : y);
+        return InlineClassHelperKt.packFloats((mask & 1) != 0 ? getX(packedValue) : x, (mask & 2) != 0 ? getY(packedValue) : y);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class PxVelocity {
     }
 
     public static final long minus(long value, long other) {
-        return MathUtilsKt.packFloats(getX(value) - getX(other), getY(value) - getY(other));
+        return InlineClassHelperKt.packFloats(getX(value) - getX(other), getY(value) - getY(other));
     }
 
     public static final long plus(long value, long other) {
-        return MathUtilsKt.packFloats(getX(other) + getX(value), getY(other) + getY(value));
+        return InlineClassHelperKt.packFloats(getX(other) + getX(value), getY(other) + getY(value));
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class BackgroundKt {
-    public static CombinedModifier b(Modifier m, long color, Object shape) {
+    public static CombinedModifier background(Modifier m, long color, Object shape) {
         return CombinedModifier.of(m, "background", color);
     }
 
-    public static CombinedModifier a(Modifier m, Object brush) {
+    public static CombinedModifier background(Modifier m, Object brush) {
         return CombinedModifier.of(m, "background", brush);
     }
 }

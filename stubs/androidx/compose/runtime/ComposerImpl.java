@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class ComposerImpl extends Composer {
     private static final WeakHashMap<Activity, ComposerImpl> COMPOSITIONS = new WeakHashMap<>();
@@ -28,9 +30,9 @@ public final class ComposerImpl extends Composer {
     private ComposerImpl(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
-        rootLocals.put(o0.O_2.b, activity);
-        rootLocals.put(o0.O_2.a, activity.getResources().getConfiguration());
-        rootLocals.put(platform.AndroidCompositionLocals.LocalLifecycleOwner, Lifecycle.of(activity));
+        rootLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+        rootLocals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration());
+        rootLocals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), Lifecycle.of(activity));
     }
 
     /** Composes content (a Function2 of composer and changed flags) for the Activity. */

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DynamicProvidableCompositionLocal implements ProvidableCompositionLocal, platform.LocalContextKt {
+public final class DynamicProvidableCompositionLocal implements ProvidableCompositionLocal {
     private final Function0 defaultFactory;
 
     public DynamicProvidableCompositionLocal(SnapshotMutationPolicy policy, Function0 defaultFactory) {

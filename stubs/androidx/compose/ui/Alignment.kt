@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 interface Alignment {
     /** align(size, space, layoutDirection) on packed IntSizes, giving a packed IntOffset. */
-    fun align(size: Long, space: Long, layoutDirection: H0.l_2): Long
+    fun align(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long
 
     interface Horizontal
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose's BiasAlignment: the one alignment class behind every Alignment constant
 // (see Alignment's companion object).
 package androidx.compose.ui;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final float horizontalBias, verticalBias;
@@ -21,7 +24,7 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
     }
 
     @Override
-    public long align(long size, long space, H0.l_2 layoutDirection) {
-        return b2.a_2.d(at((int) (size >> 32), (int) (space >> 32), horizontalBias), at((int) size, (int) space, verticalBias));
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return IntOffsetKt.IntOffset(at((int) (size >> 32), (int) (space >> 32), horizontalBias), at((int) size, (int) space, verticalBias));
     }
 }

@@ -407,20 +407,20 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val size = (p1 as H0.k_2).a
+                val size = (p1 as androidx.compose.ui.unit.IntSize).packedValue
                 // Only the low 32 bits of the packed size are passed to target.a.
-                val offset = b2.a_2.d(0, (target as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
-                H0.i_2(offset)
+                val offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (target as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
+                androidx.compose.ui.unit.IntOffset(offset)
             }
             14 -> {
-                val size = (p1 as H0.k_2).a
-                val layoutDirection = p2 as H0.l_2
+                val size = (p1 as androidx.compose.ui.unit.IntSize).packedValue
+                val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
                 val offset = (target as androidx.compose.ui.Alignment).align(0L, size, layoutDirection)
-                H0.i_2(offset)
+                androidx.compose.ui.unit.IntOffset(offset)
             }
             else -> {
                 // Reached for every kind outside 0 to 14.
-                val position = (p2 as X.c_2).a_3
+                val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
                 (target as y.X_2).e(position)
                 Unit
             }

@@ -3,7 +3,7 @@ package app.flight;
 import java.util.Comparator;
 
 import kotlin.Pair;
-import util.MathUtilsKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.comparisons.ComparisonsKt;
 
 // Orders entries by their Double value, highest first.

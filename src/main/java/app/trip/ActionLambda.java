@@ -51,6 +51,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.PinnableContainerKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.ResultKt;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -77,9 +81,9 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Only the upper 32 bits of this packed value are used below, as a distance
                 // threshold.
-                long keyState = ((H0.k_2) ((MutableState) value).getValue()).a;
+                long keyState = ((IntSize) ((MutableState) value).getValue()).packedValue;
                 Z_2 manager = (Z_2) receiver;
-                X.c_2 offsetValue = manager.i();
+                Offset offsetValue = manager.i();
                 v0.e_2 inputText = null;
                 long targetValue;
 
@@ -136,7 +140,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // the line lookup never gets an index past the end.
                                                     int anchorOffset = RangesKt.coerceIn(manager.b.e(handleOffset), 0, inputToCommit.a.length());
-                                                    float anchorX = X.c_2.d(result.d(offsetValue.a_3));
+                                                    float anchorX = Offset.getX(result.d(offsetValue.packedValue));
                                                     v0.A_2 layoutResultObj = result.a;
                                                     int lineIndex = layoutResultObj.f(anchorOffset);
                                                     float lineStart = layoutResultObj.h(lineIndex);
@@ -153,7 +157,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                         float lineTop = layoutResultObj.k(lineIndex);
                                                         // The vertical position is the line's midpoint; for
                                                         // example, top 40 and bottom 60 give 50.
-                                                        targetValue = b2.a_2.g(clampedX, (layoutResultObj.d(lineIndex) - lineTop) / 2 + lineTop);
+                                                        targetValue = OffsetKt.Offset(clampedX, (layoutResultObj.d(lineIndex) - lineTop) / 2 + lineTop);
                                                         break found;
                                                     }
                                                 }
@@ -165,9 +169,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                     }
                     // Every failed check above ends here.
-                    targetValue = X.c_2.d;
+                    targetValue = Offset.Companion.getUnspecified();
                 }
-                return new X.c_2(targetValue);
+                return new Offset(targetValue);
             }
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
@@ -267,7 +271,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // Activity.
                     context.startActivity(Intent.createChooser(putExtra, "Share trip").addFlags(268435456));
                 } catch (Throwable error) {
-                    z1.f_2.s(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +334,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } catch (Throwable error) {
                     // Parse failures and a missing calendar app both end here, and the action
                     // still returns normally.
-                    z1.f_2.s(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -520,7 +524,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     LayoutCoordinates coordinates = ((v.g_2) value).C0();
                     if (coordinates != null) {
                         long size = g0.c_2.W(coordinates.getSize());
-                        drank = g0.c_2.d(X.c_2.b, size);
+                        drank = g0.c_2.d(Offset.Companion.getZero(), size);
                     }
                 } else {
                     drank = limitations;

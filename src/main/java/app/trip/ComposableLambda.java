@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -96,7 +97,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o0.U_2 argument7 = (o0.U_2) this.captured2;
                 Function2 function22 = (Function2) this.captured3;
-                o0.d0_2.a((n0.b0_2) this.captured1, argument7, function22, composer, flags7);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((n0.b0_2) this.captured1, argument7, function22, composer, flags7);
                 return Unit.INSTANCE;
             case 8:
                 int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

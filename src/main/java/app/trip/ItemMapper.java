@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ItemMapper extends Lambda implements Function1 {
 
@@ -31,8 +32,8 @@ public final class ItemMapper extends Lambda implements Function1 {
             // Returns the offset supplied by the source
             case 0:
                 // The item is ignored here; the offset is rewrapped from the source.
-                long offset = ((X.c_2) source.invoke()).a_3;
-                return new X.c_2(offset);
+                long offset = ((Offset) source.invoke()).packedValue;
+                return new Offset(offset);
 
             // Returns the source's value directly
             case 1:

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import y.o0_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Function1 with two behaviours. switchId 0, built from an a0_2, registers a selection action on a
@@ -57,7 +59,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                 // flagN true gives mapper type 1; false gives 3.
                 int offsetMapperType = !flagN ? 3 : 1;
 
-                E_2 selectionAction = new E_2(selectionAnchor, convertedValue, offsetMapperType, b2.a_2.P(convertedValue));
+                E_2 selectionAction = new E_2(selectionAnchor, convertedValue, offsetMapperType, OffsetKt.isSpecified(convertedValue));
                 keyGraph.b(targetSelector, selectionAction);
                 return defaultValue;
             default:
@@ -93,7 +95,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         // No active session: report the text with the cursor at its end
                         String newText = insertedText.a;
                         int length = newText.length();
-                        valueCallback.invoke(new B0.x_2(newText, z1.f_2.g(length, length), 4));
+                        valueCallback.invoke(new B0.x_2(newText, TextRangeKt.TextRange(length, length), 4));
                     }
                     // TRUE is returned both with and without an input session.
                     editorUpdated = Boolean.TRUE;

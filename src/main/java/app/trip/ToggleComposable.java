@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body that attaches a SelectionLambda to the modifier and passes the state and the
@@ -38,7 +39,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
             // retry becomes flagM, which chooses the start or end anchor, and enabled becomes
             // flagN, which chooses the mapper type.
             a.a_2.h(
-                t0.m_2.a(modifier, false, new SelectionLambda(
+                SemanticsModifierKt.semantics(modifier, false, new SelectionLambda(
                     provider, retry, enabled
                 )),
                 new c_2(0, provider), enabled, composer2, 0);

@@ -1,6 +1,8 @@
 package app.trip;
 
 import m.k0_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class UiDefaults {
     public static final m.o_2 unspecifiedVector = new m.o_2(Float.NaN, Float.NaN);
@@ -15,7 +17,7 @@ public abstract class UiDefaults {
         offsetConverter = new m.j0_2(toVector, fromVector);
         // Threshold of 0.01 on both axes; springSpec below and the animatable in UiLambda kind 0
         // use this same value.
-        offsetThreshold = b2.a_2.g(0.01f, 0.01f);
-        springSpec = new m.T_2(new X.c_2(offsetThreshold));
+        offsetThreshold = OffsetKt.Offset(0.01f, 0.01f);
+        springSpec = new m.T_2(new Offset(offsetThreshold));
     }
 }

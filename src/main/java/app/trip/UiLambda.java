@@ -64,6 +64,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -135,10 +137,10 @@ public final class UiLambda extends Lambda implements Function3 {
                 // The animatable starts at the target's current offset and uses the shared
                 // converter and 0.01 threshold from UiDefaults.
                 if (rememberedAnimatable == empty) {
-                    long packedOffset = ((X.c_2) targetState.getValue()).a_3;
-                    X.c_2 initialValue = new X.c_2(packedOffset);
+                    long packedOffset = ((Offset) targetState.getValue()).packedValue;
+                    Offset initialValue = new Offset(packedOffset);
                     long threshold = UiDefaults.offsetThreshold;
-                    X.c_2 visibilityThreshold = new X.c_2(threshold);
+                    Offset visibilityThreshold = new Offset(threshold);
                     m.j0_2 converter = UiDefaults.offsetConverter;
                     rememberedAnimatable = new m.d_2(initialValue, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(rememberedAnimatable);
@@ -526,7 +528,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // LayoutPlacer.
             case 6: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).measure(((H0.a_2) obj3).a);
+                Placeable placeable = ((Measurable) obj2).measure(((H0.a_2) obj3).value);
                 long size;
                 // Only when W() is true can the reported size drop to 0 by 0, which happens when
                 // source answers false for the holder's current value. The placeable keeps its own
@@ -620,7 +622,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 n2.e_2 contextScope = (n2.e_2) scope;
                 q.l_2 interactionSource2 = (q.l_2) this.value;
-                Modifier result = i0.x_2.a(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
                 composer.endReplaceableGroup();
                 return result;
             }

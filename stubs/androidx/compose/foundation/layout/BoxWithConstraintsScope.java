@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxWithConstraintsScope: constraints (maxWidth / maxHeight packed as
-// unit.Constraints packs them).
+// Constraints packs them).
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope extends BoxScope {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 interface SemanticsPropertyReceiver
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    t0.m_2.a(this, mergeDescendants, properties)
+    SemanticsModifierKt.semantics(this, mergeDescendants, properties)
 
 @Suppress("UNUSED_PARAMETER")
 fun SemanticsPropertyReceiver.error(description: String) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl: the one Density object (LocalDensity), from the display metrics.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements H0.b_2, unit.Density {
+public final class DensityImpl implements Density {
     public final float density, fontScale;
 
     public DensityImpl(android.content.res.Resources resources) {
@@ -11,7 +11,7 @@ public final class DensityImpl implements H0.b_2, unit.Density {
     }
 
     @Override
-    public float j(long textUnit) {
+    public float toPx(long textUnit) {
         return TextUnitKt.value(textUnit) * density * fontScale;
     }
 

@@ -4,7 +4,6 @@ import A.p;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
-import b2.a_2;
 
 public final class DataOp extends Op {
     /**
@@ -25,6 +24,6 @@ public final class DataOp extends Op {
 
     @Override
     public final String objectParamName(int idx) {
-        return a_2.u(idx, 0) ? "data" : super.objectParamName(idx);
+        return idx == 0 ? "data" : super.objectParamName(idx);
     }
 }

@@ -4,7 +4,6 @@ import A.p;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
-import b2.a_2;
 import kotlin.jvm.functions.Function2;
 
 public final class StoreOp extends Op {
@@ -28,6 +27,6 @@ public final class StoreOp extends Op {
 
     @Override
     public final String objectParamName(int idx) {
-        return a_2.u(idx, 0) ? "value" : a_2.u(idx, 1) ? "block" : super.objectParamName(idx);
+        return idx == 0 ? "value" : idx == 1 ? "block" : super.objectParamName(idx);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Variants 0 to 2 build a search link from a city, and 3 and 4 open cityOrUrl as given. Any other
@@ -63,7 +64,7 @@ public class ActivitySearchOpener extends Lambda implements Function0 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435457));
                     } catch (Throwable th) {
-                        z1.f_2.s(th);
+                        ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Both schemes are built once when the class loads. ThemedContent picks one on every call.
@@ -55,7 +56,7 @@ public abstract class AppTheme {
         // moves bits 1 to 3 up to bits 10 to 12, since 14 << 9 = 7168.
         if ((flags & 11) != 2 || !composer.getSkipping()) {
             // night mode selects the dark scheme
-            MaterialThemeKt.MaterialTheme((((Configuration) composer.consume(o0.O_2.a)).uiMode & 48) == 32 ? darkScheme : lightScheme, null, null, content, composer, (flags << 9) & 7168);
+            MaterialThemeKt.MaterialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32 ? darkScheme : lightScheme, null, null, content, composer, (flags << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.MapsKt;
-import H0.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -368,7 +368,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope)arg0;
                 Measurable measurable = (Measurable)arg1;
                 // The Constraints argument is unwrapped to its long field before measuring.
-                long constraints = ((Constraints)arg2).a;
+                long constraints = ((Constraints)arg2).value;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measure the child, then report a zero size and place it at the origin

@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Body of one flight card. A padded column holds, in this order: the header row, route, stop and
@@ -387,7 +388,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onWarningClick = (Function0) showAction;
                 composer.endReplaceableGroup();
-                Modifier warningModifier = androidx.compose.foundation.a_2.e(warningPadding, onWarningClick);
+                Modifier warningModifier = ClickableKt.clickable(warningPadding, onWarningClick);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

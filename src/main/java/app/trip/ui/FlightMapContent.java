@@ -9,14 +9,12 @@ import common.CommonUtils;
 import compose.SelectLambda;
 import compose.StateLambda;
 import kotlin.Unit;
-import drawing.Canvases;
 import app.flight.AgentFlight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ImageBitmap;
-import input.PointerInputs;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,9 +23,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import packing.Offsets;
-import painter.BitmapPainter;
-import platform.Locals;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -35,17 +31,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
-import sizing.IntSizes;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
-import support.SupportFunctions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import unit.Constraints;
-import unit.Density;
-import unit.IntOffsets;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -77,6 +69,17 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Draws the route map inside a constraints scope: a logo image, a canvas layer, one price marker
@@ -117,7 +120,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
     }
 
     public static final long invoke$lambda$2(MutableState mutableState) {
-        return ((X.c_2) mutableState.getValue()).a_3;
+        return ((Offset) mutableState.getValue()).packedValue;
     }
 
     /** The zoom and pan readers under the names the painter and the gesture handler call. */
@@ -147,14 +150,14 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
         // X stays between 0 and width - width*scale. For width 1000 and scale 2 that range is
         // [-1000, 0]. min/max keep the bounds ordered when the scaled map is smaller than the
         // view.
-        float x = X.c_2.d(offset);
+        float x = Offset.getX(offset);
         float minX = width - (width * scale);
         float clampedX = RangesKt.coerceIn(x, Math.min(0.0f, minX), Math.max(0.0f, minX));
-        float y = X.c_2.e(offset);
+        float y = Offset.getY(offset);
         // Y uses the view height against the scaled map height. mapHeight 500, view 800 and scale
         // 1 give minY 300, so y stays in [0, 300].
         float minY = viewHeight - (mapHeight * scale);
-        return Offsets.pack(clampedX, RangesKt.coerceIn(y, Math.min(0.0f, minY), Math.max(0.0f, minY)));
+        return androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, RangesKt.coerceIn(y, Math.min(0.0f, minY), Math.max(0.0f, minY)));
     }
 
     @Override
@@ -166,10 +169,10 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
         // The body runs unless the change flags show an unchanged scope and the composer allows
         // skipping. In that case it jumps to the group end.
         if ((((intValue & 14) == 0 ? intValue | (composer.changedInstance(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-            Density density = (Density) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             long constraints = scope.getConstraints();
-            float width = Constraints.maxWidth(constraints);
-            float height = Constraints.maxHeight(constraints);
+            float width = Constraints.getMaxWidth(constraints);
+            float height = Constraints.getMaxHeight(constraints);
             // The full world is 360 by 180 degrees, so the map is half as tall as it is wide.
             float mapHeight = width / 2.0f;
             Iterable routePoints = this.$routePoints;
@@ -236,10 +239,10 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             if (offsetKeysChanged || offsetValue == empty) {
                 // Start centred on the bounding box
                 long initialOffset = clampOffset(width, mapHeight, height, scale,
-                        Offsets.pack((width - (left + right) * scale) / 2.0f, (height - (top + bottom) * scale) / 2.0f));
+                        androidx.compose.ui.geometry.OffsetKt.Offset((width - (left + right) * scale) / 2.0f, (height - (top + bottom) * scale) / 2.0f));
                 // The centring offset puts the box midpoint, (left+right)/2·scale, at the view
                 // centre. clampOffset may then shift it so the map still covers the view.
-                offsetValue = SnapshotStateKt.mutableStateOf(new X.c_2(initialOffset), policy);
+                offsetValue = SnapshotStateKt.mutableStateOf(new Offset(initialOffset), policy);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
@@ -260,7 +263,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             Function2 gestureHandler = (Function2) gestureValue;
             composer.endReplaceableGroup();
             // routePoints is the pointer input key, so a new route list restarts gesture handling.
-            Modifier mapModifier = PointerInputs.pointerInput(fullSize, routePoints, gestureHandler);
+            Modifier mapModifier = SuspendingPointerInputFilterKt.pointerInput(fullSize, routePoints, gestureHandler);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -310,7 +313,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 }
                 Function1 layerBlock = (Function1) layerValue;
                 composer.endReplaceableGroup();
-                Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 composer.startReplaceableGroup(-1396260732);
                 Alignment center = Alignment.Companion.getCenter();
@@ -320,8 +323,8 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 // The painter covers the whole bitmap from offset zero and is rebuilt only for a
                 // new ImageBitmap.
                 if (bitmapChanged || painterValue == empty) {
-                    long zero = IntOffsets.zero;
-                    long size = IntSizes.of(value.getWidth(), value.getHeight());
+                    long zero = IntOffset.Companion.getZero();
+                    long size = IntSizeKt.IntSize(value.getWidth(), value.getHeight());
                     BitmapPainter painter = new BitmapPainter(imageBitmap, zero, size);
                     painterValue = painter;
                     painter.filterQuality = 1;
@@ -339,7 +342,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             Airport origin = this.$origin;
             List airportList = this.$airports;
             Paint dotPaint = this.$dotPaint;
-            Canvases.canvas(canvasModifier, new MapCanvasDrawer(routePointList, origin, airportList, width, linePaint, height, dotPaint, scaleState, offsetState, offsetStateField, mapHeight), composer, 0);
+            CanvasKt.Canvas(canvasModifier, new MapCanvasDrawer(routePointList, origin, airportList, width, linePaint, height, dotPaint, scaleState, offsetState, offsetStateField, mapHeight), composer, 0);
             composer.startReplaceableGroup(219401110);
             // Each route point gets its own group, and that group is closed whether or not its
             // marker is drawn.
@@ -357,10 +360,10 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 // Screen position is offset + scale × map position. Offset x -200, scale 2 and map
                 // x 300 give screen x 400.
                 float scaledX = invoke$lambda$1(scaleState) * mapX;
-                float screenX = X.c_2.d(invoke$lambda$2(offsetState)) + scaledX;
+                float screenX = Offset.getX(invoke$lambda$2(offsetState)) + scaledX;
                 float mapY = latToY(mapHeight, point.latitude);
                 float scaledY = ((Number) scaleState.getValue()).floatValue() * mapY;
-                float screenY = X.c_2.e(((X.c_2) offsetState.getValue()).a_3) + scaledY;
+                float screenY = Offset.getY(((Offset) offsetState.getValue()).packedValue) + scaledY;
                 // Skip markers well outside the visible area
                 if (!(screenX < -160.0f) && !(screenX > 160.0f + width) && !(screenY < -80.0f) && !(screenY > height + 80.0f)) {
                     // The 160 px side margin and 80 px vertical margin keep markers whose label
@@ -437,9 +440,9 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The label is the price followed by the euro sign.
                     String priceLabel = flight.price + "\u20ac";
-                    Modifier clipped = SupportFunctions.clip(modifier, RoundedCornerShapeKt.percent(10));
+                    Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.percent(10));
                     Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                    Modifier labelBackground = androidx.compose.foundation.a_2.b(clipped, markerColor, rectangleShape);
+                    Modifier labelBackground = BackgroundKt.background(clipped, markerColor, rectangleShape);
                     composer.startReplaceableGroup(101844023);
                     // The tap handler is built from this point and the selection state, and is
                     // rebuilt when either one changes.
@@ -451,12 +454,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.endReplaceableGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.e(labelBackground, onClick);
+                    Modifier clickable = ClickableKt.clickable(labelBackground, onClick);
                     float dotRadius = 3;
                     TextKt.Text(priceLabel, PaddingKt.padding(clickable, 7, dotRadius), Color.Companion.getWhite(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(SupportFunctions.clip(SizeKt.size(modifier, 5),
-                            RoundedCornerShapeKt.RoundedCornerShape(dotRadius)), markerColor, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 5), RoundedCornerShapeKt.RoundedCornerShape(dotRadius)), markerColor, rectangleShape), composer, 0);
                     // These ends close, in reverse order, the column, marker box and marker groups
                     // opened above. An end that is missing or extra unbalances the composition.
                     composer.endReplaceableGroup();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /** The suggestion card under a place field: a tappable line per suggested place, which picks it, over its subtitle. */
 public final class MonthListLambda extends Lambda implements Function3 {
@@ -35,7 +36,7 @@ public final class MonthListLambda extends Lambda implements Function3 {
         }
         for (Airport place : (List<Airport>) suggestions) {
             Function0 pick = () -> onSuggestionSelected.invoke(place);
-            TextKt.Text(place.displayLabel(), PaddingKt.padding(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, pick), 12, 10),
+            TextKt.Text(place.displayLabel(), PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, pick), 12, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Regions and presets carry their subtitle in name, airports their airport name.
             if (!place.name.isEmpty())

@@ -3,6 +3,10 @@ package app.trip.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.math.MathKt;
 
 public class PixelOffset extends Lambda implements Function1 {
     public final float x;
@@ -17,7 +21,7 @@ public class PixelOffset extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The receiver is only null-checked; the result depends on x and y alone.
-        Intrinsics.checkNotNullParameter((H0.b_2) obj, "$this$offset");
-        return new H0.i_2(b2.a_2.d(b2.a_2.T(this.x), b2.a_2.T(this.y)));
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        return new IntOffset(IntOffsetKt.IntOffset(MathKt.roundToInt(this.x), MathKt.roundToInt(this.y)));
     }
 }

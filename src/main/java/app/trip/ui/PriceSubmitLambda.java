@@ -7,6 +7,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One invokable with two jobs chosen by kind. Kind 0 reads the form states and submits. Any other
@@ -61,10 +62,10 @@ public final class PriceSubmitLambda extends Lambda<Object> implements Function0
         default:
         {
             // In this branch the fields hold other types than their names say: priceState is a
-            // Function0, originState a K0.A_2, destinationState a String and dateState an H0.l_2.
+            // Function0, originState a K0.A_2, destinationState a String and dateState a LayoutDirection.
             Function0 action = (Function0) priceState;
             K0.A_2 selection = (K0.A_2) originState;
-            ((K0.v_2) onSubmit).i(action, selection, (String) destinationState, (H0.l_2) dateState);
+            ((K0.v_2) onSubmit).i(action, selection, (String) destinationState, (LayoutDirection) dateState);
             return unit;
         }
         }

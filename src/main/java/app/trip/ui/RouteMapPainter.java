@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws country borders, optional labels, flight legs and airport markers in that order, so later
@@ -59,7 +61,7 @@ public class RouteMapPainter extends Lambda implements Function1 {
         float f = FlightMapContent.readScale(scale) * (width / 2048.0F);
         canvas.save();
         MutableState offset = this.offset;
-        canvas.translate(X.c_2.d(FlightMapContent.readOffset(offset)), X.c_2.e(((X.c_2) offset.getValue()).a_3));
+        canvas.translate(Offset.getX(FlightMapContent.readOffset(offset)), Offset.getY(((Offset) offset.getValue()).packedValue));
         canvas.scale(f, f);
         // Dividing by f cancels the canvas scale, so borders keep the same screen thickness at
         // every zoom.
@@ -80,9 +82,9 @@ public class RouteMapPainter extends Lambda implements Function1 {
                 // Label only shapes that are neither huge nor too small on screen
                 if (!(size > 819.2F) && !(size * f < 90.0F)) {
                     float f2 = shape.labelX * f;
-                    float f3 = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f2;
+                    float f3 = Offset.getX(((Offset) offset.getValue()).packedValue) + f2;
                     float f4 = shape.labelY * f;
-                    float f5 = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f4;
+                    float f5 = Offset.getY(((Offset) offset.getValue()).packedValue) + f4;
                     // A label may start up to 120 pixels left of the view or 120 past its right
                     // edge, but must stay within the view's height.
                     if (-120.0F <= f3 && f3 <= 120.0F + width && 0.0F <= f5 && f5 <= this.height) {
@@ -112,10 +114,10 @@ public class RouteMapPainter extends Lambda implements Function1 {
             double originLon = origin.lon;
             float originX = FlightMapContent.lonToX(width, originLon);
             float f3 = ((Number) scale.getValue()).floatValue() * originX;
-            float startX = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f3;
+            float startX = Offset.getX(((Offset) offset.getValue()).packedValue) + f3;
             float originY = FlightMapContent.latToY(mapHeight, origin.lat);
             float f5 = ((Number) scale.getValue()).floatValue() * originY;
-            float startY = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f5;
+            float startY = Offset.getY(((Offset) offset.getValue()).packedValue) + f5;
             double destLon = leg.lon;
             double delta = destLon - originLon;
             // Take the shorter way across the antimeridian
@@ -125,24 +127,24 @@ public class RouteMapPainter extends Lambda implements Function1 {
                 destLon += (double) 360;
             }
             long lineColor = ColorKt.Color(1935005428);
-            long start = b2.a_2.g(startX, startY);
+            long start = OffsetKt.Offset(startX, startY);
             float destX = FlightMapContent.lonToX(width, destLon);
             float f7 = ((Number) scale.getValue()).floatValue() * destX;
-            float endX = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f7;
+            float endX = Offset.getX(((Offset) offset.getValue()).packedValue) + f7;
             float destY = FlightMapContent.latToY(mapHeight, leg.lat);
             float f9 = ((Number) scale.getValue()).floatValue() * destY;
-            drawScope.p0(lineColor, start, b2.a_2.g(endX, X.c_2.e(((X.c_2) offset.getValue()).a_3) + f9), drawScope.q0((float) 1.5), 0, 1.0F, null, 3);
+            drawScope.p0(lineColor, start, OffsetKt.Offset(endX, Offset.getY(((Offset) offset.getValue()).packedValue) + f9), drawScope.q0((float) 1.5), 0, 1.0F, null, 3);
         }
         // Airports are drawn after the legs so their markers cover the line ends.
         for (Airport airport : (List<Airport>) this.airports) {
             float ax = FlightMapContent.lonToX(width, airport.lon);
             float f2 = ((Number) scale.getValue()).floatValue() * ax;
-            float x = X.c_2.d(((X.c_2) offset.getValue()).a_3) + f2;
+            float x = Offset.getX(((Offset) offset.getValue()).packedValue) + f2;
             float ay = FlightMapContent.latToY(mapHeight, airport.lat);
             float f4 = ((Number) scale.getValue()).floatValue() * ay;
-            float y = X.c_2.e(((X.c_2) offset.getValue()).a_3) + f4;
-            a0.d_2.f0(drawScope, Color.Companion.getWhite(), drawScope.q0(5), b2.a_2.g(x, y), 120);
-            a0.d_2.f0(drawScope, ColorKt.Color(4283815668L), drawScope.q0(3), b2.a_2.g(x, y), 120);
+            float y = Offset.getY(((Offset) offset.getValue()).packedValue) + f4;
+            a0.d_2.f0(drawScope, Color.Companion.getWhite(), drawScope.q0(5), OffsetKt.Offset(x, y), 120);
+            a0.d_2.f0(drawScope, ColorKt.Color(4283815668L), drawScope.q0(3), OffsetKt.Offset(x, y), 120);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import app.travel.Trip;
 import activity.ActivityResultLauncher;
 import compat.Sets;
 import contract.ActivityResultContract;
-import platform.LocalContextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollKt;
 
 import results.Result;
@@ -87,16 +87,13 @@ import app.trip.UiLambda;
 import activity.BackHandlers;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
-import draw.CoroutineUtils;
 import insets.Insets;
 import androidx.compose.foundation.layout.BoxKt;
-import platform.AndroidCompositionLocals;
-import platform.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -109,7 +106,6 @@ import E.b1_2;
 import E.c1_2;
 import kotlin.NoWhenBranchMatchedException;
 import contract.ContractHolder;
-import platform.LocalsKt;
 import kotlin.text.StringsKt;
 import text.DateText;
 import util.Helpers;
@@ -122,7 +118,6 @@ import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
 import layout.ItemScope;
-import draw.ClipModifiers;
 import helpers.ViewModelAction;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -141,7 +136,6 @@ import app.trip.ChatBubbleLambda;
 import app.trip.RestartLambda;
 import E.F1_2;
 import E.n2_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.graphics.Paint;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -181,6 +175,15 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -313,7 +316,7 @@ public abstract class TripScreens {
             }
             update = new SetupLambda(vm, changed, 15);
         } else {
-            Context context = (Context) composer.consume(LocalContextKt.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String departDate = trip.departIso;
             int daysLeft = daysUntil(departDate);
             List airports = AirportCatalog.airportList;
@@ -584,7 +587,7 @@ public abstract class TripScreens {
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
             int daysLeft = daysUntil(savedTrip.departIso);
-            CardKt.ElevatedCard(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
+            CardKt.ElevatedCard(ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
         Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
@@ -666,7 +669,7 @@ public abstract class TripScreens {
 
     public static final void renderSuggestionField(String label, String value, List suggestions, Function1 onValueChange, Function1 onSuggestionSelected, Function0 trailingIcon, Composer composer, int changed) {
         composer.startRestartGroup(1031002742);
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(-1265767155);
         // The expanded flag is created once per call site and starts false. Later recompositions
         // get the same state object back.
@@ -747,7 +750,7 @@ public abstract class TripScreens {
         // The effect is keyed on query, so its coroutine is cancelled and restarted whenever query
         // changes, and is left alone on other recompositions.
         EffectsKt.LaunchedEffect(query, new SearchQueryCoroutine(query, viewModel, onQueryHandled, null), composer);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
         // a different owner is supplied.
         EffectsKt.DisposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
@@ -905,7 +908,7 @@ public abstract class TripScreens {
                 // the defaults mask.
                 secondaryAction = null;
             }
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(876062814);
             // Each card keeps its own expanded flag, starting collapsed and surviving
             // recomposition of that card.
@@ -959,7 +962,7 @@ public abstract class TripScreens {
             float topRadius = 0;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // only the bottom corners are rounded
-            Modifier clippedModifier = CoroutineUtils.clip(headerModifier, new RoundedCornerShape(CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(bottomRadius), CornerSizeKt.CornerSize(bottomRadius)));
+            Modifier clippedModifier = ClipKt.clip(headerModifier, new RoundedCornerShape(CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(bottomRadius), CornerSizeKt.CornerSize(bottomRadius)));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -990,7 +993,7 @@ public abstract class TripScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children of this box draw in call order. The image is drawn first, the gradient box
             // over it, and the text column last.
-            ImageKt.Image(CoroutineUtils.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // dark gradient over the image so the title stays readable
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             // The three stops sit at 0, 0.55 and 1 of the header height. The colors between them
@@ -1008,7 +1011,7 @@ public abstract class TripScreens {
             long color2 = ColorKt.Color(3003121664L);
             Color scrim2 = new Color(color2);
             gradientStops[2] = new Pair(stop2, scrim2);
-            BoxKt.Box(BackgroundKt.a(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
             Modifier textModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 20);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -1129,8 +1132,7 @@ public abstract class TripScreens {
                     "Nov", "Dec"});
             // Dismissing the dialog calls onClose. The content lambda also receives nowY and nowM,
             // so it can compare months against today.
-            CoroutineUtils.dialog(onClose, null, ComposableLambdaKt.composableLambda(composer, 1340786778, new MonthPickerLambda2(onClose, nowY, anchorYear, nowM, onSelect, months, 1)), composer,
-                    dirty >> 3 & 0xe | 0x180, 2);
+            AndroidDialog_androidKt.Dialog(onClose, null, ComposableLambdaKt.composableLambda(composer, 1340786778, new MonthPickerLambda2(onClose, nowY, anchorYear, nowM, onSelect, months, 1)), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1197,9 +1199,9 @@ public abstract class TripScreens {
             }
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ImageKt.Image(z1.f_2.M(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, $composer), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24632, 104);
             // Translucent overlay over the background image
-            BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), ColorKt.Color(2785028915L), RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(BackgroundKt.background(boxScope.matchParentSize(Modifier.Companion), ColorKt.Color(2785028915L), RectangleShapeKt.getRectangleShape()), $composer, 0);
             Modifier rowModifier = PaddingKt.padding(banner, 8, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -1333,7 +1335,7 @@ public abstract class TripScreens {
             }
             Function0 openDialog = (Function0) it$iv2;
             $composer.endReplaceableGroup();
-            BoxKt.Box(androidx.compose.foundation.a_2.e(overlayModifier, openDialog), $composer, 0);
+            BoxKt.Box(ClickableKt.clickable(overlayModifier, openDialog), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -1420,7 +1422,7 @@ public abstract class TripScreens {
                     Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
                     A0.a_2 spec$iv$iv;
-                    z1.c_2 dateFormatter = z1.f_2.J(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
+                    z1.c_2 dateFormatter = ListSaverKt.listSaver(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
                     $composer.startReplaceableGroup(-1398082866);
                     // Base, zone and display locale all feed this check. A new Z0_2 is made when
                     // any of them reports true or nothing is cached yet.
@@ -1467,7 +1469,7 @@ public abstract class TripScreens {
      */
     public static final void renderResults(final SearchViewModel viewModel, Composer composer, final int $changed) {
         composer.startRestartGroup(-1485086818);
-        final Context context = (Context) composer.consume(LocalsKt.LocalContext);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final Airport fromAirport = viewModel.getFromAirport();
         final Airport toAirport = viewModel.getToAirport();
         // Without both airports nothing is drawn. The restart group is still closed and the scope
@@ -2249,7 +2251,7 @@ public abstract class TripScreens {
      */
     public static final void SearchFormContent(SearchViewModel searchViewModel, Composer composer, int changed) {
         composer.startRestartGroup(2016037008);
-        Context context = (Context) composer.consume(o0.O_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion base = Modifier.Companion;
         // Only the outer column scrolls; the inner form column inside it adds the 16 padding.
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(composer));
@@ -2690,7 +2692,7 @@ public abstract class TripScreens {
             // Context and that program. An empty catalog leaves only the heading and the
             // explanatory line.
             for (StopoverProgram program : (List<StopoverProgram>) StopoverCatalog.getStopovers()) {
-                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), RoundedCornerShapeKt.RoundedCornerShape(dp12), null, null, null, ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
+                CardKt.Card(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, 3), new ActionLambda(context, 5, program)), RoundedCornerShapeKt.RoundedCornerShape(dp12), null, null, null, ComposableLambdaKt.composableLambda(composer, 1920642809, new StopoverLambda(3, program)), composer, 196608, 28);
             }
         }
         composer.endReplaceableGroup();
@@ -2743,7 +2745,7 @@ public abstract class TripScreens {
             // Each card's click action captures the view model and its route. The list is read
             // again here, so the loop renders what the state holds at this read.
             for (WatchedRoute route : (List<WatchedRoute>) watchedRoutes.getValue()) {
-                CardKt.Card(androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), RoundedCornerShapeKt.RoundedCornerShape(dp14), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
+                CardKt.Card(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4), new WidgetUpdateAction(searchViewModel, route, 0)), RoundedCornerShapeKt.RoundedCornerShape(dp14), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), composer), null, null, ComposableLambdaKt.composableLambda(composer, 214292442, new UiLambda(route, 5, searchViewModel)), composer, 196608, 24);
             }
             composer.endReplaceableGroup();
             long recheckNoteSize = TextUnitKt.getSp(11);
@@ -2841,7 +2843,7 @@ public abstract class TripScreens {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.e(CoroutineUtils.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), RoundedCornerShapeKt.RoundedCornerShape(16)), onClick);
+            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), RoundedCornerShapeKt.RoundedCornerShape(16)), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -2875,7 +2877,7 @@ public abstract class TripScreens {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Moves title's change bits into the image's second argument slot; for example, 256 >>
             // 3 & 0x70 gives 32.
-            ImageKt.Image(CoroutineUtils.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(drawableRes, composerImpl), title, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, dirty >> 3 & 0x70 | 0x6008, 104);
             Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             // Two stops keep the top 35% fully transparent, then blend to the end colour at the
             // bottom so the white title stays readable.
@@ -2888,7 +2890,7 @@ public abstract class TripScreens {
             long endColor = ColorKt.Color(3422552064L);
             Color endColorValue = new Color(endColor);
             chatMessageArr[1] = new Pair(endStop, endColorValue);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
             Modifier titleModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 10);
             long titleColor = Color.Companion.getWhite();
             FontWeight ellipsis = FontWeight.Companion.getBold();
@@ -3109,7 +3111,7 @@ public abstract class TripScreens {
 				}
 				composer.endReplaceableGroup();
 				long hintSize = TextUnitKt.getSp(12);
-				LocalContextKt colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+				androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
 				TextKt.Text("Green = cheapest found. Tap any day to search it exactly \u2014 days without a price weren't in the scan's cheapest results but may still have flights. Prices are live and can shift between scans.",
 						null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), hintSize, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -3311,8 +3313,7 @@ public abstract class TripScreens {
 							// Each day cell is clipped to a rounded shape, then filled with its
 							// background. It is made clickable with an action built from this
 							// day's string.
-							Modifier dayModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeKt.FillWholeMaxWidth,
-									RoundedCornerShapeKt.RoundedCornerShape(8)), background, RectangleShapeKt.getRectangleShape()), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
+							Modifier dayModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8)), background, RectangleShapeKt.getRectangleShape()), new ViewModelAction(viewModel, 1, day)), 0.0F, 6);
 							Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
 							composer.startReplaceableGroup(-483455358);
 							MeasurePolicy dayColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer);
@@ -3798,7 +3799,7 @@ public abstract class TripScreens {
         // The screen needs both a flight and an airport known to AirportCatalog. A missing
         // destination IATA or an unknown code sends the user back instead.
         if (flight != null && airport != null) {
-            Context context = (Context) composer.consume(o0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String destCity = flight.destCity;
             // Prefers the flight's own city name and falls back to the catalog's city.
             String city = destCity == null ? airport.city : destCity;
@@ -4093,7 +4094,7 @@ public abstract class TripScreens {
     /** Optional Gemini key setup: key text field with save and secondary actions. */
     public static final void ApiKeySetup(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(448006037);
-        Context context = (Context) composer.consume(o0.O_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion base = Modifier.Companion;
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
@@ -4192,9 +4193,9 @@ public abstract class TripScreens {
      */
     public static final void PriceMap(SearchViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1196469112);
-        Context context = (Context) composer.consume(o0.O_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState mapData = SnapshotStateKt.produceState(CollectionsKt.emptyList(), context, new MapDataProducer(context, null), composer);
-        H0.b_2 density = (H0.b_2) composer.consume(o0.d0_2.e);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(2066231802);
         Object rememberedOutline = composer.rememberedValue();
         // Each Paint is created only when the stored value equals emptyMarker. Later passes reuse
@@ -4218,7 +4219,7 @@ public abstract class TripScreens {
             created.setColor(-1);
             created.setAntiAlias(true);
             created.setTextAlign(Paint.Align.CENTER);
-            created.setTextSize(density.j(TextUnitKt.getSp(12)));
+            created.setTextSize(density.toPx(TextUnitKt.getSp(12)));
             created.setShadowLayer(4.0F, 0.0F, 1.0F, -872415232);
             composer.updateRememberedValue(rememberedLabel);
         }
@@ -4481,7 +4482,7 @@ public abstract class TripScreens {
             ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
-            g0.c_2.a(androidx.compose.foundation.a_2.b(z1.f_2.o(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
+            g0.c_2.a(BackgroundKt.background(ClipKt.clipToBounds(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
                     ColorKt.Color(4278391324L), RectangleShapeKt.getRectangleShape()), null, false,
                     ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
@@ -4517,7 +4518,7 @@ public abstract class TripScreens {
         // throws ClassCastException.
         long lineColor = ColorKt.Color(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
-        a.a_2.a(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
+        CanvasKt.Canvas(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new O0_2(changed, 6, list, modifier));

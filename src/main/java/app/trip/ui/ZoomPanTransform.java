@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ZoomPanTransform extends Lambda implements Function4 {
     public final MutableState scale;
@@ -25,8 +27,8 @@ public final class ZoomPanTransform extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Gesture centroid, pan, zoom and rotation
-        long j = ((X.c_2) obj).a_3;
-        long j2 = ((X.c_2) obj2).a_3;
+        long j = ((Offset) obj).packedValue;
+        long j2 = ((Offset) obj2).packedValue;
         float zoom = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
         MutableState scaleState = this.scale;
@@ -35,19 +37,19 @@ public final class ZoomPanTransform extends Lambda implements Function4 {
         // example, going from scale 2 to 3 gives 1.5.
         float factor = newScale / FlightMapContent.readScale(scaleState);
         scaleState.setValue(newScale);
-        float x = X.c_2.d(j);
-        float x2 = X.c_2.d(j);
+        float x = Offset.getX(j);
+        float x2 = Offset.getX(j);
         MutableState offsetState = this.offset;
         // Keep the point under the centroid in place while zooming, then apply the pan
-        float shiftedX = x - (x2 - X.c_2.d(FlightMapContent.readOffset(offsetState))) * factor;
-        float newX = X.c_2.d(j2) + shiftedX;
-        float shiftedY = X.c_2.e(j) - (X.c_2.e(j) - X.c_2.e(FlightMapContent.readOffset(offsetState))) * factor;
-        long moved = b2.a_2.g(newX, X.c_2.e(j2) + shiftedY);
+        float shiftedX = x - (x2 - Offset.getX(FlightMapContent.readOffset(offsetState))) * factor;
+        float newX = Offset.getX(j2) + shiftedX;
+        float shiftedY = Offset.getY(j) - (Offset.getY(j) - Offset.getY(FlightMapContent.readOffset(offsetState))) * factor;
+        long moved = OffsetKt.Offset(newX, Offset.getY(j2) + shiftedY);
         float viewWidth = this.viewWidth;
         float viewHeight = this.viewHeight;
         // Only the clampOffset result is stored, never the raw moved offset.
         long clamped = FlightMapContent.clampOffset(this.mapWidth, viewWidth, viewHeight, newScale, moved);
-        offsetState.setValue(new X.c_2(clamped));
+        offsetState.setValue(new Offset(clamped));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package H0;
-
-public enum l_2 {
-    Ltr, Rtl
-}
