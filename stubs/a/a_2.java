@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged holder; here E = rememberSaveable (remembers like remember: nothing is
-// saved for a later process, see P.i_2), and u = the app's home-screen widget refresh merged into it.
+// Stand-in for an R8-merged holder; here u = the app's home-screen widget refresh merged into it, and d / e / h = the
+// text-handle popup, LazyLayout and selection-handle composables (no node: nothing to show).
 package a;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.foundation.CanvasKt;
-
 
 public final class a_2 {
     private a_2() {
@@ -18,21 +14,6 @@ public final class a_2 {
         context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
-    public static Object E(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    // Compose UI members: a = Canvas, d / e / h = the text-handle popup, LazyLayout and
-    // selection-handle composables (no node: nothing to show), w = value-class Int equality, A = Composer.materialize.
-    public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
-    }
-
     public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
@@ -41,13 +22,5 @@ public final class a_2 {
     }
 
     public static void h(Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {
-    }
-
-    public static boolean w(int a, int b) {
-        return a == b;
-    }
-
-    public static Modifier A(Object composer, Modifier modifier) {
-        return (Modifier) modifier;
     }
 }

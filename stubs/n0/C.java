@@ -2,6 +2,7 @@
 package n0;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
 
 
 public final class C {
@@ -9,7 +10,7 @@ public final class C {
         return local.defaultValue();
     }
 
-    public static Modifier.Node f(I.g_2 vector) {
+    public static Modifier.Node f(MutableVector vector) {
         return vector == null || vector.size == 0 ? null : (Modifier.Node) vector.content[--vector.size];
     }
 

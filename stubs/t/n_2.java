@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 
 public final class n_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final MutableState pressState;
-    private final q.l_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
 
-    public n_2(MutableState pressState, int kind, q.l_2 interactionSource) {
+    public n_2(MutableState pressState, int kind, MutableInteractionSource interactionSource) {
         super(1);
         this.pressState = pressState;
         this.interactionSource = interactionSource;
@@ -22,7 +24,7 @@ public final class n_2 extends Lambda<Object> implements Function1<Object, Objec
         return (DisposableEffectResult) () -> {
             Object press = pressState.getValue();
             if (press != null) {
-                interactionSource.b(new q.m_2((q.n_2) press));
+                interactionSource.tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
                 pressState.setValue(null);
             }
         };

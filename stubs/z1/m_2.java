@@ -10,7 +10,7 @@ public class m_2 {
         this.next = next;
     }
 
-    /** SaveableStateRegistry.Entry.unregister: no registry holds entries here (see P.i_2). */
+    /** SaveableStateRegistry.Entry.unregister: no registry holds entries here (see SaveableStateRegistry). */
     public void o() {
     }
 }

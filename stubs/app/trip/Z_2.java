@@ -3,9 +3,10 @@
 package app.trip;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 
-public class Z_2 extends A.Z_2 {
+public class Z_2 extends TextFieldSelectionManager {
     public y.o0_2 d;
     public State n;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DatePickerDefaults;
 
 /**
  * One-argument blocks of the date picker. Kind 3 rebuilds a saved picker state from its list
@@ -30,7 +31,7 @@ public final class x_2 extends Lambda<Object> implements Function1<Object, Objec
         case 3: {
             List saved = (List) value;
             Long selected = (Long) saved.get(0);
-            return new E.Z0_2(selected, selected, E.e0_2.b, (Integer) saved.get(1), (A0.a_2) first, (Locale) third).invoke();
+            return new E.Z0_2(selected, selected, DatePickerDefaults.INSTANCE.getYearRange(), (Integer) saved.get(1), (A0.a_2) first, (Locale) third).invoke();
         }
         default:
             ((Function1) first).invoke(value);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Kind 1 draws a watched route's price history as one line across the canvas, oldest price at the
@@ -23,7 +24,7 @@ public final class F1_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public final Object invoke(Object scope) {
-        a0.d_2 draw = (a0.d_2) scope;
+        DrawScope draw = (DrawScope) scope;
         int count = prices.size();
         if (count < 2) {
             return Unit.INSTANCE;
@@ -34,7 +35,7 @@ public final class F1_2 extends Lambda<Object> implements Function1<Object, Obje
             min = Math.min(min, ((Number) price).intValue());
             max = Math.max(max, ((Number) price).intValue());
         }
-        long size = draw.b();
+        long size = draw.getSize();
         float width = Offset.getX(size);
         float height = Offset.getY(size);
         float range = Math.max(1, max - min);
@@ -43,7 +44,7 @@ public final class F1_2 extends Lambda<Object> implements Function1<Object, Obje
             float y0 = height - height * (((Number) prices.get(i - 1)).intValue() - min) / range;
             float x1 = width * i / (count - 1);
             float y1 = height - height * (((Number) prices.get(i)).intValue() - min) / range;
-            draw.p0(color, OffsetKt.Offset(x0, y0), OffsetKt.Offset(x1, y1), draw.q0(2), 1, 1f, null, 3);
+            draw.drawLine(color, OffsetKt.Offset(x0, y0), OffsetKt.Offset(x1, y1), draw.toPx(2), 1, 1f, null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Kind 2 is the trip's documents section: the booking reference with its save button, one row
@@ -39,9 +40,9 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
     public final Trip trip;
     public final Context context;
     public final SearchViewModel vm;
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public DocumentsContent(Trip trip, Context context, SearchViewModel vm, c.i_2 launcher, int kind) {
+    public DocumentsContent(Trip trip, Context context, SearchViewModel vm, ActivityResultLauncher launcher, int kind) {
         super(2);
         this.trip = trip;
         this.context = context;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Clicks that act on one captured object. Kind 1 picks EUR as the expense currency, kind 2 asks
@@ -27,7 +28,7 @@ public final class ClickLambda extends Lambda<Object> implements Function0<Objec
             ((MutableState) target).setValue("EUR");
             return Unit.INSTANCE;
         case 2:
-            ((c.i_2) target).J(new String[]{"*/*"});
+            ((ActivityResultLauncher) target).launch(new String[]{"*/*"});
             return Unit.INSTANCE;
         case 12:
             ((MutableState) target).setValue(Boolean.TRUE);

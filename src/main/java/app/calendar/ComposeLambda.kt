@@ -293,14 +293,14 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val saverScope = p1 as P.a_2
+                val saverScope = p1 as androidx.compose.runtime.saveable.SaveableHolder
                 val state = p2 as androidx.compose.runtime.MutableState<Any?>
                 // Only SnapshotMutableStateImpl states can be saved; any other MutableState throws here.
                 if (state !is androidx.compose.runtime.SnapshotMutableStateImpl) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 // A null from the saver means nothing is saved, and the result is null.
-                val saved = (target as P.l_2).c(saverScope, state.value)
+                val saved = (target as androidx.compose.runtime.saveable.Saver).save(saverScope, state.value)
                 if (saved != null) {
                     androidx.compose.runtime.mutableStateOf(saved, state.policy)
                 } else {
@@ -344,7 +344,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = element.factory as (androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.Modifier
                     val composer = target as androidx.compose.runtime.Composer
-                    element = a.a_2.A(composer, factory(androidx.compose.ui.Modifier, composer, 0))
+                    element = androidx.compose.ui.ComposedModifierKt.materialize(composer, factory(androidx.compose.ui.Modifier, composer, 0))
                 }
                 accumulated.then(element)
             }

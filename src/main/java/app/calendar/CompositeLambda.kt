@@ -40,12 +40,12 @@ class CompositeCollector(
                 val selected = value as Boolean
                 val fieldState = holder as y.o0_2
                 if (selected && fieldState.b()) {
-                    val owner = context as A.Z_2
-                    val currentValue = owner.k()
-                    val options = owner.b
-                    y.M_2.k(callback as B0.y_2, fieldState, currentValue, extra as B0.o_2, options)
+                    val owner = context as androidx.compose.foundation.text.selection.TextFieldSelectionManager
+                    val currentValue = owner.value
+                    val options = owner.offsetMapping
+                    androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(callback as B0.y_2, fieldState, currentValue, extra as B0.o_2, options)
                 } else {
-                    y.M_2.h(fieldState)
+                    androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(fieldState)
                 }
             }
         }

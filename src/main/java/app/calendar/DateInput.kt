@@ -135,7 +135,7 @@ fun DatePickerTextField(
         { if (errorText.value.isNotBlank()) Text(errorText.value) },
         errorText.value.isNotBlank(),
         DateVisualTransformation(formatter),
-        y.O_2(3, 7, 17),
+        androidx.compose.foundation.text.KeyboardOptions(3, 7, 17),
         null,
         true,
         0,

@@ -55,6 +55,14 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ResultKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -118,11 +126,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     if (currentSelectionTarget != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    long selection = manager.k().b;
+                                    long selection = manager.getValue().b;
                                     int rangeConstant = v0.B.c;
                                     rawOffset = selection & 0xffffffffL;
                                 } else {
-                                    long selection = manager.k().b;
+                                    long selection = manager.getValue().b;
                                     int rangeConstant = v0.B.c;
                                     rawOffset = selection >> 32;
                                 }
@@ -139,7 +147,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 if (inputToCommit != null) {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // the line lookup never gets an index past the end.
-                                                    int anchorOffset = RangesKt.coerceIn(manager.b.e(handleOffset), 0, inputToCommit.a.length());
+                                                    int anchorOffset = RangesKt.coerceIn(manager.offsetMapping.e(handleOffset), 0, inputToCommit.a.length());
                                                     float anchorX = Offset.getX(result.d(offsetValue.packedValue));
                                                     v0.A_2 layoutResultObj = result.a;
                                                     int lineIndex = layoutResultObj.f(anchorOffset);
@@ -285,9 +293,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // With the permission already held the watch is added at once.
                 if (!viewModel.hasNotificationPermission()) {
                     // From API 33, notifications need the runtime POST_NOTIFICATIONS grant, so it
-                    // is requested through c.i_2; older versions enable notifications directly.
+                    // is requested through the ActivityResultLauncher; older versions enable notifications directly.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ((c.i_2) value).J("android.permission.POST_NOTIFICATIONS");
+                        ((ActivityResultLauncher) value).launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         viewModel.enableNotifications();
                     }
@@ -367,7 +375,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     for (Modifier.Node node = nodes.d; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             Modifier.Node current = node;
-                            I.g_2 pending = null;
+                            MutableVector pending = null;
                             while (current != null) {
                                 if (current instanceof n0.h0_2) {
                                     n0.h0_2 semanticsNode = (n0.h0_2) current;
@@ -397,13 +405,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new I.g_2(new Modifier.Node[16]);
+                                                    pending = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
-                                                    pending.b(current);
+                                                    pending.add(current);
                                                     current = null;
                                                 }
-                                                pending.b(child);
+                                                pending.add(child);
                                             }
                                         }
                                     }
@@ -443,7 +451,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 13: {
                 Y.G_2 coordinatorConstant = n0.W_2.L;
-                ((n0.W_2) receiver).A0((Y.p) value);
+                ((n0.W_2) receiver).A0((Canvas) value);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -509,22 +517,22 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                t.i_2 currentState = (t.i_2) ((State) this.receiver).getValue();
+                LazyGridIntervalContent currentState = (LazyGridIntervalContent) ((State) this.receiver).getValue();
                 t.A_2 transition = (t.A_2) this.value;
                 k_2 spec = new k_2((e2.d_2) transition.a.f.getValue(), currentState);
-                return new t.k_2(transition, currentState, spec);
+                return new LazyGridItemProviderImpl(transition, currentState, spec);
             }
             case 16: {
                 Object drank = null;
                 // Use existing size if available, otherwise calculate from layout coordinates
-                X.d_2 limitations = (X.d_2) this.receiver;
+                Rect limitations = (Rect) this.receiver;
                 // A non-null receiver is returned as is. Otherwise the value is derived from the
                 // coordinates, or is null when there are none.
                 if (limitations == null) {
                     LayoutCoordinates coordinates = ((v.g_2) value).C0();
                     if (coordinates != null) {
-                        long size = g0.c_2.W(coordinates.getSize());
-                        drank = g0.c_2.d(Offset.Companion.getZero(), size);
+                        long size = IntSizeKt.toSize(coordinates.getSize());
+                        drank = RectKt.Rect(Offset.Companion.getZero(), size);
                     }
                 } else {
                     drank = limitations;

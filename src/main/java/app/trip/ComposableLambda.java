@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -107,15 +109,15 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                u.M_2 target9 = (u.M_2) this.captured1;
+                LazySaveableStateHolder target9 = (LazySaveableStateHolder) this.captured1;
                 ComposableLambdaImpl content9 = (ComposableLambdaImpl) this.captured3;
-                target9.d(this.captured2, content9, composer, flags9);
+                target9.SaveableStateProvider(this.captured2, content9, composer, flags9);
                 return Unit.INSTANCE;
             default:
                 int flagsDefault = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.captured1;
                 ComposableLambdaImpl contentDefault = (ComposableLambdaImpl) this.captured3;
-                y.M_2.e(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
+                CoreTextFieldKt.CoreTextFieldRootBox(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -66,6 +66,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -92,7 +95,7 @@ public final class UiLambda extends Lambda implements Function3 {
      * Kind 6 is the measuring body; value must be the state holder whose current value source is
      * asked about.
      */
-    public UiLambda(m.h0_2 stateHolder) {
+    public UiLambda(Transition stateHolder) {
         super(3);
         this.kind = 6;
         this.source = l.c_2.n;
@@ -103,7 +106,7 @@ public final class UiLambda extends Lambda implements Function3 {
      * Kind 8 has no case of its own and runs the default branch. That branch reads source as a
      * Function1 callback and value as the interaction source.
      */
-    public UiLambda(y.s_2 callback, q.l_2 interactionSource) {
+    public UiLambda(y.s_2 callback, MutableInteractionSource interactionSource) {
         super(3);
         this.kind = 8;
         this.source = callback;
@@ -534,14 +537,14 @@ public final class UiLambda extends Lambda implements Function3 {
                 // source answers false for the holder's current value. The placeable keeps its own
                 // measured size either way.
                 if (measureScope.isLookingAhead()) {
-                    Object currentState = ((m.h0_2) this.value).c.getValue();
+                    Object currentState = ((Transition) this.value).transitionState.getValue();
                     if (!(Boolean) ((Function1) this.source).invoke(currentState)) {
                         size = 0L;
                     } else {
-                        size = g0.c_2.b(placeable.getWidth(), placeable.getHeight());
+                        size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                     }
                 } else {
-                    size = g0.c_2.b(placeable.getWidth(), placeable.getHeight());
+                    size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                 }
                 // The size is packed as width in the high and height in the low 32 bits.
                 int width = (int) (size >> 32);
@@ -559,7 +562,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-353972293);
                 n.Z_2 indication = (n.Z_2) this.value;
-                n.a0_2 indicationInstance = (indication == null ? n.C.c : indication).a((q.l_2) this.source, composer);
+                n.a0_2 indicationInstance = (indication == null ? n.C.c : indication).a((MutableInteractionSource) this.source, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(indicationInstance);
                 Object remembered = composer.rememberedValue();
@@ -605,7 +608,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 MutableState updatedCallback = SnapshotStateKt.rememberUpdatedState((Function1) this.source, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean stateChanged = composer.changed(mutableState);
-                q.l_2 interactionSource = (q.l_2) this.value;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.value;
                 // Non-short-circuit |, so composer.changed is called for both objects on every pass.
                 // With || the second call would be skipped whenever the first reports a change.
                 boolean changed = stateChanged | composer.changed(interactionSource);
@@ -621,7 +624,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 EffectsKt.DisposableEffect(interactionSource, disposeEffect, composer);
                 Modifier.Companion companion = Modifier.Companion;
                 n2.e_2 contextScope = (n2.e_2) scope;
-                q.l_2 interactionSource2 = (q.l_2) this.value;
+                MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.value;
                 Modifier result = SuspendingPointerInputFilterKt.pointerInput(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
                 composer.endReplaceableGroup();
                 return result;

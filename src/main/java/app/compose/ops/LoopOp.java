@@ -27,6 +27,6 @@ public final class LoopOp extends Op {
 
     @Override
     public final String intParamName(int idx) {
-        return a_2.w(idx, 0) ? "count" : super.intParamName(idx);
+        return idx == 0 ? "count" : super.intParamName(idx);
     }
 }

@@ -15,10 +15,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Restart body for three composable calls, chosen by kind: 0 renders the suggestion field, 1
- * invokes the ComposableLambda held in first, and any other value calls ContentLayout.render. Each
+ * invokes the ComposableLambda held in first, and any other value calls HorizontalPager. Each
  * branch casts the slots to fixed types, so a slot filled for the wrong kind fails with
  * ClassCastException only when invoked.
  */
@@ -51,7 +53,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
      * Builds kind 2. The alignment goes in third and the first function in fourth, matching the
      * order the default branch reads them back; keep both sides in step.
      */
-    public ActionDispatcher(LayoutState layoutState, Modifier modifier, Function1 function1, Alignment.Vertical verticalAlignment, Function1 function11, ComposableLambda composableBlock, int flags) {
+    public ActionDispatcher(PagerState layoutState, Modifier modifier, Function1 function1, Alignment.Vertical verticalAlignment, Function1 function11, ComposableLambda composableBlock, int flags) {
         super(2);
         this.kind = 2;
         this.first = layoutState;
@@ -91,14 +93,7 @@ public class ActionDispatcher extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ContentLayout.render(
-                        (LayoutState) first,
-                        (Modifier) second,
-                        (Function1) fourth,
-                        (Alignment.Vertical) third,
-                        (Function1) fifth,
-                        (ComposableLambda) (Function4) sixth,
-                        composer, flags);
+                PagerKt.HorizontalPager((PagerState) first, (Modifier) second, (Function1) fourth, (Alignment.Vertical) third, (Function1) fifth, (ComposableLambda) (Function4) sixth, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,11 @@ package app.trip.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /**
  * Each kind casts target and argument to different types. A wrong pairing only fails, with
@@ -29,44 +34,44 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((androidx.lifecycle.t_2) obj2).c().f((androidx.lifecycle.r_2) obj);
                 return;
             case 1:
-                ((m.K_2) obj2).a.l((m.H_2) obj);
+                ((InfiniteTransition) obj2).animations.remove((InfiniteTransition.TransitionAnimationState) obj);
                 return;
             case 2:
-                ((m.h0_2) obj2).i.remove((m.h0_2) obj);
+                ((Transition) obj2)._transitions.remove((Transition) obj);
                 return;
             case 3:
-                m.h0_2 owner = (m.h0_2) obj2;
+                Transition owner = (Transition) obj2;
                 owner.getClass();
-                m.a0_2 entry = (m.a0_2) ((m.b0_2) obj).b.getValue();
+                Transition.DeferredAnimationData entry = (Transition.DeferredAnimationData) ((Transition.DeferredAnimation) obj).data.getValue();
                 // Nothing is removed when the entry or its key is null.
                 if (entry != null) {
-                    m.e0_2 key = entry.k;
+                    Transition.TransitionAnimationState key = entry.animation;
                     if (key != null) {
-                        owner.h.remove(key);
+                        owner._animations.remove(key);
                         return;
                     }
                     return;
                 }
                 return;
             case 4:
-                ((m.h0_2) obj2).h.remove((m.e0_2) obj);
+                ((Transition) obj2)._animations.remove((Transition.TransitionAnimationState) obj);
                 return;
             case 5:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((o0.N_2) obj);
                 return;
             case 6:
-                ((u.M_2) obj2).c.add(obj);
+                ((LazySaveableStateHolder) obj2).previouslyComposedKeys.add(obj);
                 return;
             default:
                 // Handles kind 7 and above. The state is cleared even when source is null, and
                 // nothing happens when no value is pending.
                 MutableState mutableState = (MutableState) obj2;
-                q.n_2 pending = (q.n_2) mutableState.getValue();
+                PressInteraction.Press pending = (PressInteraction.Press) mutableState.getValue();
                 if (pending != null) {
-                    q.m_2 cancel = new q.m_2(pending);
-                    q.l_2 source = (q.l_2) obj;
+                    PressInteraction.Cancel cancel = new PressInteraction.Cancel(pending);
+                    MutableInteractionSource source = (MutableInteractionSource) obj;
                     if (source != null) {
-                        source.b(cancel);
+                        source.tryEmit(cancel);
                     }
                     mutableState.setValue(null);
                     return;

@@ -38,6 +38,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Draws one leg: a title followed by a flight card per visible flight. If no flight is visible, it
@@ -46,11 +47,11 @@ import androidx.compose.ui.layout.LayoutKt;
 public final class FlightListContent extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final String title;
     public final SearchViewModel viewModel;
-    public final c.i_2 onFlightClick;
+    public final ActivityResultLauncher onFlightClick;
     public final MutableState onDateChange;
     public final Context context;
 
-    public FlightListContent(String str, SearchViewModel searchViewModel, c.i_2 onFlightClick, MutableState mutableState, Context context) {
+    public FlightListContent(String str, SearchViewModel searchViewModel, ActivityResultLauncher onFlightClick, MutableState mutableState, Context context) {
         super(5);
         this.title = str;
         this.viewModel = searchViewModel;

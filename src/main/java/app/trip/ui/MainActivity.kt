@@ -1,7 +1,7 @@
 package app.trip.ui
 
-import activity.ActivityResultLauncher
-import activity.BackHandlers
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.BackHandlerKt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -36,12 +36,12 @@ class MainActivity : Activity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) =
-        ActivityResultLauncher.onActivityResult(requestCode, resultCode, data)
+        ManagedActivityResultLauncher.onActivityResult(requestCode, resultCode, data)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
-        ActivityResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        ManagedActivityResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
     override fun onBackPressed() {
-        if (!BackHandlers.onBackPressed(this)) super.onBackPressed()
+        if (!BackHandlerKt.onBackPressed(this)) super.onBackPressed()
     }
 }

@@ -13,17 +13,18 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.TimeZone;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Both variants behave the same and differ only in the parameter name reported by the null check.
  */
 public class NotificationPermissionHandler extends Lambda implements Function1 {
-    public final c.i_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final SearchViewModel viewModel;
     public final int variant;
     public final MutableState resultState;
 
-    public NotificationPermissionHandler(c.i_2 permissionLauncher, SearchViewModel searchViewModel, MutableState resultState, int variant) {
+    public NotificationPermissionHandler(ActivityResultLauncher permissionLauncher, SearchViewModel searchViewModel, MutableState resultState, int variant) {
         super(1);
         this.variant = variant;
         this.permissionLauncher = permissionLauncher;
@@ -44,7 +45,7 @@ public class NotificationPermissionHandler extends Lambda implements Function1 {
                     // requested; the trip is not saved in this call. Below 33 it is saved
                     // directly.
                     this.resultState.setValue(flight);
-                    this.permissionLauncher.J("android.permission.POST_NOTIFICATIONS");
+                    this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     this.viewModel.saveTripFromFlight(flight);
                 }
@@ -58,7 +59,7 @@ public class NotificationPermissionHandler extends Lambda implements Function1 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     TimeZone timeZone = SearchWidgets.timeZone;
                     this.resultState.setValue(flight);
-                    this.permissionLauncher.J("android.permission.POST_NOTIFICATIONS");
+                    this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     this.viewModel.saveTripFromFlight(flight);
                 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * One Function0 class serves four actions chosen by kind. Kinds 0, 1 and 2 open a Skyscanner,
@@ -186,33 +189,33 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    P.a_2 holder = (P.a_2) this.target;
-                    P.i_2 registry = holder.l;
-                    P.i_2 newRegistry = (P.i_2) this.destination;
+                    SaveableHolder holder = (SaveableHolder) this.target;
+                    SaveableStateRegistry registry = holder.registry;
+                    SaveableStateRegistry newRegistry = (SaveableStateRegistry) this.destination;
                     // i records whether the registry changed (compared by reference) or the key
                     // changed (compared null-safely). Only such a change releases the existing
                     // entry; new values for k, n and o alone never do.
                     int i = 0;
                     if (registry != newRegistry) {
-                        holder.l = newRegistry;
+                        holder.registry = newRegistry;
                         i = 1;
                     }
-                    String key = holder.m;
+                    String key = holder.key;
                     String newKey = this.departDate;
                     if (!Intrinsics.areEqual(key, newKey)) {
-                        holder.m = newKey;
+                        holder.key = newKey;
                         i = 1;
                     }
                     // These fields are assigned before the entry is released, so c() runs with the
                     // current values.
-                    holder.k = (P.l_2) this.origin;
-                    holder.n = this.returnDate;
-                    holder.o = (Object[]) this.model;
-                    z1.m_2 entry = holder.p;
+                    holder.saver = (Saver) this.origin;
+                    holder.value = this.returnDate;
+                    holder.inputs = (Object[]) this.model;
+                    z1.m_2 entry = holder.entry;
                     if (entry != null && i != 0) {
                         entry.o();
-                        holder.p = null;
-                        holder.c();
+                        holder.entry = null;
+                        holder.register();
                     }
                     return Unit.INSTANCE;
                 }

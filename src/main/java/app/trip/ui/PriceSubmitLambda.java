@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * One invokable with two jobs chosen by kind. Kind 0 reads the form states and submits. Any other
@@ -62,10 +64,10 @@ public final class PriceSubmitLambda extends Lambda<Object> implements Function0
         default:
         {
             // In this branch the fields hold other types than their names say: priceState is a
-            // Function0, originState a K0.A_2, destinationState a String and dateState a LayoutDirection.
+            // Function0, originState a PopupProperties, destinationState a String and dateState a LayoutDirection.
             Function0 action = (Function0) priceState;
-            K0.A_2 selection = (K0.A_2) originState;
-            ((K0.v_2) onSubmit).i(action, selection, (String) destinationState, (LayoutDirection) dateState);
+            PopupProperties selection = (PopupProperties) originState;
+            ((PopupLayout) onSubmit).updateParameters(action, selection, (String) destinationState, (LayoutDirection) dateState);
             return unit;
         }
         }

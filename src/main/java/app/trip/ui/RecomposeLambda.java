@@ -7,6 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.PopupLayout;
 
 /**
  * caseId picks the function to re-invoke with the captured target and changed. Ids 8 and above
@@ -43,31 +56,31 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((K0.p) obj3).a(updatedFlags3, composer);
+                ((DialogLayout) obj3).Content(updatedFlags3, composer);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((K0.v_2) obj3).a(updatedFlags4, composer);
+                ((PopupLayout) obj3).Content(updatedFlags4, composer);
                 return Unit.INSTANCE;
             case 4:
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((m.K_2) obj3).a(updatedFlags5, composer);
+                ((InfiniteTransition) obj3).run(updatedFlags5, composer);
                 return Unit.INSTANCE;
             case 5:
                 int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((o0.c0_2) obj3).a(updatedFlags6, composer);
+                ((AbstractComposeView) obj3).Content(updatedFlags6, composer);
                 return Unit.INSTANCE;
             case 6:
                 // Mask 11 keeps bits 0, 1 and 3. composer.skipToGroupEnd() runs instead of the body only when
                 // those bits equal exactly 2 and composer.getSkipping() is true.
                 if ((argFlags & 11) != 2 || !composer.getSkipping()) {
-                    s.i_2 itemProvider = (s.i_2) obj3;
-                    A.k_2 intervals = itemProvider.b.e;
+                    LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) obj3;
+                    MutableIntervalList intervals = itemProvider.intervalContent.e;
                     // In this case changed holds an item index, not flags. The local index is the
                     // offset from interval.a; index 12 in an interval starting at 10 gives 2.
-                    u.f_2 interval = intervals.h(changedFlags);
-                    s.e_2 content = (s.e_2) interval.c;
-                    content.c.invoke(itemProvider.c, Integer.valueOf(changedFlags - interval.a), composer, 0);
+                    IntervalList.Interval interval = intervals.get(changedFlags);
+                    LazyListInterval content = (LazyListInterval) interval.value;
+                    content.item.invoke(itemProvider.itemScope, Integer.valueOf(changedFlags - interval.startIndex), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,10 +88,10 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 break;
             case 7:
                 if ((argFlags & 11) != 2 || !composer.getSkipping()) {
-                    A.k_2 gridIntervals = ((t.k_2) obj3).b.f;
+                    MutableIntervalList gridIntervals = ((LazyGridItemProviderImpl) obj3).intervalContent.intervals;
                     // Same index arithmetic as case 6, applied to the grid intervals.
-                    u.f_2 gridInterval = gridIntervals.h(changedFlags);
-                    ((t.g_2) gridInterval.c).d.invoke(t.l_2.a, changedFlags - gridInterval.a, composer, 6);
+                    IntervalList.Interval gridInterval = gridIntervals.get(changedFlags);
+                    ((LazyGridInterval) gridInterval.value).item.invoke(LazyGridItemScopeImpl.INSTANCE, changedFlags - gridInterval.startIndex, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +99,7 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
                 break;
             default:
                 int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                y.M_2.f((A.Z_2) obj3, composer, updatedFlags7);
+                CoreTextFieldKt.TextFieldCursorHandle((TextFieldSelectionManager) obj3, composer, updatedFlags7);
                 return Unit.INSTANCE;
         }
         // Cases 6 and 7 reach here through break.

@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws country borders, optional labels, flight legs and airport markers in that order, so later
@@ -52,9 +54,9 @@ public class RouteMapPainter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        a0.d_2 drawScope = (a0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Canvas canvas = Y.d_2.a(drawScope.B().c());
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().c());
         float width = this.width;
         MutableState scale = this.scale;
         // Shapes are laid out on a 2048-unit wide base map
@@ -65,7 +67,7 @@ public class RouteMapPainter extends Lambda implements Function1 {
         canvas.scale(f, f);
         // Dividing by f cancels the canvas scale, so borders keep the same screen thickness at
         // every zoom.
-        float strokeWidth = drawScope.q0((float) 1.1) / f;
+        float strokeWidth = drawScope.toPx((float) 1.1) / f;
         Paint borderPaint = this.borderPaint;
         borderPaint.setStrokeWidth(strokeWidth);
         TimeZone zone = TripScreens.timeZone;
@@ -133,7 +135,7 @@ public class RouteMapPainter extends Lambda implements Function1 {
             float endX = Offset.getX(((Offset) offset.getValue()).packedValue) + f7;
             float destY = FlightMapContent.latToY(mapHeight, leg.lat);
             float f9 = ((Number) scale.getValue()).floatValue() * destY;
-            drawScope.p0(lineColor, start, OffsetKt.Offset(endX, Offset.getY(((Offset) offset.getValue()).packedValue) + f9), drawScope.q0((float) 1.5), 0, 1.0F, null, 3);
+            drawScope.drawLine(lineColor, start, OffsetKt.Offset(endX, Offset.getY(((Offset) offset.getValue()).packedValue) + f9), drawScope.toPx((float) 1.5), 0, 1.0F, null, 3);
         }
         // Airports are drawn after the legs so their markers cover the line ends.
         for (Airport airport : (List<Airport>) this.airports) {
@@ -143,8 +145,8 @@ public class RouteMapPainter extends Lambda implements Function1 {
             float ay = FlightMapContent.latToY(mapHeight, airport.lat);
             float f4 = ((Number) scale.getValue()).floatValue() * ay;
             float y = Offset.getY(((Offset) offset.getValue()).packedValue) + f4;
-            a0.d_2.f0(drawScope, Color.Companion.getWhite(), drawScope.q0(5), OffsetKt.Offset(x, y), 120);
-            a0.d_2.f0(drawScope, ColorKt.Color(4283815668L), drawScope.q0(3), OffsetKt.Offset(x, y), 120);
+            DrawScope.drawCircle(drawScope, Color.Companion.getWhite(), drawScope.toPx(5), OffsetKt.Offset(x, y), 120);
+            DrawScope.drawCircle(drawScope, ColorKt.Color(4283815668L), drawScope.toPx(3), OffsetKt.Offset(x, y), 120);
         }
         return Unit.INSTANCE;
     }

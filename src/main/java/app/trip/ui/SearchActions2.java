@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class SearchActions2 extends Lambda implements Function0 {
     public final int kind;
@@ -78,7 +81,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                         vm.shortlist.setValue(updated);
                         vm.searchNote.setValue("");
                         vm.setSticky(true);
-                        CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new AssistantReplyRequest(vm), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantReplyRequest(vm));
                     }
                 }
                 return Unit.INSTANCE;
@@ -284,7 +287,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                         // stored, so only one scanner writes results. The stored
                                         // job is what the check at the top tests.
                                         if (j != null) j.cancel(null);
-                                        vm.resultsJob = CoroutineRunner.launch(ViewModelKt.getViewModelScope(vm), null, null, new CalendarScanner(vm, totalWeeks, startIso, fromAirport, toAirport, nightsRange, endIso, fingerprint), 3);
+                                        vm.resultsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarScanner(vm, totalWeeks, startIso, fromAirport, toAirport, nightsRange, endIso, fingerprint));
                                         return Unit.INSTANCE;
                                     } else {
                                         vm.setScreen(ScreenTab.CALENDAR);

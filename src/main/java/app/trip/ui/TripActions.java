@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import work.WorkRuntime;
-import worktask.CancelWorkTask;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 /**
  * Kind 0 opens the guide for the trip, 1 deletes it, and any other value opens its detail screen.
@@ -69,11 +69,11 @@ public class TripActions extends Lambda implements Function0  {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Application ctx = vm.app;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                WorkRuntime workRuntime = WorkRuntime.getInstance(ctx);
+                WorkManagerImpl workRuntime = WorkManagerImpl.getInstance(ctx);
                 // Background work for a trip is keyed "trip_" + id. It is cancelled through the
                 // work executor before the trip is removed.
                 String key = "trip_".concat(id);
-                CancelWorkTask cancelTask = new CancelWorkTask(workRuntime, key, 1);
+                CancelWorkRunnable cancelTask = new CancelWorkRunnable(workRuntime, key, 1);
                 workRuntime.taskExecutor.execute(cancelTask);
                 TripStorage tripStorage = TripStorage.secondary;
                 Application ctx2 = vm.app;

@@ -46,9 +46,8 @@ import app.travel.CheckInGuides;
 import app.travel.CheckinRule;
 import app.travel.Trip;
 
-import activity.ActivityResultLauncher;
-import compat.Sets;
-import contract.ActivityResultContract;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollKt;
 
@@ -84,10 +83,8 @@ import app.flight.AgentFlight;
 import app.trip.MapClickHandler;
 import app.trip.ToggleChipLambda;
 import app.trip.UiLambda;
-import activity.BackHandlers;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
-import insets.Insets;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.CornerSize;
@@ -105,10 +102,8 @@ import E.Z0_2;
 import E.b1_2;
 import E.c1_2;
 import kotlin.NoWhenBranchMatchedException;
-import contract.ContractHolder;
 import kotlin.text.StringsKt;
 import text.DateText;
-import util.Helpers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -117,11 +112,11 @@ import app.travel.StopoverProgram;
 import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.SectionRecomposeLambda;
-import layout.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import helpers.ViewModelAction;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
-import textlayout.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.DateMath;
 import G.V0_2;
 import app.calendar.AskPlannerAction;
@@ -184,6 +179,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.runtime.saveable.ListSaver;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -338,7 +342,7 @@ public abstract class TripScreens {
             CheckinRule checkin = rule == null ? CheckInGuides.defaultCheckIn : rule;
             // Called on every composition of this branch so the launcher keeps its slot position;
             // moving it inside a condition would shift every later remembered value.
-            ActivityResultLauncher launcher = Sets.rememberLauncher(new ActivityResultContract(0), new CheckInLauncherLambda(vm, trip, context, 1), composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new CheckInLauncherLambda(vm, trip, context, 1), composer);
             composer.startReplaceableGroup(-1064380384);
             Object remembered = composer.rememberedValue();
             // Created once with false and kept across recompositions; TripPlannerContent reads and
@@ -411,7 +415,7 @@ public abstract class TripScreens {
                 LayoutOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-            Sets.spacer(composer, SizeKt.height(modifierCompanion, 10));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), composer);
             // Values above 1 give a count, e.g. 3 gives "✈ In 3 days"; 1 and 0 get their own
             // words, and any negative value means the departure date has passed.
             String countdown = daysLeft > 1 ? "\u2708 In " + daysLeft + " days"
@@ -455,7 +459,7 @@ public abstract class TripScreens {
                     ComposableLambdaKt.composableLambda(composer, -1345355235, new DocumentsContent(trip, context, vm, launcher, 2)), composer, 54);
             Section("\ud83d\udcb8 Trip spending", ComposableLambdaKt.composableLambda(composer, 1253588702, new TripPlannerContent(airport, trip, context, docSheet, vm, 4)), composer,
                     54);
-            Sets.spacer(composer, SizeKt.height(modifierCompanion, 12));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -481,14 +485,14 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(2058660585);
             ButtonKt.Button(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
             float gap = 8;
-            Sets.spacer(composer, SizeKt.size(modifierCompanion, gap));
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, gap), composer);
             ButtonKt.OutlinedButton(new ActionLambda(context, 6, trip), null, false, null, null, null, null, null, null, StyleTokens.contextActionContent, composer, 805306368, 510);
             // Closes the button row only; the secondary button and the final spacer belong to the
             // scrolling column.
             LayoutOutlines.endGroups(composer, false, true, false, false);
-            Sets.spacer(composer, SizeKt.height(modifierCompanion, gap));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
             ButtonKt.TextButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
-            Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composer);
             // The closing calls must mirror the opening groups and nodes in reverse; an extra or
             // missing endGroup breaks the composer's group structure.
             composer.endReplaceableGroup();
@@ -590,7 +594,7 @@ public abstract class TripScreens {
             CardKt.ElevatedCard(ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
-        Sets.spacer(composer, SizeKt.height(modifierCompanion, 24));
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composer);
         composer.endReplaceableGroup();
         composer.endNode();
         LayoutOutlines.endGroups(composer, false, false, false, true);
@@ -746,7 +750,7 @@ public abstract class TripScreens {
         composer.startRestartGroup(-1160215974);
         // The back handler is enabled only while the screen is not SEARCH, so on the search screen
         // back presses fall through to the default handling.
-        BackHandlers.backHandler((Screen) viewModel.screen.getValue() != Screen.SEARCH, new SearchActions2(viewModel, 0), composer, 0);
+        BackHandlerKt.BackHandler((Screen) viewModel.screen.getValue() != Screen.SEARCH, new SearchActions2(viewModel, 0), composer, 0);
         // The effect is keyed on query, so its coroutine is cancelled and restarted whenever query
         // changes, and is left alone on other recompositions.
         EffectsKt.LaunchedEffect(query, new SearchQueryCoroutine(query, viewModel, onQueryHandled, null), composer);
@@ -776,7 +780,7 @@ public abstract class TripScreens {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Insets.windowInsetsPadding(SizeKt.FillWholeMaxWidth, Insets.currentInsets(composer));
+            Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxWidth, WindowInsets_androidKt.getSystemBars(composer));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int rowChanged = dirty << 9 & 0x1c00 | 0x180;
             composer.startReplaceableGroup(693286680);
@@ -822,8 +826,8 @@ public abstract class TripScreens {
         Modifier.Companion modifier = Modifier.Companion;
         // The same spacing is the top padding of the row and the gap between the two chips.
         float spacing = 6;
-        Modifier rowModifier = Insets.windowInsetsPadding(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F)
-                .then(SizeKt.FillWholeMaxWidth), Insets.currentInsets(composer));
+        Modifier rowModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F)
+                .then(SizeKt.FillWholeMaxWidth), WindowInsets_androidKt.getSystemBars(composer));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1418,11 +1422,11 @@ public abstract class TripScreens {
                     Long maxDate = base;
                     float edge = b1_2.a_3;
                     $composer.startReplaceableGroup(2065763010);
-                    e2.d_2 currentZone = E.e0_2.b;
+                    e2.d_2 currentZone = DatePickerDefaults.INSTANCE.getYearRange();
                     Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
                     A0.a_2 spec$iv$iv;
-                    z1.c_2 dateFormatter = ListSaverKt.listSaver(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
+                    ListSaver dateFormatter = ListSaverKt.listSaver(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
                     $composer.startReplaceableGroup(-1398082866);
                     // Base, zone and display locale all feed this check. A new Z0_2 is made when
                     // any of them reports true or nothing is cached yet.
@@ -1434,7 +1438,7 @@ public abstract class TripScreens {
                     }
                     Function0 stateFactory = (Function0) it$iv6;
                     $composer.endReplaceableGroup();
-                    c1_2 state$iv = (c1_2) a.a_2.E(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
+                    c1_2 state$iv = (c1_2) RememberSaveableKt.rememberSaveable(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(592396799);
                     Object it$iv7 = $composer.rememberedValue();
@@ -1539,7 +1543,7 @@ public abstract class TripScreens {
         // The results header appears when there are flights, always in round-trip mode even with
         // empty leg lists, or when the search reported a total but filters hid every flight.
         if (hasFlights || viewModel.isRoundTrip() || viewModel.getTotalFlightCount() > 0) {
-            final ActivityResultLauncher exportLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ViewModelUpdater(viewModel, 6), composer);
+            final ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ViewModelUpdater(viewModel, 6), composer);
             Modifier widthModifier = SizeKt.fillMaxWidth(size);
             float cardPad = 14;
             Modifier headerModifier = PaddingKt.padding(widthModifier, cardPad, 8);
@@ -2031,7 +2035,7 @@ public abstract class TripScreens {
                 }
                 final MutableState selectedTicketId = (MutableState) rememberedTicket;
                 composer.endReplaceableGroup();
-                ActivityResultLauncher shareTicketLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ActionLambdaB(selectedTicketId, viewModel, 1), composer);
+                ManagedActivityResultLauncher shareTicketLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambdaB(selectedTicketId, viewModel, 1), composer);
                 Iterable outboundList = (List) outboundFlights.getValue();
                 // Only flights priced above zero are considered, so a zero price is never taken as
                 // the cheapest. A leg that is empty or has no priced flights leaves its minimum
@@ -2211,7 +2215,7 @@ public abstract class TripScreens {
                 }
                 final MutableState selectedFlightId = (MutableState) rememberedFlight;
                 composer.endReplaceableGroup();
-                ActivityResultLauncher shareFlightLauncher = Helpers.rememberLauncher(new ContractHolder(1), new ActionLambdaB(selectedFlightId, viewModel, 0), composer);
+                ManagedActivityResultLauncher shareFlightLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambdaB(selectedFlightId, viewModel, 0), composer);
                 // One chip per flight in list order. All chips share the same share launcher and
                 // the same remembered selection state.
                 Iterator flightIterator = viewModel.getFlights().iterator();
@@ -2704,7 +2708,7 @@ public abstract class TripScreens {
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         String optionsText = searchViewModel.getMoreOptionsText();
         Modifier optionsModifier = SizeKt.fillMaxWidth(base);
-        y.O_2 keyboardOptions = new y.O_2(3, 0, 27);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 27);
         TextFieldKt.TextField(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
         renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
@@ -2819,7 +2823,7 @@ public abstract class TripScreens {
     public static final void imageCard(final int drawableRes, final String title,
                           final Function0 onClick,
                           Composer composerImpl, final int changed) {
-        ItemScope itemScope = ItemScope.INSTANCE;
+        LazyItemScopeImpl itemScope = LazyItemScopeImpl.INSTANCE;
         int dirty;
         composerImpl.startRestartGroup(-1534413034);
         // A nonzero slot in changed means the caller already knows this argument's state, so the
@@ -2843,7 +2847,7 @@ public abstract class TripScreens {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.height(ItemScope.itemModifier(Modifier.Companion), 96), RoundedCornerShapeKt.RoundedCornerShape(16)), onClick);
+            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.height(LazyItemScopeImpl.INSTANCE.fillParentMaxWidth(Modifier.Companion, 1f), 96), RoundedCornerShapeKt.RoundedCornerShape(16)), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -4482,9 +4486,8 @@ public abstract class TripScreens {
             ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
             // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
-            g0.c_2.a(BackgroundKt.background(ClipKt.clipToBounds(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
-                    ColorKt.Color(4278391324L), RectangleShapeKt.getRectangleShape()), null, false,
-                    ComposableLambdaKt.composableLambda(composer, 201839404,
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(ClipKt.clipToBounds(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
+                    ColorKt.Color(4278391324L), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer, 201839404,
                     new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = TextUnitKt.getSp(11);
             long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.work.impl.WorkManagerImpl;
 
 /** Saved trips and watched routes, through MainActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +101,7 @@ public class TripWatchJobsTest extends JobScreenTest {
         s.click(s.find("Delete trip")); s.settle(100);
         assertTrue(s.shows("My trips"));
         assertFalse(s.shows("Ryanair"));
-        assertEquals(List.of("trip_t1"), work.WorkRuntime.getInstance(s.activity).cancelled);
+        assertEquals(List.of("trip_t1"), WorkManagerImpl.getInstance(s.activity).cancelled);
         s.click(s.find("Vilnius → Barcelona")); s.settle(100);
         assertTrue(s.shows("your airline: online check-in opens 24 h before departure."));
     }

@@ -4,6 +4,6 @@ package androidx.compose.ui.text.input
 class TextFieldValue(val text: String = "") {
     companion object {
         /** The Saver that rememberSaveable is given (nothing is saved: see rememberSaveable). */
-        val Saver: P.l_2 = P.l_2 { _, value -> (value as TextFieldValue).text }
+        val Saver: androidx.compose.runtime.saveable.Saver = androidx.compose.runtime.saveable.Saver { _, value -> (value as TextFieldValue).text }
     }
 }

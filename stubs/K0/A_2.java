@@ -1,5 +1,0 @@
-// Stand-in for Compose's PopupProperties.
-package K0;
-
-public class A_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PressInteraction.Press.
-package q;
-
-public class n_2 {
-}
