@@ -342,7 +342,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
             Airport origin = this.$origin;
             List airportList = this.$airports;
             Paint dotPaint = this.$dotPaint;
-            CanvasKt.Canvas(canvasModifier, new MapCanvasDrawer(routePointList, origin, airportList, width, linePaint, height, dotPaint, scaleState, offsetState, offsetStateField, mapHeight), composer, 0);
+            CanvasKt.Canvas(canvasModifier, new RouteMapPainter(routePointList, origin, airportList, width, linePaint, height, dotPaint, scaleState, offsetState, offsetStateField, mapHeight), composer, 0);
             composer.startReplaceableGroup(219401110);
             // Each route point gets its own group, and that group is closed whether or not its
             // marker is drawn.
@@ -382,7 +382,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     boolean positionChanged = composer.changed(screenX) | composer.changed(screenY);
                     Object markerOffsetValue = composer.rememberedValue();
                     if (positionChanged || markerOffsetValue == empty) {
-                        markerOffsetValue = new MarkerOffset(screenX, screenY);
+                        markerOffsetValue = new PixelOffset(screenX, screenY);
                         composer.updateRememberedValue(markerOffsetValue);
                     }
                     Function1 markerOffset = (Function1) markerOffsetValue;

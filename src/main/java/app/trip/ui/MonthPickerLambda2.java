@@ -186,7 +186,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         Object empty = Composer.Companion.getEmpty();
                         MutableState selectedYear = (MutableState) state;
                         if (minYearChanged || previousAction == empty) {
-                            previousAction = new YearLambda(minYear, selectedYear, 0);
+                            previousAction = new DayCounterLambda(minYear, selectedYear, 0);
                             composer.updateRememberedValue(previousAction);
                         }
                         Function0 onPrevious = (Function0) previousAction;
@@ -300,7 +300,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                         // The click captures the selected year state as well as
                                         // the month, so the year shown when clicked is the one
                                         // reported.
-                                        selectAction = new MonthClickLambda(onMonthSelected, month, selectedYear);
+                                        selectAction = new MonthPickerLambda(onMonthSelected, month, selectedYear);
                                         composer.updateRememberedValue(selectAction);
                                     }
                                     Function0 onClick = (Function0) selectAction;

@@ -137,13 +137,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // The stops filter is matched against the string codes "ANY", "DIRECT" and
                     // "ONE" with a null-tolerant compare. A null or unknown value leaves all three
                     // chips unselected. Action codes 18–20 identify each chip's action.
-                    SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ANY"), new FilterChipAction(searchViewModel, 18), composer, 6);
+                    SearchWidgets.renderToggleChip("All stops", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ANY"), new SearchActions2(searchViewModel, 18), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "DIRECT"), new FilterChipAction(searchViewModel, 19), composer, 6);
+                    SearchWidgets.renderToggleChip("Direct", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "DIRECT"), new SearchActions2(searchViewModel, 19), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ONE"), new FilterChipAction(searchViewModel, 20), composer, 6);
+                    SearchWidgets.renderToggleChip("≤ 1 stop", Intrinsics.areEqual(searchViewModel.airlineFilter.getValue(), "ONE"), new SearchActions2(searchViewModel, 20), composer, 6);
                 }
                 return unit;
             }
@@ -158,15 +158,15 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The time filter uses the codes "ANY", "MORN", "AFT" and "EVE", with action
                     // codes 21–24. A value matching none selects no chip.
-                    SearchWidgets.renderToggleChip("Any time", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "ANY"), new FilterChipAction(searchViewModel, 21), composer, 6);
+                    SearchWidgets.renderToggleChip("Any time", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "ANY"), new SearchActions2(searchViewModel, 21), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("🌅 Morning", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "MORN"), new FilterChipAction(searchViewModel, 22), composer, 6);
+                    SearchWidgets.renderToggleChip("🌅 Morning", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "MORN"), new SearchActions2(searchViewModel, 22), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("🌞 Afternoon", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "AFT"), new FilterChipAction(searchViewModel, 23), composer, 6);
+                    SearchWidgets.renderToggleChip("🌞 Afternoon", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "AFT"), new SearchActions2(searchViewModel, 23), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("🌙 Evening", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "EVE"), new FilterChipAction(searchViewModel, 24), composer, 6);
+                    SearchWidgets.renderToggleChip("🌙 Evening", Intrinsics.areEqual(searchViewModel.getTimeFilter(), "EVE"), new SearchActions2(searchViewModel, 24), composer, 6);
                 }
                 return unit;
             }
@@ -181,9 +181,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The bag filter has only "CABIN" and "CHECKED" chips (codes 25 and 26). When
                     // neither matches, both chips show unselected.
-                    SearchWidgets.renderToggleChip("🎒 Cabin incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CABIN"), new FilterChipAction(searchViewModel, 25), composer, 6);
+                    SearchWidgets.renderToggleChip("🎒 Cabin incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CABIN"), new SearchActions2(searchViewModel, 25), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
-                    SearchWidgets.renderToggleChip("🧳 Checked incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CHECKED"), new FilterChipAction(searchViewModel, 26), composer, 6);
+                    SearchWidgets.renderToggleChip("🧳 Checked incl.", Intrinsics.areEqual(searchViewModel.getBagFilter(), "CHECKED"), new SearchActions2(searchViewModel, 26), composer, 6);
                 }
                 return unit;
             }
@@ -197,12 +197,12 @@ public class SearchFilterContent extends Lambda implements Function3 {
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     // noSelfTransfer is read as a Boolean state and toggled through code 27.
-                    SearchWidgets.renderToggleChip("🎫 No self-transfer", (Boolean) searchViewModel.noSelfTransfer.getValue(), new FilterChipAction(searchViewModel, 27), composer, 6);
+                    SearchWidgets.renderToggleChip("🎫 No self-transfer", (Boolean) searchViewModel.noSelfTransfer.getValue(), new SearchActions2(searchViewModel, 27), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
                     // The reset control (code 28) appears only while at least one filter is
                     // active, so it disappears once everything is cleared.
                     if (searchViewModel.countActiveFilters() > 0) {
-                        ButtonKt.Button(new FilterChipAction(searchViewModel, 28), null, false, null, null, null, null, null, null, SearchComposables.resetFiltersContent, composer, 805306368, 510);
+                        ButtonKt.Button(new SearchActions2(searchViewModel, 28), null, false, null, null, null, null, null, null, SearchComposables.resetFiltersContent, composer, 805306368, 510);
                     }
                 }
                 return unit;
@@ -342,9 +342,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     // Adults range 1–9 and children 0–8. Infants cap at min(4, adults): 2 adults
                     // allow at most 2 infants, and 6 adults allow at most 4. Counter codes 14–16
                     // identify each action.
-                    SearchWidgets.renderCounterRow("Adults (12+)", searchViewModel.getAdults(), 1, 9, new CounterChangeAction(searchViewModel, 14), composer, 3462);
-                    SearchWidgets.renderCounterRow("Children (2–11)", searchViewModel.getChildren(), 0, 8, new CounterChangeAction(searchViewModel, 15), composer, 3462);
-                    SearchWidgets.renderCounterRow("Infants (under 2)", searchViewModel.getInfants(), 0, Math.min(4, searchViewModel.getAdults()), new CounterChangeAction(searchViewModel, 16), composer, 390);
+                    SearchWidgets.renderCounterRow("Adults (12+)", searchViewModel.getAdults(), 1, 9, new ViewModelUpdater(searchViewModel, 14), composer, 3462);
+                    SearchWidgets.renderCounterRow("Children (2–11)", searchViewModel.getChildren(), 0, 8, new ViewModelUpdater(searchViewModel, 15), composer, 3462);
+                    SearchWidgets.renderCounterRow("Infants (under 2)", searchViewModel.getInfants(), 0, Math.min(4, searchViewModel.getAdults()), new ViewModelUpdater(searchViewModel, 16), composer, 390);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                     long labelSize = TextUnitKt.getSp(13);
                     FontWeight labelWeight = FontWeight.Companion.getBold();
@@ -379,10 +379,10 @@ public class SearchFilterContent extends Lambda implements Function3 {
                         LayoutOutlines.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, firstRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new OptionClickAction(searchViewModel, 10), composer, 6);
+                    SearchWidgets.renderToggleChip("Economy", Intrinsics.areEqual(searchViewModel.getCabinClass(), "M"), new SearchActions(searchViewModel, 10), composer, 6);
                     float gap = 6;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("Premium", Intrinsics.areEqual(searchViewModel.getCabinClass(), "W"), new OptionClickAction(searchViewModel, 11), composer, 6);
+                    SearchWidgets.renderToggleChip("Premium", Intrinsics.areEqual(searchViewModel.getCabinClass(), "W"), new SearchActions(searchViewModel, 11), composer, 6);
                     // The first row's groups are closed before the spacer, so the spacer lands in
                     // the column and not the row.
                     LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -410,16 +410,16 @@ public class SearchFilterContent extends Lambda implements Function3 {
                         LayoutOutlines.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, secondRowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new OptionClickAction(searchViewModel, 12), composer, 6);
+                    SearchWidgets.renderToggleChip("Business", Intrinsics.areEqual(searchViewModel.getCabinClass(), "C"), new SearchActions(searchViewModel, 12), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new OptionClickAction(searchViewModel, 13), composer, 6);
+                    SearchWidgets.renderToggleChip("First", Intrinsics.areEqual(searchViewModel.getCabinClass(), "F"), new SearchActions(searchViewModel, 13), composer, 6);
                     LayoutOutlines.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     TextKt.Text("Bags (per adult)", null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Cabin bags allow 0–1 and checked bags 0–2, with counter codes 17 and 18. The
                     // note below states these feed into prices for adults only.
-                    SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new CounterChangeAction(searchViewModel, 17), composer, 3462);
-                    SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new CounterChangeAction(searchViewModel, 18), composer, 3462);
+                    SearchWidgets.renderCounterRow("🎒 Cabin bag", searchViewModel.getCabinBags(), 0, 1, new ViewModelUpdater(searchViewModel, 17), composer, 3462);
+                    SearchWidgets.renderCounterRow("🧳 Checked bag", searchViewModel.getCheckedBags(), 0, 2, new ViewModelUpdater(searchViewModel, 18), composer, 3462);
                     long noteSize = TextUnitKt.getSp(11);
                     TextKt.Text("Prices then include the adults’ bags — a “cheap” no-bag fare can’t fake-win the sort. Children’s bags are added at booking.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the outer column's groups; anything emitted after this falls outside
@@ -439,13 +439,13 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // Flight type is matched by enum identity, so at most one of the three chips
                     // is selected. Option codes 14–16 identify each action.
-                    SearchWidgets.renderToggleChip("Any flights", searchViewModel.getFlightType() == FlightTypeFilter.ANY, new OptionClickAction(searchViewModel, 14), composer, 6);
+                    SearchWidgets.renderToggleChip("Any flights", searchViewModel.getFlightType() == FlightTypeFilter.ANY, new SearchActions(searchViewModel, 14), composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 6;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("Direct only", searchViewModel.getFlightType() == FlightTypeFilter.DIRECT, new OptionClickAction(searchViewModel, 15), composer, 6);
+                    SearchWidgets.renderToggleChip("Direct only", searchViewModel.getFlightType() == FlightTypeFilter.DIRECT, new SearchActions(searchViewModel, 15), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
-                    SearchWidgets.renderToggleChip("🛏 Stopover", searchViewModel.getFlightType() == FlightTypeFilter.STOPOVER, new OptionClickAction(searchViewModel, 16), composer, 6);
+                    SearchWidgets.renderToggleChip("🛏 Stopover", searchViewModel.getFlightType() == FlightTypeFilter.STOPOVER, new SearchActions(searchViewModel, 16), composer, 6);
                 }
                 return unit;
             }
@@ -460,9 +460,9 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The two toggles are independent (codes 17 and 18), so both can be on at
                     // once.
-                    SearchWidgets.renderToggleChip("🎫 Single ticket only", searchViewModel.getSingleTicketOnly(), new OptionClickAction(searchViewModel, 17), composer, 6);
+                    SearchWidgets.renderToggleChip("🎫 Single ticket only", searchViewModel.getSingleTicketOnly(), new SearchActions(searchViewModel, 17), composer, 6);
                     SpacerKt.Spacer(SizeKt.size(Modifier.Companion, 6), composer);
-                    SearchWidgets.renderToggleChip("🛂 No UK stopovers", searchViewModel.getNoUkStopovers(), new OptionClickAction(searchViewModel, 18), composer, 6);
+                    SearchWidgets.renderToggleChip("🛂 No UK stopovers", searchViewModel.getNoUkStopovers(), new SearchActions(searchViewModel, 18), composer, 6);
                 }
                 return unit;
             }

@@ -483,7 +483,7 @@ public abstract class TripScreens {
             }
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonKt.Button(new TripClickAction(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
+            ButtonKt.Button(new TripActions(vm, trip, 0), null, false, null, null, null, null, null, null, StyleTokens.primaryActionContent, composer, 805306368, 510);
             float gap = 8;
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, gap), composer);
             ButtonKt.OutlinedButton(new ActionLambda(context, 6, trip), null, false, null, null, null, null, null, null, StyleTokens.contextActionContent, composer, 805306368, 510);
@@ -491,7 +491,7 @@ public abstract class TripScreens {
             // scrolling column.
             LayoutOutlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
-            ButtonKt.TextButton(new TripClickAction(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
+            ButtonKt.TextButton(new TripActions(vm, trip, 1), null, false, null, null, null, null, null, null, StyleTokens.secondaryActionContent, composer, 805306368, 510);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composer);
             // The closing calls must mirror the opening groups and nodes in reverse; an extra or
             // missing endGroup breaks the composer's group structure.
@@ -591,7 +591,7 @@ public abstract class TripScreens {
         // card works out its own day count at composition time.
         for (Trip savedTrip : (List<Trip>) savedTrips.getValue()) {
             int daysLeft = daysUntil(savedTrip.departIso);
-            CardKt.ElevatedCard(ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripClickAction(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
+            CardKt.ElevatedCard(ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 5), new TripActions(vm, savedTrip, 2)), RoundedCornerShapeKt.RoundedCornerShape(16), null, null, ComposableLambdaKt.composableLambda(composer, 1769120337, new TripCardContent(savedTrip, daysLeft, 2)), composer, 24576, 12);
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composer);
@@ -742,7 +742,7 @@ public abstract class TripScreens {
         // call with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChatBlock(label, value, suggestions, onValueChange, onSuggestionSelected, trailingIcon, changed, 0));
+            endRestartGroup.updateScope(new ActionDispatcher(label, value, suggestions, onValueChange, onSuggestionSelected, trailingIcon, changed, 0));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class TripScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RowContentRestart(content, changed, 0));
+            endRestartGroup.updateScope(new ScreenLambda((ComposableLambdaImpl) content, changed, 0));
         }
     }
 
@@ -1076,11 +1076,11 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else if (selected) {
             composer.startReplaceableGroup(2013230353);
-            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -635335144, new ChipLabelContent(1, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -635335144, new ButtonLabelContent(1, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2013232910);
-            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -881920767, new ChipLabelContent(2, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -881920767, new ButtonLabelContent(2, label)), composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1457,7 +1457,7 @@ public abstract class TripScreens {
         if (endRestartGroup != null) {
             // The restart object keeps the caller's $changed and $default, not $dirty2, together
             // with the original arguments. A rerun recomputes the defaults the same way.
-            endRestartGroup.updateScope(new DatePickerFieldRestart(label, value, includePast, includeClear, onDateSelected, $changed, $default));
+            endRestartGroup.updateScope(new DatePickerDialogLambda(label, value, includePast, includeClear, onDateSelected, $changed, $default));
         }
     }
 
@@ -1609,7 +1609,7 @@ public abstract class TripScreens {
             // The export button appears only when export is enabled. The launcher it uses is
             // obtained above on every pass, whatever the flag says.
             if (viewModel.isExportEnabled()) {
-                ButtonKt.Button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1868018268, new ScreenContentLambda(viewModel, 0)), composer, 805306368, 510);
+                ButtonKt.Button(new ActionLambda(viewModel, 4, exportLauncher), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1868018268, new SearchFilterContent(viewModel, 0)), composer, 805306368, 510);
                 SpacerKt.Spacer(SizeKt.size(size, 6), composer);
             }
             composer.endReplaceableGroup();
@@ -1725,9 +1725,9 @@ public abstract class TripScreens {
             }
             sortRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonKt.Button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1424924383, new ScreenContentLambda(viewModel, 1)), composer, 805306368, 510);
+            ButtonKt.Button(new ViewModelAction(viewModel, 16), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1424924383, new SearchFilterContent(viewModel, 1)), composer, 805306368, 510);
             SpacerKt.Spacer(SizeKt.size(size, 6), composer);
-            ButtonKt.Button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 990506314, new ScreenContentLambda(viewModel, 2)), composer, 805306368, 510);
+            ButtonKt.Button(new ViewModelAction(viewModel, 17), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 990506314, new SearchFilterContent(viewModel, 2)), composer, 805306368, 510);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1735,7 +1735,7 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-693941939);
             // The info card is drawn only while the showInfoCard state holds true.
             if ((Boolean) viewModel.showInfoCard.getValue()) {
-                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new ScreenContentLambda(viewModel, 7)), composer, 196614, 28);
+                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(size), 0.0F, 4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(cardPad), null, null, null, ComposableLambdaKt.composableLambda(composer, 110970314, new SearchFilterContent(viewModel, 7)), composer, 196614, 28);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -2017,7 +2017,7 @@ public abstract class TripScreens {
                 TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
-                ButtonKt.Button(new ShareLambda(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer, 805306368, 510);
+                ButtonKt.Button(new ActivitySearchOpener(buttonContext, googleUrl, 3), null, false, null, null, null, null, null, null, StyleTokens.errorLinkLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2035,7 +2035,7 @@ public abstract class TripScreens {
                 }
                 final MutableState selectedTicketId = (MutableState) rememberedTicket;
                 composer.endReplaceableGroup();
-                ManagedActivityResultLauncher shareTicketLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambdaB(selectedTicketId, viewModel, 1), composer);
+                ManagedActivityResultLauncher shareTicketLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ClearSelectionAction(selectedTicketId, viewModel, 1), composer);
                 Iterable outboundList = (List) outboundFlights.getValue();
                 // Only flights priced above zero are considered, so a zero price is never taken as
                 // the cheapest. A leg that is empty or has no priced flights leaves its minimum
@@ -2134,7 +2134,7 @@ public abstract class TripScreens {
                 TextKt.Text("No flights match the filters.", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
                 SpacerKt.Spacer(SizeKt.height(size, 8), composer);
-                ButtonKt.Button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -137595086, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 510);
+                ButtonKt.Button(new SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -137595086, new SearchFilterContent(viewModel, 8)), composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2199,7 +2199,7 @@ public abstract class TripScreens {
                 TextKt.Text(searchedText, PaddingKt.padding(size, 0.0F, 4, 0.0F, 0.0F), searchedColor, searchedSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 SpacerKt.Spacer(SizeKt.height(size, 10), composer);
-                ButtonKt.Button(new ShareLambda(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer, 805306368, 510);
+                ButtonKt.Button(new ActivitySearchOpener(buttonContext, googleUrl, 4), null, false, null, null, null, null, null, null, StyleTokens.emptyLinkLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2215,12 +2215,12 @@ public abstract class TripScreens {
                 }
                 final MutableState selectedFlightId = (MutableState) rememberedFlight;
                 composer.endReplaceableGroup();
-                ManagedActivityResultLauncher shareFlightLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ActionLambdaB(selectedFlightId, viewModel, 0), composer);
+                ManagedActivityResultLauncher shareFlightLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ClearSelectionAction(selectedFlightId, viewModel, 0), composer);
                 // One chip per flight in list order. All chips share the same share launcher and
                 // the same remembered selection state.
                 Iterator flightIterator = viewModel.getFlights().iterator();
                 while (flightIterator.hasNext()) {
-                    renderLabelChip((AgentFlight) flightIterator.next(), googleUrl, new ViewModelUpdater(viewModel, 4), new FlightSelectAction(shareFlightLauncher, viewModel, selectedFlightId, 0), new UrlOpener(buttonContext, 1),
+                    renderLabelChip((AgentFlight) flightIterator.next(), googleUrl, new ViewModelUpdater(viewModel, 4), new NotificationPermissionHandler(shareFlightLauncher, viewModel, selectedFlightId, 0), new UrlOpener(buttonContext, 1),
                             composer, 0, 0);
                 }
                 composer.endReplaceableGroup();
@@ -2563,7 +2563,7 @@ public abstract class TripScreens {
                         // The clear button stays visible while an open-jaw airport is set, even if
                         // the query text has been cleared.
                         if ((Airport) searchViewModel.openJawAirport.getValue() != null || !StringsKt.isBlank((String) openJawQuery.getValue())) {
-                            ButtonKt.Button(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1334554795, new TripStateUpdates(searchViewModel, 9)), composer, 805306368, 510);
+                            ButtonKt.Button(new SearchActions(searchViewModel, 9), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1334554795, new SearchFilterContent(searchViewModel, 9)), composer, 805306368, 510);
                         }
                         composer.endReplaceableGroup();
                     } else {
@@ -2649,7 +2649,7 @@ public abstract class TripScreens {
         // The travellers panel is composed only while `expanded` holds true. Collapsing it drops
         // its content, not just its visibility.
         if ((Boolean) expanded.getValue()) {
-            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new TripStateUpdates(searchViewModel, 10)), composer, 196614, 28);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(base), 0.0F, dp4, 0.0F, 0.0F), RoundedCornerShapeKt.RoundedCornerShape(dp14), null, null, null, ComposableLambdaKt.composableLambda(composer, -1759111991, new SearchFilterContent(searchViewModel, 10)), composer, 196614, 28);
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, dp16), composer);
@@ -2657,7 +2657,7 @@ public abstract class TripScreens {
         TextKt.Text("Flight type", null, 0L, TextUnitKt.getSp(15), null, flightTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
-        renderContentBox(ComposableLambdaKt.composableLambda(composer, -1679587241, new TripStateUpdates(searchViewModel, 11)), composer, 6);
+        renderContentBox(ComposableLambdaKt.composableLambda(composer, -1679587241, new SearchFilterContent(searchViewModel, 11)), composer, 6);
         // The startReplaceableGroup/endReplaceableGroup pair wraps the if, so the group is opened and closed even when the note
         // is hidden. Moving either call inside the condition unbalances the composer whenever the
         // condition is false.
@@ -2711,7 +2711,7 @@ public abstract class TripScreens {
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 27);
         TextFieldKt.TextField(optionsText, new ViewModelUpdater(searchViewModel, 19), optionsModifier, false, false, null, StyleTokens.optionsLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         SpacerKt.Spacer(SizeKt.height(base, dp6), composer);
-        renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new TripStateUpdates(searchViewModel, 12)), composer, 6);
+        renderContentBox(ComposableLambdaKt.composableLambda(composer, 595602894, new SearchFilterContent(searchViewModel, 12)), composer, 6);
         composer.startReplaceableGroup(1666516959);
         // Shows one or both sentences. The single-ticket sentence ends in a space, so with both
         // flags set the text reads "…combos. No UK: …". With only the UK flag set, the text starts
@@ -2736,7 +2736,7 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(base, 18), composer);
-        ButtonKt.TextButton(new SearchActions(searchViewModel, 19), SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1808732564, new TripStateUpdates(searchViewModel, 13)), composer, 805306416, 508);
+        ButtonKt.TextButton(new SearchActions(searchViewModel, 19), SizeKt.fillMaxWidth(base), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1808732564, new SearchFilterContent(searchViewModel, 13)), composer, 805306416, 508);
         composer.startReplaceableGroup(1666554314);
         MutableState watchedRoutes = searchViewModel.watchedRoutes;
         // An empty watched list hides the heading, the cards and the re-check note together.
@@ -2787,7 +2787,7 @@ public abstract class TripScreens {
         }
         buttonRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ButtonKt.OutlinedButton(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -219614835, new TripStateUpdates(searchViewModel, 14)), composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new SearchActions(searchViewModel, 20), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -219614835, new SearchFilterContent(searchViewModel, 14)), composer, 805306368, 510);
         SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
         ButtonKt.OutlinedButton(new SearchActions(searchViewModel, 21), null, false, null, null, null, null, null, null, StyleTokens.secondActionContent, composer, 805306368, 510);
         SpacerKt.Spacer(SizeKt.size(base, dp8), composer);
@@ -2932,7 +2932,7 @@ public abstract class TripScreens {
 	 * Draws one of four states. A spinner shows while the flag read below is true, and an error
 	 * screen shows when the calendar has an error. The price grid shows when a start date exists.
 	 * Otherwise the screen calls goBack and emits nothing. Each exit closes the restart group and
-	 * registers a ScreenRestarter with its own tag, so a later recomposition re-runs this screen.
+	 * registers a SetupLambda with its own tag, so a later recomposition re-runs this screen.
 	 */
 	public static final void PriceCalendar(SearchViewModel viewModel, Composer composer, int changed) {
 		composer.startRestartGroup(-143362374);
@@ -2945,7 +2945,7 @@ public abstract class TripScreens {
 		MutableState progressState = viewModel.pendingCode;
 		Applier applier = composer.getApplier();
 		ScopeUpdateScope scope;
-		ScreenRestarter restart;
+		SetupLambda restart;
 		if (!loading) {
 			// The group opened just before the flag was read is closed at the start of each
 			// branch. This keeps starts and ends paired whichever path runs.
@@ -2953,7 +2953,7 @@ public abstract class TripScreens {
 			String error = viewModel.getCalendarError();
 			composer.startReplaceableGroup(-501280714);
 			ScopeUpdateScope scope1;
-			ScreenRestarter restart1;
+			SetupLambda restart1;
 			if (error != null) {
 				FillElement fillSize = SizeKt.FillWholeMaxSize;
 				composer.startReplaceableGroup(-483455358);
@@ -3009,7 +3009,7 @@ public abstract class TripScreens {
 				if (scope1 == null) {
 					return;
 				}
-				restart1 = new ScreenRestarter(viewModel, changed, 1);
+				restart1 = new SetupLambda(viewModel, changed, 1);
 				scope1.updateScope(restart1);
 				return;
 			}
@@ -3413,7 +3413,7 @@ public abstract class TripScreens {
 				if (scope1 == null) {
 					return;
 				}
-				restart1 = new ScreenRestarter(viewModel, changed, 3);
+				restart1 = new SetupLambda(viewModel, changed, 3);
 				scope1.updateScope(restart1);
 				return;
 			}
@@ -3424,7 +3424,7 @@ public abstract class TripScreens {
 			if (scope == null) {
 				return;
 			}
-			restart = new ScreenRestarter(viewModel, changed, 2);
+			restart = new SetupLambda(viewModel, changed, 2);
 		} else {
 			FillElement fillSize = SizeKt.FillWholeMaxSize;
 			composer.startReplaceableGroup(-483455358);
@@ -3502,7 +3502,7 @@ public abstract class TripScreens {
 			if (scope == null) {
 				return;
 			}
-			restart = new ScreenRestarter(viewModel, changed, 0);
+			restart = new SetupLambda(viewModel, changed, 0);
 		}
 		scope.updateScope(restart);
 	}
@@ -3682,7 +3682,7 @@ public abstract class TripScreens {
         LayoutOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
         String input = (String) vm.chatInput.getValue();
         Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
-        TextFieldKt.TextField(input, new ChatInputLambda(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+        TextFieldKt.TextField(input, new ViewModelUpdater(vm, 0), fieldModifier, false, false, null, TripLambdas.chatInputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
         SpacerKt.Spacer(SizeKt.size(modifier, 8), composer);
         // The send button reads busy again rather than reusing thinking, and is disabled while the
         // planner is answering.
@@ -3909,15 +3909,15 @@ public abstract class TripScreens {
             composer.endReplaceableGroup();
             CountryGuide sectionGuide;
             // This section is always shown, even when no guide exists for the country.
-            // GuideContent then receives null. The next two sections appear only when a guide was
+            // OfflineGuideContent then receives null. The next two sections appear only when a guide was
             // found.
             renderSection("\ud83d\udec2 Know before you go \u2014 ".concat(country),
-                    ComposableLambdaKt.composableLambda(composer, 751211445, new GuideContent(sectionGuide = guide, 0)), composer, 48);
+                    ComposableLambdaKt.composableLambda(composer, 751211445, new OfflineGuideContent(sectionGuide = guide, 0)), composer, 48);
             composer.startReplaceableGroup(82137077);
             if (sectionGuide != null) {
-                renderSection("\ud83d\uddfa See & do", ComposableLambdaKt.composableLambda(composer, -596071238, new GuideContent(sectionGuide, 1)),
+                renderSection("\ud83d\uddfa See & do", ComposableLambdaKt.composableLambda(composer, -596071238, new OfflineGuideContent(sectionGuide, 1)),
                         composer, 54);
-                renderSection("\ud83c\udf7d Eat & drink", ComposableLambdaKt.composableLambda(composer, 1818758179, new GuideContent(sectionGuide, 2)),
+                renderSection("\ud83c\udf7d Eat & drink", ComposableLambdaKt.composableLambda(composer, 1818758179, new OfflineGuideContent(sectionGuide, 2)),
                         composer, 54);
             }
             composer.endReplaceableGroup();
@@ -4036,7 +4036,7 @@ public abstract class TripScreens {
             renderSection("\ud83c\udf9f Explore " + city,
                     ComposableLambdaKt.composableLambda(composer, 887000988, new CalendarLambda(city, 5, context)), composer, 48);
             SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
-            ButtonKt.OutlinedButton(new AskPlannerAction(vm, city, country, departDate, 1), SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new PlanButtonContent(0, city)), composer, 805306416, 508);
+            ButtonKt.OutlinedButton(new AskPlannerAction(vm, city, country, departDate, 1), SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1621290042, new ButtonLabelContent(0, city)), composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -4091,7 +4091,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // The restart captures the original changed value, not dirty, so the rerun computes
             // its own bits again.
-            scope.updateScope(new StatusTextRestart(text, containerColor, contentColor, changed));
+            scope.updateScope(new TextLine(text, containerColor, contentColor, changed));
         }
     }
 
@@ -4164,7 +4164,7 @@ public abstract class TripScreens {
                 null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3078, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(base, 12), composer);
-        ButtonKt.OutlinedButton(new ContextAction(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
+        ButtonKt.OutlinedButton(new TravelLinkOpener(context, 0), null, false, null, null, null, null, null, null, TripScreenLambdas.linkButtonContent, composer, 805306368, 510);
         float sectionGap = 14;
         SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
         // The key field both reads and writes vm.fromText. The save button's enabled flag is
@@ -4172,12 +4172,12 @@ public abstract class TripScreens {
         MutableState keyState = vm.fromText;
         String value = (String) keyState.getValue();
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-        TextFieldKt.TextField(value, new SearchValueChange(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        TextFieldKt.TextField(value, new ViewModelUpdater(vm, 1), fillWidth, false, false, null, TripScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         SpacerKt.Spacer(SizeKt.height(base, sectionGap), composer);
-        ButtonKt.TextButton(new SearchAction(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer, 805306416, 504);
+        ButtonKt.TextButton(new SearchActions2(vm, 9), fillWidth, !StringsKt.isBlank((String) keyState.getValue()), null, null, null, null, null, null, TripScreenLambdas.saveButtonContent, composer, 805306416, 504);
         float buttonGap = 6;
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
-        ButtonKt.Button(new SearchAction(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
+        ButtonKt.Button(new SearchActions2(vm, 10), fillWidth, false, null, null, null, null, null, null, TripScreenLambdas.outlinedButtonContent, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(base, buttonGap), composer);
         CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(colorScheme)).getSecondaryContainer(), composer), null, null, TripScreenLambdas.cardContent, composer, 196608, 27);
         LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -4187,7 +4187,7 @@ public abstract class TripScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchScreenRestart(vm, changed, 8));
+            scope.updateScope(new SetupLambda(vm, changed, 8));
         }
     }
 
@@ -4379,7 +4379,7 @@ public abstract class TripScreens {
         Modifier.Companion base = Modifier.Companion;
         UiApplier applier = composer.getApplier();
         ScopeUpdateScope scope;
-        SearchScreenRestart restart;
+        SetupLambda restart;
         if (noPins) {
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
@@ -4407,7 +4407,7 @@ public abstract class TripScreens {
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ScreenHeader(new SearchAction(vm, 11), "Price map", composer, 48);
+            ScreenHeader(new SearchActions2(vm, 11), "Price map", composer, 48);
             TextKt.Text("No mappable destinations in these results.", PaddingKt.padding(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -4417,7 +4417,7 @@ public abstract class TripScreens {
             if (scope == null) {
                 return;
             }
-            restart = new SearchScreenRestart(vm, changed, 9);
+            restart = new SetupLambda(vm, changed, 9);
         } else {
             composer.endReplaceableGroup();
             // This branch runs only when pins is non-empty, so neither NoSuchElementException can
@@ -4483,12 +4483,12 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(2058660585);
             // The count is the number of distinct destinations after de-duplication. For example,
             // seven offers to three cities show "Price map · 3 places".
-            ScreenHeader(new SearchAction(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
-            // PriceMapContent takes maxPrice before minPrice, so keep that order if the arguments
+            ScreenHeader(new SearchActions2(vm, 12), "Price map \u00b7 " + pins.size() + " places", composer, 0);
+            // FlightMapContent takes maxPrice before minPrice, so keep that order if the arguments
             // change.
             BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(ClipKt.clipToBounds(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true).then(SizeKt.FillWholeMaxWidth)),
                     ColorKt.Color(4278391324L), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer, 201839404,
-                    new PriceMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
+                    new FlightMapContent(pins, origins, context, maxPrice, minPrice, origin, outlinePaint, labelPaint, mapData, selection, vm)), composer, 3072);
             long hintSize = TextUnitKt.getSp(11);
             long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text("Pinch to zoom \u00b7 drag to pan \u00b7 tap a price for details. Green = cheapest.",
@@ -4502,7 +4502,7 @@ public abstract class TripScreens {
             if (scope == null) {
                 return;
             }
-            restart = new SearchScreenRestart(vm, changed, 10);
+            restart = new SetupLambda(vm, changed, 10);
         }
         scope.updateScope(restart);
     }
