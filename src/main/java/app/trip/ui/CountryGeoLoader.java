@@ -16,7 +16,6 @@ import app.travel.CountryShape;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import z1.CoroutineUtils;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,36 @@ import kotlin.io.TextStreamsKt;
  */
 public final class CountryGeoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
+
+    /** The country outlines once loaded, or null. */
+    public static ArrayList countryCache;
+
+    /**
+     * Adds one GeoJSON ring of [longitude, latitude] points to path as a closed polygon on the
+     * 2048 by 1024 base map, widening the bounds to take in every point.
+     */
+    public static void addRing(Path path, Ref.FloatRef minX, Ref.FloatRef maxX, Ref.FloatRef minY, Ref.FloatRef maxY, JSONArray ring) {
+        boolean started = false;
+        for (int i = 0; i < ring.length(); i++) {
+            JSONArray point = ring.optJSONArray(i);
+            if (point == null || point.length() < 2) {
+                continue;
+            }
+            float x = (float) ((point.optDouble(0) + 180.0) / 360.0) * 2048.0f;
+            float y = (float) ((90.0 - point.optDouble(1)) / 180.0) * 1024.0f;
+            if (!started) {
+                path.moveTo(x, y);
+                started = true;
+            } else {
+                path.lineTo(x, y);
+            }
+            minX.element = Math.min(minX.element, x);
+            maxX.element = Math.max(maxX.element, x);
+            minY.element = Math.min(minY.element, y);
+            maxY.element = Math.max(maxY.element, y);
+        }
+        path.close();
+    }
 
     public CountryGeoLoader(Context context, Continuation continuation) {
         super(2, continuation);
@@ -55,7 +84,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullParameter($this$loadCountries$iv, "ctx");
         // A non-null cache is returned as is, so after a successful load the asset is never read
         // or parsed again.
-        ArrayList list = CoroutineUtils.countryCache;
+        ArrayList list = countryCache;
         if (list == null) {
             list = new ArrayList(200);
             try {
@@ -114,7 +143,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
                                     for (int ri = 0; ri < ringCount; ri++) {
                                         JSONArray ring = coords.optJSONArray(ri);
                                         if (ring != null) {
-                                            CoroutineUtils.addRing(path, minX, maxX, minY, maxY, ring);
+                                            addRing(path, minX, maxX, minY, maxY, ring);
                                         }
                                     }
                                 } else if (Intrinsics.areEqual(type, "MultiPolygon")) {
@@ -126,7 +155,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
                                             for (int pr = 0; pr < polyRingCount; pr++) {
                                                 JSONArray ring2 = poly.optJSONArray(pr);
                                                 if (ring2 != null) {
-                                                    CoroutineUtils.addRing(path, minX, maxX, minY, maxY, ring2);
+                                                    addRing(path, minX, maxX, minY, maxY, ring2);
                                                 }
                                             }
                                         }
@@ -149,7 +178,7 @@ public final class CountryGeoLoader extends SuspendLambda implements Function2<O
             // An empty result is not cached, so a failed or empty parse is tried again on the next
             // call.
             if (!list.isEmpty()) {
-                CoroutineUtils.countryCache = list;
+                countryCache = list;
             }
         }
         return list;

@@ -5,7 +5,6 @@ import androidx.compose.material3.TextKt;
 
 import app.travel.Airport;
 import kotlin.collections.CollectionsKt;
-import common.CommonUtils;
 import compose.SelectLambda;
 import compose.StateLambda;
 import kotlin.Unit;

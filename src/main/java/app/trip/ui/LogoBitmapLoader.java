@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import common.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -14,10 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Loads the logo bitmap once and keeps it in CommonUtils.logoBitmap; later runs return that cached
+ * Loads the logo bitmap once and keeps it in logoBitmap; later runs return that cached
  * bitmap without decoding again.
  */
 public final class LogoBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** The decoded map image once loaded, or null. */
+    public static Bitmap logoBitmap;
+
     public final Context $context;
 
     public LogoBitmapLoader(Context context, Continuation continuation) {
@@ -30,7 +32,7 @@ public final class LogoBitmapLoader extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
-        Bitmap bitmap = CommonUtils.logoBitmap;
+        Bitmap bitmap = logoBitmap;
         if (bitmap == null) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // RGB_565 uses 2 bytes per pixel instead of 4 and has no alpha channel.
@@ -52,7 +54,7 @@ public final class LogoBitmapLoader extends SuspendLambda implements Function2<O
                 bitmap = bitmap2;
                 // Only a successful decode is cached, so a failed decode is tried again on the
                 // next run.
-                CommonUtils.logoBitmap = bitmap;
+                logoBitmap = bitmap;
             } else {
                 bitmap = null;
             }

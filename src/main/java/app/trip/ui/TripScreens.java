@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.trip.ActionLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
-import text.TextStyleHolder;
+import A0.a_2;
 
 import app.travel.Airport;
 import app.travel.AirportCatalog;
@@ -188,6 +188,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.runtime.saveable.ListSaver;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class TripScreens {
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -195,7 +196,7 @@ public abstract class TripScreens {
      * One shared instance serves every date dialog; it is passed to both the formatter and the
      * state factory.
      */
-    public static final TextStyleHolder cache = new TextStyleHolder(8);
+    public static final a_2 cache = new a_2(8);
 
     // counter row with decrement and increment buttons
     public static final void CounterRow(String label, int value, int min, int max, Function1 onChange, Composer composer, int changed) {
@@ -631,7 +632,7 @@ public abstract class TripScreens {
 
     /**
      * Builds today's date in the device's default time zone as zero-padded year-month-day and
-     * hands it with dateIso to TextStyleHolder.indexOf; callers treat the result as days left
+     * hands it with dateIso to DateMath.daysBetween; callers treat the result as days left
      * until dateIso.
      */
     public static final int daysUntil(String dateIso) {
@@ -642,7 +643,7 @@ public abstract class TripScreens {
         // Calendar months start at 0, so 1 is added: January gives 1 and prints as "01".
         objArr[1] = Integer.valueOf(instance.get(2) + 1);
         objArr[2] = Integer.valueOf(instance.get(5));
-        return TextStyleHolder.indexOf(String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(objArr, 3)), dateIso);
+        return DateMath.daysBetween(String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(objArr, 3)), dateIso);
     }
 
     /**
@@ -1015,7 +1016,7 @@ public abstract class TripScreens {
             long color2 = ColorKt.Color(3003121664L);
             Color scrim2 = new Color(color2);
             gradientStops[2] = new Pair(stop2, scrim2);
-            BoxKt.Box(BackgroundKt.background(scrimModifier, TextStyleHolder.verticalGradient(gradientStops)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(scrimModifier, Brush.Companion.verticalGradient(gradientStops)), composer, 0);
             Modifier textModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 20);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -1425,7 +1426,7 @@ public abstract class TripScreens {
                     e2.d_2 currentZone = DatePickerDefaults.INSTANCE.getYearRange();
                     Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
-                    A0.a_2 spec$iv$iv;
+                    a_2 spec$iv$iv;
                     ListSaver dateFormatter = ListSaverKt.listSaver(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
                     $composer.startReplaceableGroup(-1398082866);
                     // Base, zone and display locale all feed this check. A new Z0_2 is made when
@@ -2894,7 +2895,7 @@ public abstract class TripScreens {
             long endColor = ColorKt.Color(3422552064L);
             Color endColorValue = new Color(endColor);
             chatMessageArr[1] = new Pair(endStop, endColorValue);
-            BoxKt.Box(BackgroundKt.background(overlayModifier, TextStyleHolder.linearGradient(chatMessageArr)), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(overlayModifier, Brush.Companion.linearGradient(chatMessageArr)), composerImpl, 0);
             Modifier titleModifier = PaddingKt.padding(boxScope.align(Modifier.Companion), 10);
             long titleColor = Color.Companion.getWhite();
             FontWeight ellipsis = FontWeight.Companion.getBold();

@@ -71,7 +71,7 @@ public class CalendarMapJobsTest extends JobScreenTest {
         s.click(s.find("🗺"));
         s.settle(200);
         assertTrue(s.shows("Price map · 1 places"));
-        assertTrue(z1.CoroutineUtils.countryCache.size() > 50);
+        assertTrue(CountryGeoLoader.countryCache.size() > 50);
         s.click(s.find(cheapest.substring(1) + "€"));
         s.settle(100);
         assertTrue(s.shows("✕ Close"));
