@@ -3,7 +3,6 @@ package app.flight;
 import java.util.Comparator;
 
 import kotlin.Pair;
-import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.comparisons.ComparisonsKt;
 
 // Orders entries by their Double value, highest first.

@@ -14,7 +14,6 @@ import sequences.Limited;
 import sequences.Sequences;
 import sequences.Takeable;
 import sequences.Transform;
-import shared.Outlined;
 import kotlin.Pair;
 import kotlin.Triple;
 

@@ -2,7 +2,6 @@ package app.travel;
 
 import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlined;
 
 /**
  * One airline's check-in rule: how many hours before departure check-in opens, with a warning

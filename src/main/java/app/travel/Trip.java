@@ -1,6 +1,5 @@
 package app.travel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import A.l_2;

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.StandInServers;
-import kotlin.coroutines.Continuation;
 
 /** The guide's rate, holiday and weather calls through the app's own code, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,6 @@ import A.p;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
-import a.a_2;
 
 public final class LoopOp extends Op {
     /**

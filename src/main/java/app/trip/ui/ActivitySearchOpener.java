@@ -1,6 +1,7 @@
 package app.trip.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.net.Uri;
 import java.net.URLEncoder;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
 /**

@@ -1,6 +1,5 @@
 package app.trip.ui;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -119,20 +119,18 @@ public final class FlightListContent extends Lambda<Object> implements Function5
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            String str2 = "No flights on this leg match the filters.";
             long messageSize = TextUnitKt.getSp(13);
-            TextKt.Text(str2, null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextKt.Text("No flights on this leg match the filters.", null, 0L, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The button content gets intValue, the number of flights the filters hide.
             ButtonKt.Button(new SearchActions(this.viewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 2109555695, new ListButtonContent(intValue, 0)), composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(288110627);
-            String str3 = "Nothing found for this leg — try another date.";
             long messageSize = TextUnitKt.getSp(13);
             // Only this message reads its colour through composer.consume. The hint text above uses the
             // default colour.
-            TextKt.Text(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text("Nothing found for this leg — try another date.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -124,11 +124,11 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
 
     /** The zoom and pan readers under the names the painter and the gesture handler call. */
     public static final float readScale(MutableState scaleState) {
-        return invoke$lambda$1((MutableState) scaleState);
+        return invoke$lambda$1(scaleState);
     }
 
     public static final long readOffset(MutableState offsetState) {
-        return invoke$lambda$2((MutableState) offsetState);
+        return invoke$lambda$2(offsetState);
     }
 
     // Equirectangular projection: longitude to x

@@ -21,9 +21,8 @@ public final class LayoutPlacer extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.variant;
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Only this variant checks scope, and then it does not pass scope on.
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");

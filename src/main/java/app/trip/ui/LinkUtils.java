@@ -19,6 +19,6 @@ public final class LinkUtils {
     }
 
     public static boolean isTrue(MutableState state) {
-        return TripScreens.readFlag((MutableState) state);
+        return TripScreens.readFlag(state);
     }
 }

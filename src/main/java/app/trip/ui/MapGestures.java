@@ -11,7 +11,7 @@ public final class MapGestures extends Lambda<Object> implements Function2<Objec
 
     public MapGestures(MutableState scale, MutableState offset, float width, float mapHeight, float height, Continuation completion) {
         super(2);
-        this.body = new PriceRangeCollector((MutableState) scale, (MutableState) offset, width, mapHeight, height);
+        this.body = new PriceRangeCollector(scale, offset, width, mapHeight, height);
     }
 
     @Override

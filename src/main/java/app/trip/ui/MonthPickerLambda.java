@@ -13,40 +13,39 @@ import kotlin.collections.CollectionsKt;
 import app.travel.Trip;
 
 /**
- * Click callback. Id 0 reports the picked month as year-month text, and id 1 removes note $m from
+ * Click callback. Id 0 reports the picked month as year-month text, and id 1 removes note m from
  * a trip.
  */
 public class MonthPickerLambda extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final Object $onPick;
+    public final int kind;
+    public final Object onPick;
     public final Object $year;
-    public final int $m;
+    public final int m;
 
     public MonthPickerLambda(Function1 function1, int i, MutableState mutableState) {
         super(0);
-        this.$r8$classId = 0;
-        this.$onPick = function1;
-        this.$m = i;
+        this.kind = 0;
+        this.onPick = function1;
+        this.m = i;
         this.$year = mutableState;
     }
 
     @Override // Y1.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
-                Function1 function1 = (Function1) this.$onPick;
+                Function1 function1 = (Function1) this.onPick;
                 MutableState mutableState = (MutableState) this.$year;
-                int i = this.$m;
                 TimeZone unused = TripScreens.utcZone;
                 // The year is read from state at click time, not when the lambda was built.
                 // Padding gives year 7 and month 3 as "0007-03".
-                function1.invoke(String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) mutableState.getValue()).intValue()), Integer.valueOf(i)}, 2)));
+                function1.invoke(String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) mutableState.getValue()).intValue()), Integer.valueOf(this.m)}, 2)));
                 return Unit.INSTANCE;
             }
             default: {
                 Trip trip = (Trip) this.$year;
                 Iterable notes = trip.docs;
-                // Copy every entry except the one at index $m.
+                // Copy every entry except the one at index m.
                 ArrayList list = new ArrayList();
                 int index = 0;
                 for (Object item : notes) {
@@ -57,15 +56,15 @@ public class MonthPickerLambda extends Lambda implements Function0 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    if (index != this.$m) {
+                    if (index != this.m) {
                         list.add(item);
                     }
                     index = next;
                 }
-                // An index $m outside the notes removes nothing, but an updated trip is still
+                // An index m outside the notes removes nothing, but an updated trip is still
                 // passed to updateTrip.
                 Trip updated = Trip.copy$default(trip, null, list, null, 229375);
-                ((SearchViewModel) this.$onPick).updateTrip(updated);
+                ((SearchViewModel) this.onPick).updateTrip(updated);
                 return Unit.INSTANCE;
             }
         }
@@ -73,9 +72,9 @@ public class MonthPickerLambda extends Lambda implements Function0 {
 
     public MonthPickerLambda(SearchViewModel searchViewModel, Trip trip, int i) {
         super(0);
-        this.$r8$classId = 1;
-        this.$onPick = searchViewModel;
+        this.kind = 1;
+        this.onPick = searchViewModel;
         this.$year = trip;
-        this.$m = i;
+        this.m = i;
     }
 }

@@ -1,10 +1,10 @@
 package app.trip.ui;
 
+import java.net.URLEncoder;
 import android.content.Context;
 
 import app.travel.Airport;
 import flights.SearchText;
-import java.net.URLEncoder;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,6 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                     int children3 = searchViewModel3.getChildren();
                     int infants3 = searchViewModel3.getInfants();
                     String cabinClass3 = searchViewModel3.getCabinClass();
-                    String str14 = this.departDate;
                     int hashCode2 = cabinClass3.hashCode();
                     String cabinPath;
                     if (hashCode2 != 67) {
@@ -184,7 +183,7 @@ public final class OpenSearchUrlAction extends Lambda implements Function0 {
                     String str15 = (String) this.returnDate;
                     // Unlike the Skyscanner branch, the dates go into the URL as passed. The
                     // return date is added after a slash only when it is non-null.
-                    String str16 = "https://www.kayak.com/flights/" + str12 + "-" + str13 + "/" + str14 + (str15 != null ? "/".concat(str15) : "") + cabinPath + sb2 + "?sort=price_a";
+                    String str16 = "https://www.kayak.com/flights/" + str12 + "-" + str13 + "/" + this.departDate + (str15 != null ? "/".concat(str15) : "") + cabinPath + sb2 + "?sort=price_a";
                     LinkUtils.openUrl((Context) this.target, str16);
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((Placeable.PlacementScope) scope).place((Placeable) placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).place(placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

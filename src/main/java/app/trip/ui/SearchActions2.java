@@ -6,7 +6,6 @@ import android.content.Context;
 import app.travel.Airport;
 import app.trip.TextStyleHolder;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;

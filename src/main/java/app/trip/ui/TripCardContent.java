@@ -37,25 +37,25 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Composable content chosen by $r8$this. Ids 0 and 1 show button text taken from a list, and other
- * ids show a trip summary card. $idx is a 1-based list position for the buttons and the number of
+ * Composable content chosen by kind. Ids 0 and 1 show button text taken from a list, and other
+ * ids show a trip summary card. idx is a 1-based list position for the buttons and the number of
  * days until the trip for the card.
  */
 public final class TripCardContent extends Lambda implements Function3 {
-    public final int $idx;
-    public final int $r8$this;
+    public final int idx;
+    public final int kind;
     public final Object $trip;
 
     public TripCardContent(Object obj, int i, int i2) {
         super(3);
-        this.$r8$this = i2;
+        this.kind = i2;
         this.$trip = obj;
-        this.$idx = i;
+        this.idx = i;
     }
 
     @Override // Y1.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
-        switch (this.$r8$this) {
+        switch (this.kind) {
             case 0: {
                 RowScope FilledTonalButton = (RowScope) o;
                 Composer $composer = (Composer) o1;
@@ -67,9 +67,9 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     List list = (List) this.$trip;
-                    // $idx is 1-based, so 0 or a value past the list size throws
+                    // idx is 1-based, so 0 or a value past the list size throws
                     // IndexOutOfBoundsException.
-                    int i3 = this.$idx - 1;
+                    int i3 = this.idx - 1;
                     TextKt.Text((String) list.get(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     List list = (List) this.$trip;
-                    int i3 = this.$idx - 1;
+                    int i3 = this.idx - 1;
                     TextKt.Text((String) list.get(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class TripCardContent extends Lambda implements Function3 {
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
-                    int daysAway = this.$idx;
+                    int daysAway = this.idx;
                     // A value of 5 gives "in 5 days", 1 gives "tomorrow!", 0 gives "TODAY ✈", and
                     // any negative value gives "done".
                     String sub = daysAway > 1 ? "in " + daysAway + " days" : daysAway == 1 ? "tomorrow!" : daysAway == 0 ? "TODAY ✈" : "done";

@@ -1839,7 +1839,7 @@ public abstract class TripScreens {
             // Modes 0 to 2 always use the date label. Other modes prefer the first flight's
             // departDate and fall back to the date label when there is no first flight or that
             // text is null.
-            if (modeOrdinal == 0 || modeOrdinal == 1 || modeOrdinal == 2 || (firstFlight = (AgentFlight) CollectionsKt.firstOrNull(viewModel.getFlights())) == null
+            if (modeOrdinal == 0 || modeOrdinal == 1 || modeOrdinal == 2 || (firstFlight = CollectionsKt.firstOrNull(viewModel.getFlights())) == null
                     || (calendarShortLabel = firstFlight.departDate) == null) {
                 calendarShortLabel = viewModel.getDateLabel();
             }
@@ -3174,7 +3174,7 @@ public abstract class TripScreens {
 				LayoutOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
 				composer.startReplaceableGroup(1248263212);
 				// The weekday header is Monday-first, matching the leading-blank calculation.
-				for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
+				for (String weekday : CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"})) {
 					Modifier headerCell = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
 					long weekdaySize = TextUnitKt.getSp(11);
 					TextKt.Text(weekday, headerCell, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
@@ -3591,7 +3591,7 @@ public abstract class TripScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1255878233);
-        for (ChatMsg msg : (List<ChatMsg>) vm.getShortlist()) {
+        for (ChatMsg msg : vm.getShortlist()) {
             boolean fromUser = Intrinsics.areEqual(msg.role, "user");
             Modifier bubbleModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 4);
             long bubbleColor;
@@ -3891,7 +3891,7 @@ public abstract class TripScreens {
             LayoutOutlines.materialize(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
             String[] lineSeparators = {"\n"};
-            String heading = "\u2708 " + StringsKt.removePrefix((String) CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
+            String heading = "\u2708 " + StringsKt.removePrefix(CollectionsKt.first(StringsKt.split(flight.title, lineSeparators, false, 0)), "\u2192 ")
                     + " \u2014 " + flight.formatPrice();
             FontWeight bold = FontWeight.Companion.getMedium();
             TextKt.Text(heading, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

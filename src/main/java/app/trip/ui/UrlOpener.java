@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UrlOpener extends Lambda<Object> implements Function1<Object, Object> {
     public final Context $context;
-    public final int $r8$classId;
+    public final int kind;
 
     public UrlOpener(Context context, int i) {
         super(1);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$context = context;
     }
 
@@ -25,9 +25,9 @@ public final class UrlOpener extends Lambda<Object> implements Function1<Object,
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         String url = (String) obj;
-        // Every $r8$classId value runs the same steps, so the id does not change behaviour. A null
+        // Every kind value runs the same steps, so the id does not change behaviour. A null
         // url fails the check before any link opens.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(url, "url");
                 TripScreens.openHttpsLink(context, url);
