@@ -2,13 +2,15 @@
 // initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale).
 package E;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.DatePickerState;
+import kotlin.ranges.IntRange;
 
 
 public final class Z0_2 implements Function0<Object> {
     private final Long selected;
     private final int displayMode;
 
-    public Z0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, e2.d_2 yearRange, int initialDisplayMode,
+    public Z0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode,
             A0.a_2 selectableDates, java.util.Locale locale) {
         selected = initialSelectedDateMillis;
         displayMode = initialDisplayMode;
@@ -16,7 +18,7 @@ public final class Z0_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        c1_2 state = new c1_2();
+        DatePickerState state = new DatePickerState();
         state.selectedDateMillis = selected;
         state.displayMode = displayMode;
         return state;

@@ -44,7 +44,7 @@ class DateVisualTransformation(val format: DateInputFormat)
 /** validate: the first message for a date that did not parse, else "" (every date is selectable). */
 @Suppress("UNUSED_PARAMETER")
 class DateInputValidator(
-    yearRange: e2.d_2,
+    yearRange: IntRange,
     selectableDates: SelectableDates,
     format: DateInputFormat,
     dateFormatter: DateFormatter,

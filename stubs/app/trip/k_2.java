@@ -1,9 +1,10 @@
 // Stand-in for Compose's NearestRangeKeyIndexMap(range, intervalContent) under an app name.
 package app.trip;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import kotlin.ranges.IntRange;
 
 
 public final class k_2 {
-    public k_2(e2.d_2 range, LazyGridIntervalContent intervalContent) {
+    public k_2(IntRange range, LazyGridIntervalContent intervalContent) {
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Content blocks taking a scope. Kind 1 labels a flight card's airline button (value: the
@@ -32,7 +33,7 @@ public final class g0_2 extends Lambda<Object> implements Function3<Object, Obje
         }
         switch (kind) {
         case 2:
-            androidx.compose.material3.DatePickerKt.DatePicker((E.c1_2) value, null, composer);
+            androidx.compose.material3.DatePickerKt.DatePicker((DatePickerState) value, null, composer);
             return Unit.INSTANCE;
         default:
             String text = kind == 1 ? "\u2708 Book direct with " + ((AgentFlight) value).airlineName : (String) value;

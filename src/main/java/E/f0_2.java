@@ -13,17 +13,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
  * is its click, which hands the field the selected day as yyyy-MM-dd and closes the dialog.
  */
 public final class f0_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
-    public final c1_2 pickerState;
+    public final DatePickerState pickerState;
     public final Function1 onDateSelected;
     public final MutableState showState;
 
-    public f0_2(c1_2 pickerState, Function1 onDateSelected, MutableState showState, int kind) {
+    public f0_2(DatePickerState pickerState, Function1 onDateSelected, MutableState showState, int kind) {
         super(kind == 3 ? 0 : 2);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;

@@ -1,14 +1,16 @@
-// Stand-in for Material3's DatePickerDefaults: YearRange (from 1900).
+// Stand-in for Material3's DatePickerDefaults: YearRange (1900 to 2100).
 package androidx.compose.material3;
+
+import kotlin.ranges.IntRange;
 
 public final class DatePickerDefaults {
     public static final DatePickerDefaults INSTANCE = new DatePickerDefaults();
-    private static final e2.d_2 YearRange = new e2.d_2(1900);
+    private static final IntRange YearRange = new IntRange(1900, 2100);
 
     private DatePickerDefaults() {
     }
 
-    public e2.d_2 getYearRange() {
+    public IntRange getYearRange() {
         return YearRange;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public final class DatePickerKt {
-    public static void DatePicker(E.c1_2 state, Modifier modifier, Object composer) {
+    public static void DatePicker(DatePickerState state, Modifier modifier, Object composer) {
         LayoutNode node = Nodes.begin(composer, "datepicker", modifier);
         Long millis = state.selectedDateMillis;
         node.value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();

@@ -19,7 +19,7 @@ class CompositeCollector(
                 // Index 14 gives a year offset of 1 and month 14 % 12 + 1 = 3.
                 val truncatedYear = listState.h() / 12
                 val monthOfYear = listState.h() % 12 + 1
-                val adjustedYear = (extra as e2.d_2).k + truncatedYear
+                val adjustedYear = (extra as IntRange).first + truncatedYear
                 val newValue = (context as CalendarModel).getMonth(adjustedYear, monthOfYear)
                 (callback as (Long) -> Unit).invoke(newValue.startUtcTimeMillis)
             }

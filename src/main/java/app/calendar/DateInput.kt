@@ -28,7 +28,7 @@ fun DatePickerField(
     selectedDate: Long?,
     onDateSelected: (Long?) -> Unit,
     calendar: CalendarModel,
-    config: e2.d_2,
+    config: IntRange,
     state: DateFormatter,
     dateRange: SelectableDates,
     modifier: DatePickerColors,

@@ -63,6 +63,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -519,7 +520,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 15: {
                 LazyGridIntervalContent currentState = (LazyGridIntervalContent) ((State) this.receiver).getValue();
                 t.A_2 transition = (t.A_2) this.value;
-                k_2 spec = new k_2((e2.d_2) transition.a.f.getValue(), currentState);
+                k_2 spec = new k_2((IntRange) transition.a.f.getValue(), currentState);
                 return new LazyGridItemProviderImpl(transition, currentState, spec);
             }
             case 16: {

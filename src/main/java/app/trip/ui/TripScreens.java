@@ -100,7 +100,7 @@ import androidx.lifecycle.LifecycleOwner;
 import E.O0_2;
 import E.Z0_2;
 import E.b1_2;
-import E.c1_2;
+import androidx.compose.material3.DatePickerState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import text.DateText;
@@ -1423,7 +1423,7 @@ public abstract class TripScreens {
                     Long maxDate = base;
                     float edge = b1_2.a_3;
                     $composer.startReplaceableGroup(2065763010);
-                    e2.d_2 currentZone = DatePickerDefaults.INSTANCE.getYearRange();
+                    IntRange currentZone = DatePickerDefaults.INSTANCE.getYearRange();
                     Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
                     a_2 spec$iv$iv;
@@ -1439,7 +1439,7 @@ public abstract class TripScreens {
                     }
                     Function0 stateFactory = (Function0) it$iv6;
                     $composer.endReplaceableGroup();
-                    c1_2 state$iv = (c1_2) RememberSaveableKt.rememberSaveable(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
+                    DatePickerState state$iv = (DatePickerState) RememberSaveableKt.rememberSaveable(keys$iv$iv, dateFormatter, null, stateFactory, $composer, 4);
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(592396799);
                     Object it$iv7 = $composer.rememberedValue();

@@ -1,7 +1,7 @@
 // Stand-in for Material3's DatePickerState: the selected date (UTC millis at midnight, or null) and the display mode.
-package E;
+package androidx.compose.material3;
 
-public class c1_2 {
+public class DatePickerState {
     public Long selectedDateMillis;
     public int displayMode;
 }
