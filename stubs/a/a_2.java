@@ -4,6 +4,9 @@ package a;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 public final class a_2 {
     private a_2() {
@@ -14,11 +17,11 @@ public final class a_2 {
         context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
-    public static void d(app.trip.o_2 offsetProvider, app.trip.n_2 observer, ComposableLambdaImpl content, Object composer, int changed) {
+    public static void d(OffsetProvider offsetProvider, TextDragObserver observer, ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.ui.node.Nodes.content(content, null, composer);
     }
 
-    public static void e(u.C itemProvider, u.t_2 prefetchState, SubcomposeLayoutState measurePolicy, Object composer, int changed) {
+    public static void e(u.C itemProvider, LazyLayoutPrefetchState prefetchState, SubcomposeLayoutState measurePolicy, Object composer, int changed) {
     }
 
     public static void h(Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {

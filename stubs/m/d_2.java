@@ -1,11 +1,14 @@
 // Stand-in for Compose's Animatable(initialValue, converter, visibilityThreshold, mask): c = its AnimationState.
 package m;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+
 
 public class d_2 {
-    public final m_2 c = new m_2();
+    public final AnimationState c = new AnimationState();
     public Object value;
 
-    public d_2(Object initialValue, j0_2 converter, Object visibilityThreshold, int mask) {
+    public d_2(Object initialValue, TwoWayConverterImpl converter, Object visibilityThreshold, int mask) {
         value = initialValue;
         c.value = initialValue;
     }

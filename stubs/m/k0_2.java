@@ -1,6 +1,8 @@
 // Stand-in for Compose's VectorConverters: a = Float.VectorConverter.
 package m;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+
 
 public final class k0_2 {
-    public static final j0_2 a = new j0_2(null, null);
+    public static final TwoWayConverterImpl a = new TwoWayConverterImpl(null, null);
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's default (no-op) Indication: c.
 package n;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
 
 
-public final class C implements Z_2, a0_2 {
+public final class C implements Indication, IndicationInstance {
     public static final C c = new C();
 
     @Override
-    public a0_2 a(MutableInteractionSource interactionSource, Object composer) {
+    public IndicationInstance rememberUpdatedInstance(MutableInteractionSource interactionSource, Object composer) {
         return this;
     }
 }

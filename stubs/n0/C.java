@@ -3,10 +3,12 @@ package n0;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 
 public final class C {
-    public static Object p(n.J_2 node, DynamicProvidableCompositionLocal local) {
+    public static Object p(CompositionLocalConsumerModifierNode node, DynamicProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 
@@ -15,6 +17,6 @@ public final class C {
     }
 
     public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
-        return new o0.s_2();
+        return new AndroidComposeView();
     }
 }

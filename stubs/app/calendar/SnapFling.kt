@@ -6,7 +6,7 @@ class FlingResult(val remainingOffset: Float = 0f)
 
 class FloatDecayAnimationSpec(val velocityThreshold: Float = 0f, val layoutInfo: Any? = null, val snapAnimationSpec: Any? = null) {
     @Suppress("UNUSED_PARAMETER")
-    suspend fun animateSnap(scope: o.B0_2, offset: Float, target: Float, state: m.m_2, spec: Any?) = FlingResult()
+    suspend fun animateSnap(scope: o.B0_2, offset: Float, target: Float, state: androidx.compose.animation.core.AnimationState, spec: Any?) = FlingResult()
 
     companion object {
         @Suppress("UNUSED_PARAMETER")

@@ -1,9 +1,10 @@
 // Stand-in for Compose's Offset.VectorConverter functions under an app name: toVector turns an Offset
-// into an AnimationVector2D (m.o_2), fromVector turns one back.
+// into an AnimationVector2D, fromVector turns one back.
 package app.trip;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.animation.core.AnimationVector2D;
 
 
 public final class OffsetVectorConversion implements Function1<Object, Object> {
@@ -18,9 +19,9 @@ public final class OffsetVectorConversion implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (toward) {
             long packed = ((Offset) value).packedValue;
-            return new m.o_2(Offset.getX(packed), Offset.getY(packed));
+            return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
         }
-        m.o_2 vector = (m.o_2) value;
+        AnimationVector2D vector = (AnimationVector2D) value;
         return new Offset(OffsetKt.Offset(vector.v1, vector.v2));
     }
 }

@@ -2,12 +2,13 @@
 // state's current value.
 package app.trip;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationState;
 
 
 public final class StateValueSupplier implements Function0<Object> {
-    private final m.m_2 state;
+    private final AnimationState state;
 
-    public StateValueSupplier(m.m_2 state, int kind) {
+    public StateValueSupplier(AnimationState state, int kind) {
         this.state = state;
     }
 

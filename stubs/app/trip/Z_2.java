@@ -4,13 +4,14 @@ package app.trip;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 
 public class Z_2 extends TextFieldSelectionManager {
-    public y.o0_2 d;
-    public State n;
+    public LegacyTextFieldState state;
+    public State draggingHandle;
 
-    public Offset i() {
+    public Offset getHandlePosition() {
         return null;
     }
 }

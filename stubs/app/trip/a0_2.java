@@ -1,5 +1,7 @@
 // Stand-in for Compose's selection-handle position provider.
 package app.trip;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
-public interface a0_2 extends o_2 {
+
+public interface a0_2 extends OffsetProvider {
 }

@@ -13,6 +13,6 @@ public final class c_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new Offset(provider.a());
+        return new Offset(provider.provide());
     }
 }

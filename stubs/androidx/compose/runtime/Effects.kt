@@ -19,7 +19,7 @@ fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Compose
     remembered(composer, arrayOf(key)) { it.result = effect.invoke(DisposableEffectScope()) as DisposableEffectResult }
 
 /** rememberCoroutineScope's scope: the main looper, cancelled with its holder (CompositionScopedCoroutineScopeCanceller). */
-fun rememberCoroutineScope(composer: Composer): n2.e_2 = n2.e_2(SupervisorJob() + Dispatchers.Main)
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
 /** The remembered holder of rememberCoroutineScope's scope, which it cancels when its slot is forgotten. */
 class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {

@@ -38,12 +38,12 @@ class CompositeCollector(
             }
             else -> {
                 val selected = value as Boolean
-                val fieldState = holder as y.o0_2
-                if (selected && fieldState.b()) {
+                val fieldState = holder as androidx.compose.foundation.text.LegacyTextFieldState
+                if (selected && fieldState.hasFocus) {
                     val owner = context as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                     val currentValue = owner.value
                     val options = owner.offsetMapping
-                    androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(callback as B0.y_2, fieldState, currentValue, extra as B0.o_2, options)
+                    androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(callback as B0.y_2, fieldState, currentValue, extra as androidx.compose.ui.text.input.ImeOptions, options)
                 } else {
                     androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(fieldState)
                 }

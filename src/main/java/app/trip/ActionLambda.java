@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import o0.B0_2;
-import o0.C0_2;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 
 import app.travel.StopoverProgram;
 import app.travel.Trip;
@@ -41,8 +41,8 @@ import app.trip.ui.Screen;
 import app.trip.ui.SearchViewModel;
 import app.trip.ui.TripScreens;
 
-import y.o0_2;
-import y.p0;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -64,6 +64,36 @@ import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Function0 covering many unrelated actions. switchId selects one, and receiver and value are cast
@@ -91,26 +121,26 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Only the upper 32 bits of this packed value are used below, as a distance
                 // threshold.
                 long keyState = ((IntSize) ((MutableState) value).getValue()).packedValue;
-                Z_2 manager = (Z_2) receiver;
-                Offset offsetValue = manager.i();
-                v0.e_2 inputText = null;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) receiver;
+                Offset offsetValue = manager.getHandlePosition();
+                AnnotatedString inputText = null;
                 long targetValue;
 
                 // Position on the handle's line, or the unspecified offset when the
                 // handle is missing or too far from the line.
                 found: {
                     if (offsetValue != null) {
-                        o0_2 state = manager.d;
+                        LegacyTextFieldState state = manager.state;
                         if (state != null) {
-                            y.W_2 textInput = state.a;
+                            TextDelegate textInput = state.textDelegate;
                             if (textInput != null) {
-                                inputText = textInput.a;
+                                inputText = textInput.text;
                             }
                         }
                         // An empty text cannot be placed on a line, so it goes straight to the
                         // unspecified offset.
-                        if (inputText != null && inputText.a.length() != 0) {
-                            y.D_2 currentHandle = (y.D_2) manager.n.getValue();
+                        if (inputText != null && inputText.text.length() != 0) {
+                            Handle currentHandle = (Handle) manager.draggingHandle.getValue();
                             int currentSelectionTarget;
                             if (currentHandle == null) {
                                 currentSelectionTarget = -1;
@@ -127,33 +157,31 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     if (currentSelectionTarget != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    long selection = manager.getValue().b;
-                                    int rangeConstant = v0.B.c;
+                                    long selection = manager.getValue().selection;
                                     rawOffset = selection & 0xffffffffL;
                                 } else {
-                                    long selection = manager.getValue().b;
-                                    int rangeConstant = v0.B.c;
+                                    long selection = manager.getValue().selection;
                                     rawOffset = selection >> 32;
                                 }
                                 int handleOffset = (int) rawOffset;
-                                o0_2 editorState = manager.d;
+                                LegacyTextFieldState editorState = manager.state;
                                 if (editorState != null) {
-                                    p0 result = editorState.d();
+                                    TextLayoutResultProxy result = editorState.getLayoutResult();
                                     if (result != null) {
-                                        o0_2 elasticValue = manager.d;
+                                        LegacyTextFieldState elasticValue = manager.state;
                                         if (elasticValue != null) {
-                                            y.W_2 focusedTarget = elasticValue.a;
+                                            TextDelegate focusedTarget = elasticValue.textDelegate;
                                             if (focusedTarget != null) {
-                                                v0.e_2 inputToCommit = focusedTarget.a;
+                                                AnnotatedString inputToCommit = focusedTarget.text;
                                                 if (inputToCommit != null) {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // the line lookup never gets an index past the end.
-                                                    int anchorOffset = RangesKt.coerceIn(manager.offsetMapping.e(handleOffset), 0, inputToCommit.a.length());
-                                                    float anchorX = Offset.getX(result.d(offsetValue.packedValue));
-                                                    v0.A_2 layoutResultObj = result.a;
-                                                    int lineIndex = layoutResultObj.f(anchorOffset);
-                                                    float lineStart = layoutResultObj.h(lineIndex);
-                                                    float lineEnd = layoutResultObj.i(lineIndex);
+                                                    int anchorOffset = RangesKt.coerceIn(manager.offsetMapping.e(handleOffset), 0, inputToCommit.text.length());
+                                                    float anchorX = Offset.getX(result.translateDecorationToInnerCoordinates(offsetValue.packedValue));
+                                                    TextLayoutResult layoutResultObj = result.value;
+                                                    int lineIndex = layoutResultObj.getLineForOffset(anchorOffset);
+                                                    float lineStart = layoutResultObj.getLineLeft(lineIndex);
+                                                    float lineEnd = layoutResultObj.getLineRight(lineIndex);
                                                     // min and max keep the clamp valid whichever line
                                                     // bound is larger.
                                                     float clampedX = RangesKt.coerceIn(anchorX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
@@ -163,10 +191,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                     // 30) is rejected. The halving is integer division,
                                                     // so 49 also gives 24.
                                                     if (!(Math.abs(anchorX - clampedX) > (int) (keyState >> 32) / 2)) {
-                                                        float lineTop = layoutResultObj.k(lineIndex);
+                                                        float lineTop = layoutResultObj.getLineTop(lineIndex);
                                                         // The vertical position is the line's midpoint; for
                                                         // example, top 40 and bottom 60 give 50.
-                                                        targetValue = OffsetKt.Offset(clampedX, (layoutResultObj.d(lineIndex) - lineTop) / 2 + lineTop);
+                                                        targetValue = OffsetKt.Offset(clampedX, (layoutResultObj.getLineBottom(lineIndex) - lineTop) / 2 + lineTop);
                                                         break found;
                                                     }
                                                 }
@@ -364,38 +392,39 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 10: {
                 DynamicProvidableCompositionLocal updater = PinnableContainerKt.getLocalPinnableContainer();
                 // The result is handed back through the caller's ObjectRef.
-                Object result = n0.C.p((n.J_2) value, updater);
+                Object result = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) value, updater);
                 ((Ref.ObjectRef) receiver).element = result;
                 return Unit.INSTANCE;
             }
             case 11: {
-                n0.P_2 nodes = ((androidx.compose.ui.node.a_2) receiver).F;
+                NodeChain nodes = ((androidx.compose.ui.node.a_2) receiver).F;
                 // The whole walk is skipped unless the chain's aggregate mask has bit 8.
-                if ((nodes.e.n_3 & 8) != 0) {
+                if ((nodes.tail.aggregateChildKindSet & 8) != 0) {
                     // Follows o_3 links from nodes.d; only nodes with bit 8 set are expanded.
-                    for (Modifier.Node node = nodes.d; node != null; node = node.child) {
+                    for (Modifier.Node node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             Modifier.Node current = node;
                             MutableVector pending = null;
                             while (current != null) {
-                                if (current instanceof n0.h0_2) {
-                                    n0.h0_2 semanticsNode = (n0.h0_2) current;
-                                    // configRef.element must already hold a t0.k_2 unless x() is
-                                    // true for the first node reached. If it is null, A() being
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
+                                    // configRef.element must already hold a SemanticsConfiguration unless
+                                    // getShouldClearDescendantSemantics() is true for the first node reached. If it is
+                                    // null, getShouldMergeDescendantSemantics() being
                                     // true throws NullPointerException.
-                                    boolean startsNew = semanticsNode.x();
+                                    boolean startsNew = semanticsNode.getShouldClearDescendantSemantics();
                                     Ref.ObjectRef configRef = (Ref.ObjectRef) value;
                                     if (startsNew) {
-                                        t0.k_2 config = new t0.k_2();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.m = true;
+                                        config.isMergingSemanticsOfDescendants = true;
                                     }
-                                    if (semanticsNode.A()) {
-                                        ((t0.k_2) configRef.element).l = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) configRef.element).isClearingSemantics = true;
                                     }
-                                    semanticsNode.o((t0.k_2) configRef.element);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof n0.j_2) {
-                                    Modifier.Node child = ((n0.j_2) current).y;
+                                    semanticsNode.applySemantics((SemanticsConfiguration) configRef.element);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node child = ((DelegatingNode) current).delegate;
                                     int matches = 0;
                                     for (; child != null; child = child.next) {
                                         if ((child.kindSet & 8) != 0) {
@@ -421,8 +450,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                // The walk of this chain element ends when n0.C.f returns null.
-                                current = n0.C.f(pending);
+                                // The walk of this chain element ends when pop returns null.
+                                current = DelegatableNodeKt.pop(pending);
                             }
                         }
                     }
@@ -430,76 +459,76 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                n0.H_2 owner = (n0.H_2) receiver;
-                n0.J_2 lookahead = owner.a().u;
+                LayoutNodeLayoutDelegate owner = (LayoutNodeLayoutDelegate) receiver;
+                LookaheadDelegate lookahead = owner.getOuterCoordinator().lookaheadDelegate;
                 Placeable.PlacementScope placementScope;
                 // The lookahead's placement scope is preferred. Without a lookahead or scope, the
                 // owner's scope is used.
-                if (lookahead == null || (placementScope = lookahead.r) == null) {
-                    placementScope = ((o0.s_2) n0.C.z(owner.a)).getPlacementScope();
+                if (lookahead == null || (placementScope = lookahead.placementScope) == null) {
+                    placementScope = ((AndroidComposeView) DelegatableNodeKt.requireOwner(owner.layoutNode)).getPlacementScope();
                 }
 
-                n0.G_2 it = (n0.G_2) value;
-                Function1 layerBlock = it.J;
-                n0.W_2 coordinator = owner.a();
+                MeasurePassDelegate it = (MeasurePassDelegate) value;
+                Function1 layerBlock = it.lastLayerBlock;
+                NodeCoordinator coordinator = owner.getOuterCoordinator();
                 // A null layer block selects e; otherwise l also receives the block.
                 if (layerBlock == null) {
-                    placementScope.e(coordinator, it.K, it.L);
+                    placementScope.e(coordinator, it.lastPosition, it.lastZIndex);
                 } else {
-                    placementScope.l(coordinator, it.K, it.L, layerBlock);
+                    placementScope.l(coordinator, it.lastPosition, it.lastZIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Y.G_2 coordinatorConstant = n0.W_2.L;
-                ((n0.W_2) receiver).A0((Canvas) value);
+                GraphicsLayerScope coordinatorConstant = NodeCoordinator.graphicsLayerScope;
+                ((NodeCoordinator) receiver).draw((Canvas) value);
                 return Unit.INSTANCE;
             }
             case 14: {
-                B0_2 scrollState = (B0_2) receiver;
-                t0.i_2 horizontal = scrollState.o;
-                t0.i_2 vertical = scrollState.p;
-                Float oldHorizontal = scrollState.m;
-                Float oldVertical = scrollState.n;
+                ScrollObservationScope scrollState = (ScrollObservationScope) receiver;
+                ScrollAxisRange horizontal = scrollState.horizontalScrollAxisRange;
+                ScrollAxisRange vertical = scrollState.verticalScrollAxisRange;
+                Float oldHorizontal = scrollState.oldXValue;
+                Float oldVertical = scrollState.oldYValue;
                 // A missing axis or no previous reading counts as zero movement, so the first call
                 // only records a baseline. An old value of 100 and a current value of 130 give a
                 // delta of 30.
-                float horizontalDelta = horizontal != null && oldHorizontal != null ? ((Number) horizontal.a.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
-                float verticalDelta = vertical != null && oldVertical != null ? ((Number) vertical.a.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
+                float horizontalDelta = horizontal != null && oldHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                float verticalDelta = vertical != null && oldVertical != null ? ((Number) vertical.value.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
 
                 // Accessibility updates run only when at least one axis moved.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
-                    o0.G_2 delegate = (o0.G_2) value;
-                    int virtualId = delegate.B(scrollState.k);
-                    C0_2 focusedNode = (C0_2) delegate.o().get(delegate.w);
+                    AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) value;
+                    int virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(scrollState.semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds focusedNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
                     if (focusedNode != null) {
                         // An IllegalStateException while setting bounds is dropped, so the
                         // invalidate and the rest still run.
                         try {
-                            AccessibilityNodeInfo nodeInfo = delegate.x;
+                            AccessibilityNodeInfo nodeInfo = delegate.currentlyFocusedANI;
                             if (nodeInfo != null) {
-                                nodeInfo.setBoundsInScreen(delegate.e(focusedNode));
+                                nodeInfo.setBoundsInScreen(delegate.boundsInScreen(focusedNode));
                             }
                         } catch (IllegalStateException ignored) {}
                     }
-                    delegate.n.invalidate();
-                    C0_2 scrolledNode = (C0_2) delegate.o().get(virtualId);
+                    delegate.view.invalidate();
+                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(virtualId);
                     if (scrolledNode != null) {
-                        t0.o_2 semanticsNode = scrolledNode.a;
+                        SemanticsNode semanticsNode = scrolledNode.semanticsNode;
                         if (semanticsNode != null) {
-                            androidx.compose.ui.node.a_2 layoutNode = semanticsNode.c;
+                            androidx.compose.ui.node.a_2 layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
                                 // Axes are recorded under the scrolled node's virtual id before
                                 // delegate.x is called for its layout node.
                                 if (horizontal != null) {
                                     Integer key = virtualId;
-                                    delegate.z.put(key, horizontal);
+                                    delegate.horizontalScrollAxisRanges.put(key, horizontal);
                                 }
                                 if (vertical != null) {
                                     Integer key = virtualId;
-                                    delegate.A.put(key, vertical);
+                                    delegate.verticalScrollAxisRanges.put(key, vertical);
                                 }
-                                delegate.x(layoutNode);
+                                delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
@@ -508,19 +537,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Current values are stored on every call, so the next delta is measured from
                 // here.
                 if (horizontal != null) {
-                    scrollState.m = (Float) horizontal.a.invoke();
+                    scrollState.oldXValue = (Float) horizontal.value.invoke();
                 }
 
                 if (vertical != null) {
-                    scrollState.n = (Float) vertical.a.invoke();
+                    scrollState.oldYValue = (Float) vertical.value.invoke();
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
                 LazyGridIntervalContent currentState = (LazyGridIntervalContent) ((State) this.receiver).getValue();
-                t.A_2 transition = (t.A_2) this.value;
-                k_2 spec = new k_2((IntRange) transition.a.f.getValue(), currentState);
+                LazyGridState transition = (LazyGridState) this.value;
+                NearestRangeKeyIndexMap spec = new NearestRangeKeyIndexMap((IntRange) transition.scrollPosition.f.getValue(), currentState);
                 return new LazyGridItemProviderImpl(transition, currentState, spec);
             }
             case 16: {
@@ -541,35 +570,35 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return drank;
             }
             case 17: {
-                x1.f_2 tracker = ((w1.d_2) this.receiver).a;
-                w1.b_2 listener = (w1.b_2) this.value;
+                ConstraintTracker tracker = ((ConstraintController) this.receiver).tracker;
+                ConstraintListener listener = (ConstraintListener) this.value;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removal and the empty check happen under one lock on tracker.c. tracker.d() runs
                 // only when this removal emptied the set; removing an absent listener does
                 // nothing.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                synchronized (tracker.lock) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                        tracker.stopTracking();
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                B0.x_2 session = (B0.x_2) this.receiver;
+                TextFieldValue session = (TextFieldValue) this.receiver;
                 MutableState input = (MutableState) this.value;
-                long selection = session.b;
+                long selection = session.selection;
                 // Update the state when the selection or the composition differs
-                if (!v0.B.a(selection, ((B0.x_2) input.getValue()).b) || !Intrinsics.areEqual(session.c, ((B0.x_2) input.getValue()).c)) {
+                if (!TextRange.equals(selection, ((TextFieldValue) input.getValue()).selection) || !Intrinsics.areEqual(session.composition, ((TextFieldValue) input.getValue()).composition)) {
                     input.setValue(session);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // The action code e is forwarded, and TRUE is returned regardless.
-                y.p callback = ((o0_2) receiver).u;
-                int action = ((B0.o_2) value).e;
-                callback.invoke(new B0.n_2(action));
+                y.p callback = ((LegacyTextFieldState) receiver).onImeActionPerformed;
+                int action = ((ImeOptions) value).imeAction;
+                callback.invoke(new ImeAction(action));
                 return Boolean.TRUE;
             }
         }

@@ -18,6 +18,13 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One Function2 class serves several composable call sites. switchId picks the target, and
@@ -56,9 +63,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 of the captured flags is forced on before updateChangedFlags converts them.
                 int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                o_2 offsetProvider = (o_2) this.captured1;
+                OffsetProvider offsetProvider = (OffsetProvider) this.captured1;
                 ComposableLambdaImpl content0 = (ComposableLambdaImpl) this.captured3;
-                a.a_2.d(offsetProvider, (n_2) this.captured2, content0, composer, flags0);
+                a.a_2.d(offsetProvider, (TextDragObserver) this.captured2, content0, composer, flags0);
                 // Every branch returns Unit.INSTANCE.
                 return Unit.INSTANCE;
             case 1:
@@ -86,9 +93,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                P.g_2 target5 = (P.g_2) this.captured1;
+                SaveableStateHolder target5 = (SaveableStateHolder) this.captured1;
                 ComposableLambdaImpl content5 = (ComposableLambdaImpl) this.captured3;
-                target5.d(this.captured2, content5, composer, flags5);
+                target5.SaveableStateProvider(this.captured2, content5, composer, flags5);
                 return Unit.INSTANCE;
             case 6:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -97,13 +104,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                o0.U_2 argument7 = (o0.U_2) this.captured2;
+                UriHandler argument7 = (UriHandler) this.captured2;
                 Function2 function22 = (Function2) this.captured3;
-                CompositionLocalsKt.ProvideCommonCompositionLocals((n0.b0_2) this.captured1, argument7, function22, composer, flags7);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.captured1, argument7, function22, composer, flags7);
                 return Unit.INSTANCE;
             case 8:
                 int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                u.t_2 argument8 = (u.t_2) this.captured2;
+                LazyLayoutPrefetchState argument8 = (LazyLayoutPrefetchState) this.captured2;
                 SubcomposeLayoutState measurePolicy = (SubcomposeLayoutState) this.captured3;
                 a.a_2.e((u.C) this.captured1, argument8, measurePolicy, composer, flags8);
                 return Unit.INSTANCE;
@@ -117,7 +124,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 int flagsDefault = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.captured1;
                 ComposableLambdaImpl contentDefault = (ComposableLambdaImpl) this.captured3;
-                CoreTextFieldKt.CoreTextFieldRootBox(modifier, (Z_2) this.captured2, contentDefault, composer, flagsDefault);
+                CoreTextFieldKt.CoreTextFieldRootBox(modifier, (TextFieldSelectionManager) this.captured2, contentDefault, composer, flagsDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class ItemMapper extends Lambda implements Function1 {
 
@@ -42,13 +43,13 @@ public final class ItemMapper extends Lambda implements Function1 {
                 return this.source.invoke();
 
             default:
-                u.u_2 provider = (u.u_2) source.invoke();
-                int count = provider.a();
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) source.invoke();
+                int count = provider.getItemCount();
 
                 // Linear scan that re-invokes the source on every call. It returns the first index
                 // whose element equals item, or -1 when none does, including when count is 0.
                 for (int i = 0; i < count; ++i) {
-                    if (provider.b(i).equals(item)) {
+                    if (provider.getKey(i).equals(item)) {
                         return i;
                     }
                 }

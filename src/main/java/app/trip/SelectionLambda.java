@@ -6,14 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import y.o0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 /**
  * Function1 with two behaviours. switchId 0, built from an a0_2, registers a selection action on a
- * t0.k_2. switchId 1, built from an o0_2 state, applies inserted text and returns whether the
+ * SemanticsConfiguration. switchId 1, built from a LegacyTextFieldState, applies inserted text and returns whether the
  * editor was updated.
  */
 public final class SelectionLambda extends Lambda implements Function1 {
@@ -26,7 +38,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
     /**
      * Builds the text-insertion variant (switchId 1) over the given state.
      */
-    public SelectionLambda(boolean flagM, boolean flagN, o0_2 state, t0.k_2 config) {
+    public SelectionLambda(boolean flagM, boolean flagN, LegacyTextFieldState state, SemanticsConfiguration config) {
         super(1);
         this.switchId = 1;
         this.flagM = flagM;
@@ -50,20 +62,20 @@ public final class SelectionLambda extends Lambda implements Function1 {
         boolean flagM = this.flagM;
         switch (this.switchId) {
             case 0:
-                t0.k_2 keyGraph = (t0.k_2) argument;
-                long convertedValue = ((o_2) source).a();
-                t0.u_2 targetSelector = F_2.c;
+                SemanticsConfiguration keyGraph = (SemanticsConfiguration) argument;
+                long convertedValue = ((OffsetProvider) source).provide();
+                SemanticsPropertyKey targetSelector = SelectionHandlesKt.getSelectionHandleInfoKey();
                 // Determine the selection anchor based on the current mode (Start or End)
-                y.D_2 selectionAnchor = flagM ? y.D_2.SelectionStart : y.D_2.SelectionEnd;
+                Handle selectionAnchor = flagM ? Handle.SelectionStart : Handle.SelectionEnd;
 
                 // flagN true gives mapper type 1; false gives 3.
                 int offsetMapperType = !flagN ? 3 : 1;
 
-                E_2 selectionAction = new E_2(selectionAnchor, convertedValue, offsetMapperType, OffsetKt.isSpecified(convertedValue));
-                keyGraph.b(targetSelector, selectionAction);
+                SelectionHandleInfo selectionAction = new SelectionHandleInfo(selectionAnchor, convertedValue, offsetMapperType, OffsetKt.isSpecified(convertedValue));
+                keyGraph.set(targetSelector, selectionAction);
                 return defaultValue;
             default:
-                v0.e_2 insertedText = (v0.e_2) argument;
+                AnnotatedString insertedText = (AnnotatedString) argument;
                 Boolean editorUpdated;
 
                 // Insertion happens only when flagM is false and flagN is true. Otherwise the
@@ -72,18 +84,18 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     editorUpdated = Boolean.FALSE;
                 } else {
 
-                    o0_2 state = (o0_2) source;
+                    LegacyTextFieldState state = (LegacyTextFieldState) source;
 
-                    B0.E_2 inputSession = state.e;
-                    y.p valueCallback = state.t;
+                    TextInputSession inputSession = state.inputSession;
+                    y.p valueCallback = state.onValueChange;
 
                     if (inputSession != null) {
                         // Apply the inserted text through the state's edit processor
-                        List list = CollectionsKt.listOf(new B0.k_2[]{new B0.h_2(), new B0.a_2(insertedText, 1)});
-                        B0.x_2 textInputState = state.d.a(list);
+                        List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(insertedText, 1)});
+                        TextFieldValue textInputState = state.processor.apply(list);
                         // The session receives the new state before valueCallback is told about
                         // it.
-                        inputSession.a(null, textInputState);
+                        inputSession.updateState(null, textInputState);
                         valueCallback.invoke(textInputState);
                     } else {
                         // defaultValue is reused as a marker: null here means no input session was
@@ -93,9 +105,9 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     boolean b = defaultValue != null;
                     if (!b) {
                         // No active session: report the text with the cursor at its end
-                        String newText = insertedText.a;
+                        String newText = insertedText.text;
                         int length = newText.length();
-                        valueCallback.invoke(new B0.x_2(newText, TextRangeKt.TextRange(length, length), 4));
+                        valueCallback.invoke(new TextFieldValue(newText, TextRangeKt.TextRange(length, length), 4));
                     }
                     // TRUE is returned both with and without an input session.
                     editorUpdated = Boolean.TRUE;

@@ -1,11 +1,13 @@
 package app.trip;
+import androidx.compose.foundation.text.Handle;
+
 
 public abstract class SelectionOrdinals {
     public static final int[] selectionSwitchMap;
 
     static {
-        // Maps y.D_2 ordinals 0, 1 and 2 to keys 1, 2 and 3; any other ordinal stays 0.
-        int[] ordinals = new int[y.D_2.values().length];
+        // Maps Handle ordinals 0, 1 and 2 to keys 1, 2 and 3; any other ordinal stays 0.
+        int[] ordinals = new int[Handle.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

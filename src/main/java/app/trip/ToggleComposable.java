@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 /**
  * Composable body that attaches a SelectionLambda to the modifier and passes the state and the
@@ -14,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 public final class ToggleComposable extends Lambda implements Function2 {
 
     public final Modifier modifier;
-    public final o_2 state;
+    public final OffsetProvider state;
     public final boolean enabled;
     public final boolean retry;
 

@@ -69,6 +69,18 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One Function3 serving several unrelated bodies, picked by kind. Which of source and value a body
@@ -144,7 +156,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     Offset initialValue = new Offset(packedOffset);
                     long threshold = UiDefaults.offsetThreshold;
                     Offset visibilityThreshold = new Offset(threshold);
-                    m.j0_2 converter = UiDefaults.offsetConverter;
+                    TwoWayConverterImpl converter = UiDefaults.offsetConverter;
                     rememberedAnimatable = new m.d_2(initialValue, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
@@ -152,7 +164,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 m.d_2 animatable = (m.d_2) rememberedAnimatable;
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(unit, new OffsetAnimationEffect(targetState, animatable, null), composer);
-                m.m_2 animationState = animatable.c;
+                AnimationState animationState = animatable.c;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1714568984);
                 boolean changed = composer.changed(animationState);
@@ -173,20 +185,20 @@ public final class UiLambda extends Lambda implements Function3 {
             }
             // Applies a typeface span over obj2 to obj3 of the Spannable held in value.
             case 1: {
-                v0.x_2 spanStyle = (v0.x_2) obj;
+                SpanStyle spanStyle = (SpanStyle) obj;
                 int intValue = ((Number) obj2).intValue();
                 int intValue1 = ((Number) obj3).intValue();
-                A0.s_2 fontFamily = spanStyle.f;
-                FontWeight fontWeight = spanStyle.c;
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight fontWeight = spanStyle.fontWeight;
                 // Missing span attributes get fixed defaults: weight FontWeight.Normal, style 0 and
                 // synthesis 1.
                 if (fontWeight == null) {
                     fontWeight = FontWeight.Companion.getNormal();
                 }
-                A0.k_2 fontStyle = spanStyle.d;
-                A0.l_2 fontSynthesis = spanStyle.e;
-                Typeface typeface = (Typeface) ((Function4) this.source).invoke(fontFamily, fontWeight, new A0.k_2(fontStyle != null ? fontStyle.a : 0), new A0.l_2(fontSynthesis != null ? fontSynthesis.a : 1));
-                y0.b_2 typefaceSpan = new y0.b_2(1, typeface);
+                FontStyle fontStyle = spanStyle.fontStyle;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                Typeface typeface = (Typeface) ((Function4) this.source).invoke(fontFamily, fontWeight, new FontStyle(fontStyle != null ? fontStyle.value : 0), new FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
+                TypefaceSpan typefaceSpan = new TypefaceSpan(1, typeface);
                 ((Spannable) this.value).setSpan(typefaceSpan, intValue, intValue1, 33);
                 return Unit.INSTANCE;
             }
@@ -531,7 +543,7 @@ public final class UiLambda extends Lambda implements Function3 {
             // LayoutPlacer.
             case 6: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).measure(((H0.a_2) obj3).value);
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 long size;
                 // Only when W() is true can the reported size drop to 0 by 0, which happens when
                 // source answers false for the holder's current value. The placeable keeps its own
@@ -561,19 +573,19 @@ public final class UiLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-353972293);
-                n.Z_2 indication = (n.Z_2) this.value;
-                n.a0_2 indicationInstance = (indication == null ? n.C.c : indication).a((MutableInteractionSource) this.source, composer);
+                Indication indication = (Indication) this.value;
+                IndicationInstance indicationInstance = (indication == null ? n.C.c : indication).rememberUpdatedInstance((MutableInteractionSource) this.source, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(indicationInstance);
                 Object remembered = composer.rememberedValue();
                 // Rebuilt only when the indication instance changes; otherwise the same modifier
                 // object is returned.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new n.c0_2(indicationInstance);
+                    remembered = new IndicationModifier(indicationInstance);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                n.c0_2 indicationModifier = (n.c0_2) remembered;
+                IndicationModifier indicationModifier = (IndicationModifier) remembered;
                 composer.endReplaceableGroup();
                 return indicationModifier;
             }
@@ -589,7 +601,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 Object rememberedScope = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedScope == empty) {
-                    n2.e_2 coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
@@ -623,7 +635,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 EffectsKt.DisposableEffect(interactionSource, disposeEffect, composer);
                 Modifier.Companion companion = Modifier.Companion;
-                n2.e_2 contextScope = (n2.e_2) scope;
+                ContextScope contextScope = (ContextScope) scope;
                 MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.value;
                 Modifier result = SuspendingPointerInputFilterKt.pointerInput(companion, interactionSource2, new y.h0_2(contextScope, mutableState, interactionSource2, updatedCallback, null));
                 composer.endReplaceableGroup();

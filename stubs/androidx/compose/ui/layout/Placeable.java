@@ -3,6 +3,7 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public class Placeable {
     protected int width, height;
@@ -29,10 +30,10 @@ public class Placeable {
         public static void place(Placeable placeable, int x, int y, float zIndex) {
         }
 
-        public void e(n0.W_2 coordinator, long position, float zIndex) {
+        public void e(NodeCoordinator coordinator, long position, float zIndex) {
         }
 
-        public void l(n0.W_2 coordinator, long position, float zIndex, Function1 layerBlock) {
+        public void l(NodeCoordinator coordinator, long position, float zIndex, Function1 layerBlock) {
         }
     }
 }

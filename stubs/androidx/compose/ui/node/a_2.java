@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public n0.P_2 F = new n0.P_2();
+    public NodeChain F = new NodeChain();
 }

@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.Owner;
 
 public final class CompositionLocalsKt {
     private static final DynamicProvidableCompositionLocal LocalDensity = new DynamicProvidableCompositionLocal(
@@ -17,7 +18,7 @@ public final class CompositionLocalsKt {
         return LocalDensity;
     }
 
-    public static void ProvideCommonCompositionLocals(n0.b0_2 owner, o0.U_2 uriHandler, Function2 content, Object composer, int changed) {
+    public static void ProvideCommonCompositionLocals(Owner owner, UriHandler uriHandler, Function2 content, Object composer, int changed) {
         content.invoke(composer, changed);
     }
 }

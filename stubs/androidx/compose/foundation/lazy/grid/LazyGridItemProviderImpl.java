@@ -1,10 +1,12 @@
 // Stand-in for Compose's LazyGridItemProviderImpl(state, intervalContent, keyIndexMap).
 package androidx.compose.foundation.lazy.grid;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+
 
 public class LazyGridItemProviderImpl {
     public final LazyGridIntervalContent intervalContent;
 
-    public LazyGridItemProviderImpl(t.A_2 state, LazyGridIntervalContent intervalContent, app.trip.k_2 keyIndexMap) {
+    public LazyGridItemProviderImpl(LazyGridState state, LazyGridIntervalContent intervalContent, NearestRangeKeyIndexMap keyIndexMap) {
         this.intervalContent = intervalContent;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FontFamily.
-package A0;
-
-public class s_2 {
-}

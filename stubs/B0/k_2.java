@@ -1,5 +1,0 @@
-// Stand-in for Compose's EditCommand.
-package B0;
-
-public interface k_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IndicationInstance.
+package androidx.compose.foundation;
+
+public interface IndicationInstance {
+}

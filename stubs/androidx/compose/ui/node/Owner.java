@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner.
+package androidx.compose.ui.node;
+
+public class Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler.
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+}

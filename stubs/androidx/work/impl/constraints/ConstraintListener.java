@@ -1,0 +1,5 @@
+// Stand-in for androidx.work's ConstraintListener.
+package androidx.work.impl.constraints;
+
+public interface ConstraintListener {
+}

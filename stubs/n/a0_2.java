@@ -1,5 +1,0 @@
-// Stand-in for Compose's IndicationInstance.
-package n;
-
-public interface a0_2 {
-}
