@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.OffsetProvider;
+import app.trip.HandlePosition;
 
 public final class a_2 {
     private a_2() {
@@ -24,6 +25,6 @@ public final class a_2 {
     public static void e(u.C itemProvider, LazyLayoutPrefetchState prefetchState, SubcomposeLayoutState measurePolicy, Object composer, int changed) {
     }
 
-    public static void h(Modifier modifier, app.trip.c_2 position, boolean enabled, Object composer, int changed) {
+    public static void h(Modifier modifier, HandlePosition position, boolean enabled, Object composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs a screen: with a view model, SetupLambda's screen for kind (14 is the search form);
- * with three captured arguments, ComposableLambda's kind (2 is the expense dialog).
+ * with three captured arguments, ComposableRestartLambda's kind (2 is the expense dialog).
  */
 public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 target;
@@ -20,7 +20,7 @@ public final class RestartLambda extends Lambda<Object> implements Function2<Obj
 
     public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
         super(2);
-        this.target = new ComposableLambda(first, second, third, changed, kind);
+        this.target = new ComposableRestartLambda(first, second, third, changed, kind);
     }
 
     @Override

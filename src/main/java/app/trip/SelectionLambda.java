@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 
 /**
- * Function1 with two behaviours. switchId 0, built from an a0_2, registers a selection action on a
+ * Function1 with two behaviours. switchId 0, built from an OffsetProvider, registers a selection action on a
  * SemanticsConfiguration. switchId 1, built from a LegacyTextFieldState, applies inserted text and returns whether the
  * editor was updated.
  */
@@ -46,7 +46,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
         this.source = state;
     }
 
-    public SelectionLambda(a0_2 offsetProvider, boolean flagM, boolean flagN) {
+    public SelectionLambda(OffsetProvider offsetProvider, boolean flagM, boolean flagN) {
         super(1);
         this.switchId = 0;
         this.flagM = flagM;
@@ -56,7 +56,6 @@ public final class SelectionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit defaultValue = Unit.INSTANCE;
         Object source = this.source;
         boolean flagN = this.flagN;
         boolean flagM = this.flagM;
@@ -73,7 +72,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
 
                 SelectionHandleInfo selectionAction = new SelectionHandleInfo(selectionAnchor, convertedValue, offsetMapperType, OffsetKt.isSpecified(convertedValue));
                 keyGraph.set(targetSelector, selectionAction);
-                return defaultValue;
+                return Unit.INSTANCE;
             default:
                 AnnotatedString insertedText = (AnnotatedString) argument;
                 Boolean editorUpdated;
@@ -98,12 +97,6 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         inputSession.updateState(null, textInputState);
                         valueCallback.invoke(textInputState);
                     } else {
-                        // defaultValue is reused as a marker: null here means no input session was
-                        // active.
-                        defaultValue = null;
-                    }
-                    boolean b = defaultValue != null;
-                    if (!b) {
                         // No active session: report the text with the cursor at its end
                         String newText = insertedText.text;
                         int length = newText.length();

@@ -8,15 +8,9 @@ public abstract class SelectionOrdinals {
     static {
         // Maps Handle ordinals 0, 1 and 2 to keys 1, 2 and 3; any other ordinal stays 0.
         int[] ordinals = new int[Handle.values().length];
-        try {
-            ordinals[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            ordinals[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            ordinals[2] = 3;
-        } catch (NoSuchFieldError e) {}
+        ordinals[0] = 1;
+        ordinals[1] = 2;
+        ordinals[2] = 3;
         selectionSwitchMap = ordinals;
     }
 }

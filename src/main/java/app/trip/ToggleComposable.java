@@ -19,7 +19,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean retry;
 
-    public ToggleComposable(Modifier modifier, boolean enabled, a0_2 state, boolean retry) {
+    public ToggleComposable(Modifier modifier, boolean enabled, OffsetProvider state, boolean retry) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -31,19 +31,18 @@ public final class ToggleComposable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
-        // 0xb masks bits 0, 1 and 3. Only when bit 1 alone is set among them and composer2.G() is
-        // true does composer2.U() replace the body.
+        // 0xb masks bits 0, 1 and 3. Only when bit 1 alone is set among them and the composer is
+        // skipping does skipToGroupEnd replace the body.
         if ((i & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            a0_2 provider = (a0_2) state;
             // retry becomes flagM, which chooses the start or end anchor, and enabled becomes
             // flagN, which chooses the mapper type.
             a.a_2.h(
                 SemanticsModifierKt.semantics(modifier, false, new SelectionLambda(
-                    provider, retry, enabled
+                    state, retry, enabled
                 )),
-                new c_2(0, provider), enabled, composer2, 0);
+                new HandlePosition(0, state), enabled, composer2, 0);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.trip;
 
-import m.k0_2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -14,10 +13,7 @@ public abstract class UiDefaults {
     public static final SpringSpec springSpec;
 
     static {
-        OffsetVectorConversion toVector = OffsetVectorConversion.toVector;
-        OffsetVectorConversion fromVector = OffsetVectorConversion.fromVector;
-        TwoWayConverterImpl floatConverter = k0_2.a;
-        offsetConverter = new TwoWayConverterImpl(toVector, fromVector);
+        offsetConverter = new TwoWayConverterImpl(OffsetVectorConversion.toVector, OffsetVectorConversion.fromVector);
         // Threshold of 0.01 on both axes; springSpec below and the animatable in UiLambda kind 0
         // use this same value.
         offsetThreshold = OffsetKt.Offset(0.01f, 0.01f);

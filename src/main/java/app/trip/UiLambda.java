@@ -96,11 +96,11 @@ public final class UiLambda extends Lambda implements Function3 {
      * Argument order differs from field order: the first argument becomes value and the third
      * becomes source.
      */
-    public UiLambda(Object obj, int i, Object obj2) {
+    public UiLambda(Object value, int kind, Object source) {
         super(3);
-        this.kind = i;
-        this.value = obj;
-        this.source = obj2;
+        this.kind = kind;
+        this.value = value;
+        this.source = source;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class UiLambda extends Lambda implements Function3 {
         this.value = interactionSource;
     }
 
-    @Override // Y1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each kind casts obj, obj2 and obj3 to its own types; a kind given arguments of other
         // types throws ClassCastException.
@@ -220,7 +220,6 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The branch never falls through: should the call before it return, throw null
@@ -275,7 +274,6 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Computed once and reused for the nested row below, which needs the same
@@ -424,7 +422,6 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof UiApplier;

@@ -17,7 +17,7 @@ public final class ValueProvider extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // Y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,13 +3,8 @@ package app.trip.lookup;
 import app.travel.Airport;
 import app.travel.AirportCatalog;
 
-import java.util.List;
-
 /** The airport catalog as the flight card looks a destination up in it. */
 public final class Directory {
-    /** The catalog's airports when first looked up here. */
-    public static final List entries = AirportCatalog.airportList;
-
     /** The catalog entry for an IATA code, or null when the catalog does not know it. */
     public static DirectoryEntry find(String code) {
         Airport airport = AirportCatalog.findAirport(code);

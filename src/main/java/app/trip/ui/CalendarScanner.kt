@@ -2,7 +2,7 @@ package app.trip.ui
 
 import app.flight.AgentFlight
 import app.travel.Airport
-import app.trip.TextStyleHolder
+import textstyle.DateMath
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +43,8 @@ internal class CalendarScanner(
                     // Week w covers startDate+7w through six days later, clipped to endDate; w = 2
                     // gives days 14–20. Dates compare as strings, so they must sort in calendar
                     // order.
-                    val (weekStart, weekEnd) = TextStyleHolder.addDays(w * 7, startDate).let { start ->
-                        val end = TextStyleHolder.addDays(6, start)
+                    val (weekStart, weekEnd) = DateMath.plusDays(w * 7, startDate).let { start ->
+                        val end = DateMath.plusDays(6, start)
                         start to if (end < endDate) end else endDate
                     }
                     try {

@@ -31,7 +31,7 @@ public class DayCounterLambda extends Lambda implements Function0 {
         this.target = mutableState;
     }
 
-    @Override // Y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit;
         int i = this.from;

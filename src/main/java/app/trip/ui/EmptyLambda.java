@@ -14,7 +14,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // Y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

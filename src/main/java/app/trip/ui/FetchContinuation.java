@@ -38,7 +38,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.this$0 = searchViewModel;
     }
 
-    @Override // R1.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption of this frame rather than

@@ -20,7 +20,6 @@ import app.trip.lookup.Directory;
 import app.trip.lookup.DirectoryEntry;
 import app.flight.AgentFlight;
 
-import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -100,7 +99,6 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             UiApplier applier = composer.getApplier();
@@ -499,7 +497,6 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             // code skips the lookup and leaves directoryEntry null.
             if (onSecondaryClick != null) {
                 if (code != null) {
-                    List entries = Directory.entries;
                     directoryEntry = Directory.find(code);
                 }
                 if (directoryEntry != null) {

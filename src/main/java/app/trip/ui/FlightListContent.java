@@ -95,7 +95,6 @@ public final class FlightListContent extends Lambda<Object> implements Function5
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // If invalidApplier() returns, throw null raises a NullPointerException, so the code below never

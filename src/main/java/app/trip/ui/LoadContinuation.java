@@ -23,7 +23,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.this$0 = searchViewModel;
     }
 
-    @Override // R1.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resumption of this frame.

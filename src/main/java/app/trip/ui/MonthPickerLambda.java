@@ -30,7 +30,7 @@ public class MonthPickerLambda extends Lambda implements Function0 {
         this.$year = mutableState;
     }
 
-    @Override // Y1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

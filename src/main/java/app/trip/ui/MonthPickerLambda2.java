@@ -120,7 +120,6 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         // Checked once and reused for every node below, because the applier does
@@ -224,7 +223,6 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                             if (!validApplier) {
@@ -261,7 +259,6 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int cellHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                ComposeUiNode.Companion.getClass();
                                 Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                                 if (!validApplier) {

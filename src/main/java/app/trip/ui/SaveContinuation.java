@@ -29,7 +29,7 @@ public final class SaveContinuation extends ContinuationImpl {
         this.this$0 = searchViewModel;
     }
 
-    @Override // R1.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells runDateScan it is resuming this frame.

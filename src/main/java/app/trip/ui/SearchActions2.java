@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import app.travel.Airport;
-import app.trip.TextStyleHolder;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import textstyle.DateMath;
 
 public class SearchActions2 extends Lambda implements Function0 {
     public final int kind;
@@ -161,7 +162,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                         && !vm.isSearchActive()) {
                                     boolean flexRange = vm.getDateMode() == SearchMode.EXACT || vm.getDateMode() == SearchMode.FLEX;
                                     // Default window starts tomorrow and spans 5 weeks.
-                                    String todayStr = TextStyleHolder.addDays(1, TextStyleHolder.todayIso());
+                                    String todayStr = DateMath.plusDays(1, LocalDate.now().toString());
                                     Ref.ObjectRef startDateRef = new Ref.ObjectRef();
                                     startDateRef.element = todayStr;
                                     Ref.IntRef weeksRef = new Ref.IntRef();
@@ -195,7 +196,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                                 vm.setScreen(ScreenTab.CALENDAR);
                                                 return Unit.INSTANCE;
                                             } else {
-                                                int spanDays = TextStyleHolder.daysBetween((String) startDateRef.element, endIso);
+                                                int spanDays = DateMath.daysBetween((String) startDateRef.element, endIso);
                                                 int iterateNeeded = spanDays + 1;
                                                 // The window is rounded up to whole weeks, with at
                                                 // least 1. Example: starting on the 10th of a 30-day
@@ -215,7 +216,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                         // The end date is inclusive. The default 5 weeks ends at
                                         // start + 34 days.
                                         int iterCount = weeksRef.element * 7;
-                                        endIso = TextStyleHolder.addDays(iterCount - 1, (String) startDateRef.element);
+                                        endIso = DateMath.plusDays(iterCount - 1, (String) startDateRef.element);
                                     }
                                     String returnIso = null;
                                     if (flexRange) {
@@ -232,7 +233,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                                         nightsRange = new Pair<>(1, 3);
                                     } else if (flexRange) {
                                         if (returnIso != null) {
-                                            int nightsVal = Math.max(1, TextStyleHolder.daysBetween(vm.getDepartDate(), returnIso));
+                                            int nightsVal = Math.max(1, DateMath.daysBetween(vm.getDepartDate(), returnIso));
                                             Pair<Integer, Integer> nightPair = new Pair<>(nightsVal, nightsVal);
                                             nightsRange = SearchViewModel.adjustNights(nightPair, "");
                                         } else {

@@ -226,7 +226,6 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check throws before any node is created or updated.
@@ -314,7 +313,6 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The check is evaluated once and reused for the two nested cabin rows below.

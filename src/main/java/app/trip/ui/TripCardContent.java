@@ -53,7 +53,7 @@ public final class TripCardContent extends Lambda implements Function3 {
         this.idx = i;
     }
 
-    @Override // Y1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0: {

@@ -80,7 +80,8 @@ import app.calendar.FlightCardLambda;
 import app.calendar.HeaderRestart;
 import app.calendar.SectionLambda;
 import app.flight.AgentFlight;
-import app.trip.MapClickHandler;
+import app.trip.ComposableRestartLambda;
+import app.trip.ResumeObserverEffect;
 import app.trip.ToggleChipLambda;
 import app.trip.UiLambda;
 import kotlin.collections.CollectionsKt;
@@ -235,7 +236,6 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -363,7 +363,6 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -522,7 +521,6 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxSize);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -758,11 +756,11 @@ public abstract class TripScreens {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         // Keyed on the lifecycle owner, so the observer is disposed and registered again only when
         // a different owner is supplied.
-        EffectsKt.DisposableEffect(lifecycleOwner, new MapClickHandler(lifecycleOwner, 8, viewModel), composer);
+        EffectsKt.DisposableEffect(lifecycleOwner, new ResumeObserverEffect(lifecycleOwner, 8, viewModel), composer);
         SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1978682229, new ComposeLambda(4, viewModel)), composer, 12582918, 122);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.trip.ComposableLambda(viewModel, query, onQueryHandled, changed, 1));
+            endRestartGroup.updateScope(new ComposableRestartLambda(viewModel, query, onQueryHandled, changed, 1));
         }
     }
 
@@ -1141,7 +1139,7 @@ public abstract class TripScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.trip.ComposableLambda(current, onClose, onSelect, changed, 3));
+            endRestartGroup.updateScope(new ComposableRestartLambda(current, onClose, onSelect, changed, 3));
         }
     }
 
@@ -1180,7 +1178,6 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl updateModifier = LayoutKt.modifierMaterializerOf(banner);
             boolean validApplier = $composer.getApplier() instanceof UiApplier;
@@ -1305,7 +1302,6 @@ public abstract class TripScreens {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl updateModifier = LayoutKt.modifierMaterializerOf(box);
             if (!($composer.getApplier() instanceof UiApplier)) {
@@ -1508,7 +1504,6 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 screenFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
         // Each layout node in this screen repeats one sequence: check the applier, create the node
@@ -1681,7 +1676,6 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int sortColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap sortColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 sortColumnFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda sortColumnContent = LayoutKt.modifierMaterializerOf(sortModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1755,7 +1749,6 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -2854,7 +2847,6 @@ public abstract class TripScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableBlock = LayoutKt.modifierMaterializerOf(modifier);
             // Fails before any node is created when the composer's applier is not the expected
@@ -2962,7 +2954,6 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 				// A node can only be emitted when the composer carries an applier. Otherwise this
@@ -3043,7 +3034,6 @@ public abstract class TripScreens {
 				composer.startReplaceableGroup(-1323940314);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 				if (!(applier instanceof Applier)) {
@@ -3244,7 +3234,6 @@ public abstract class TripScreens {
 					composer.startReplaceableGroup(-1323940314);
 					int weekKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
-					ComposeUiNode.Companion.getClass();
 					Function0 weekFactory = ComposeUiNode.Companion.getConstructor();
 					ComposableLambda weekContent = LayoutKt.modifierMaterializerOf(rowWidth);
 					if (!(applier instanceof Applier)) {
@@ -3278,7 +3267,6 @@ public abstract class TripScreens {
 						composer.startReplaceableGroup(-1323940314);
 						int cellKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-						ComposeUiNode.Companion.getClass();
 						Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
 						ComposableLambda cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
 						if (!(applier instanceof Applier)) {
@@ -3433,7 +3421,6 @@ public abstract class TripScreens {
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			ComposableLambda content = LayoutKt.modifierMaterializerOf(fillSize);
 			if (!(applier instanceof Applier)) {
@@ -3527,7 +3514,6 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMax);
         // Nodes can be emitted only when the applier is a UiApplier. Otherwise the call fails here,
@@ -3623,7 +3609,6 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
@@ -3661,7 +3646,6 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl inputContent = LayoutKt.modifierMaterializerOf(inputRowModifier);
         if (!hasApplier) {
@@ -3840,7 +3824,6 @@ public abstract class TripScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMax);
             boolean hasApplier = composer.getApplier() instanceof UiApplier;

@@ -13,11 +13,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * The search screen's lifecycle effect: while it is shown, LifecycleEventHandler watches the
  * owner and reloads the watched routes on every resume; leaving removes the observer.
  */
-public final class MapClickHandler extends Lambda implements Function1 {
+public final class ResumeObserverEffect extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final Object viewModel;
 
-    public MapClickHandler(LifecycleOwner owner, int kind, Object viewModel) {
+    public ResumeObserverEffect(LifecycleOwner owner, int kind, Object viewModel) {
         super(1);
         this.owner = owner;
         this.viewModel = viewModel;

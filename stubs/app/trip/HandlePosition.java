@@ -1,13 +1,14 @@
 // Stand-in for Compose's selection-handle position lambda under an app name: kind 0 gives the provider's position.
 package app.trip;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.geometry.Offset;
 
 
-public final class c_2 implements Function0<Object> {
-    private final a0_2 provider;
+public final class HandlePosition implements Function0<Object> {
+    private final OffsetProvider provider;
 
-    public c_2(int kind, a0_2 provider) {
+    public HandlePosition(int kind, OffsetProvider provider) {
         this.provider = provider;
     }
 
