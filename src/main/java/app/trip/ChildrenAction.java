@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable;
 
 /**
@@ -25,31 +26,51 @@ public final class ChildrenAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         List list = this.items;
-        // size is read once, so the list must not change while items are placed.
-        int size = list.size();
         switch (this.mode) {
-            case 0:
-            case 4:
+            case 0: {
+                // size is read once, so the list must not change while items are placed.
+                int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ((Placeable.PlacementScope) scope).place((Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
-            case 1:
-            case 2:
+            }
+            case 1: {
+                int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ((Placeable.PlacementScope) scope).placeRelative((Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
-            case 3:
+            }
+            case 2: {
+                // Indices 0 through lastIndex are placed; an empty list places none.
+                int lastIndex = CollectionsKt.getLastIndex(list);
+                for (int i = 0; i <= lastIndex; i++) {
+                    ((Placeable.PlacementScope) scope).placeRelative((Placeable) list.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ((Function1) list.get(i)).invoke(scope);
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            case 4: {
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((Placeable.PlacementScope) scope).place((Placeable) list.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ((Placeable.PlacementScope) scope).placeRelativeWithLayer((Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
