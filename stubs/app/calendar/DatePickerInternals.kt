@@ -37,7 +37,7 @@ open class SelectableDates
 
 open class DateFormatter
 
-open class DatePickerColors(val dateTextFieldColors: Any? = null)
+open class DatePickerColors(val dateTextFieldColors: Any? = null, val dividerColor: Long = 0L)
 
 class DateVisualTransformation(val format: DateInputFormat)
 

@@ -2,6 +2,7 @@
 // block, the month list's firstVisibleItemIndex; kind 13 is a SnapshotStateObserver's sendNotifications task,
 // which has nothing to send here since the stand-in observer keeps no observations.
 package app.common;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class BookingTemplates implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 4 ? (Object) ((s.v_2) target).h() : Unit.INSTANCE;
+        return kind == 4 ? (Object) ((LazyListState) target).getFirstVisibleItemIndex() : Unit.INSTANCE;
     }
 }

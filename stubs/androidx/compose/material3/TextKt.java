@@ -5,6 +5,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     private TextKt() {
@@ -17,7 +18,7 @@ public final class TextKt {
         Nodes.leaf(composer, "text", modifier, text);
     }
 
-    public static void ProvideTextStyle(v0.C style, Object content, Object composer, int changed) {
+    public static void ProvideTextStyle(TextStyle style, Object content, Object composer, int changed) {
         Nodes.content(content, null, composer);
     }
 }

@@ -1,25 +1,27 @@
 package app.calendar
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
 suspend fun AnimateFlingJob(
     velocity: Float,
-    decay: FloatDecayAnimationSpec,
-    transition: o.B0_2,
+    snapFlingBehavior: SnapFlingBehavior,
+    scope: ScrollScope,
 ): FlingResult {
     // Slow flings snap directly; faster ones go through the decay path.
-    return if (abs(velocity) <= abs(decay.velocityThreshold)) {
+    return if (abs(velocity) <= abs(snapFlingBehavior.velocityThreshold)) {
         // The snap target comes from a zero offset, so the same value serves as both endpoints
         // below.
-        val motionEnvelope = FloatDecayAnimationSpec.targetOffset(0f, decay.layoutInfo)
-        decay.animateSnap(
-            transition,
-            motionEnvelope,
-            motionEnvelope,
-            m.e_2.b(velocity, 28),
-            decay.snapAnimationSpec,
+        val targetOffset = SnapFlingBehavior.targetOffset(0f, snapFlingBehavior.layoutInfo)
+        snapFlingBehavior.animateSnap(
+            scope,
+            targetOffset,
+            targetOffset,
+            AnimationState(0f, velocity),
+            snapFlingBehavior.snapAnimationSpec,
         )
     } else {
-        FloatDecayAnimationSpec.flingWithDecay(velocity, decay, transition)
+        SnapFlingBehavior.flingWithDecay(velocity, snapFlingBehavior, scope)
     }
 }

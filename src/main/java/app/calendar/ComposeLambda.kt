@@ -62,7 +62,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             }
             1 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                // Only the U() path is accepted; any other flag or G() combination throws.
+                // Only the skipping path is accepted; any other flag or skipping combination throws.
                 if (((p2 as Number).toInt() and 0xb) != 2 || !composer.skipping) {
                     throw NullPointerException()
                 }
@@ -110,7 +110,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 // The set is forwarded whole if any element is not a StateObjectImpl or isReadIn(4); otherwise it
                 // is ignored.
                 if (set.any { it !is androidx.compose.runtime.snapshots.StateObjectImpl || it.isReadIn(4) }) {
-                    (target as k2.i_2).u(set)
+                    (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
                 Unit
             }
@@ -349,9 +349,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 accumulated.then(element)
             }
             10 -> {
-                val initialState = p1 as l.x_2
-                val targetState = p2 as l.x_2
-                val postExit = l.x_2.PostExit
+                val initialState = p1 as androidx.compose.animation.EnterExitState
+                val targetState = p2 as androidx.compose.animation.EnterExitState
+                val postExit = androidx.compose.animation.EnterExitState.PostExit
                 // The result is true only when both states are PostExit and target.a.d is false.
                 initialState == postExit && targetState == postExit && !(target as l.G_2).a.d
             }
@@ -363,9 +363,9 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (target as m2.x_2).o[key]
-                if (key === i2.u_2.l) {
-                    val collectJob = collectElement as i2.Y_2?
-                    var emissionParent: i2.Y_2? = element as i2.Y_2
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     // Walk up the parents of the emitting job until the collecting job is reached.
                     while (true) {
                         if (emissionParent == null) {
@@ -402,7 +402,7 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (target as o0.a_2).a(8, composer)
+                    (target as androidx.compose.ui.platform.ComposeView).Content(composer, 8)
                 }
                 Unit
             }
@@ -420,8 +420,8 @@ class ComposeLambda(val kind: Int, val target: Any) : (Any?, Any?) -> Any? {
             }
             else -> {
                 // Reached for every kind outside 0 to 14.
-                val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                (target as y.X_2).e(position)
+                val delta = (p2 as androidx.compose.ui.geometry.Offset).packedValue
+                (target as androidx.compose.foundation.text.TextDragObserver).onDrag(delta)
                 Unit
             }
         }

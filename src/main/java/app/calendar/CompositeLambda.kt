@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlinx.coroutines.launch
+
 /**
  * Three behaviours share this class and are chosen by kind; what holder, callback, context and
  * extra hold depends on kind.
@@ -10,31 +12,31 @@ class CompositeCollector(
     val context: Any?,
     val extra: Any?,
     val kind: Int,
-) : l2.h_2<Any?> {
-    override suspend fun m(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // The list index counts months from the start of the year range.
-                val listState = holder as s.v_2
+                val listState = holder as androidx.compose.foundation.lazy.LazyListState
                 // Index 14 gives a year offset of 1 and month 14 % 12 + 1 = 3.
-                val truncatedYear = listState.h() / 12
-                val monthOfYear = listState.h() % 12 + 1
+                val truncatedYear = listState.firstVisibleItemIndex / 12
+                val monthOfYear = listState.firstVisibleItemIndex % 12 + 1
                 val adjustedYear = (extra as IntRange).first + truncatedYear
                 val newValue = (context as CalendarModel).getMonth(adjustedYear, monthOfYear)
                 (callback as (Long) -> Unit).invoke(newValue.startUtcTimeMillis)
             }
             1 -> {
                 // Cancel and await the previous child before launching the next one.
-                val jobRef = holder as Z1.r_2
-                val previousJob = jobRef.k as i2.Y_2?
+                val jobRef = holder as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousJob = jobRef.element as kotlinx.coroutines.Job?
                 if (previousJob != null) {
-                    previousJob.cancel(m2.m_2("Child of the scoped flow was cancelled"))
-                    (previousJob as i2.i0_2).V()
+                    previousJob.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
+                    previousJob.join()
                 }
-                val block = m2.i_2(context as m2.l_2, extra as l2.h_2<Any?>, value, null)
+                val block = m2.i_2(context as m2.l_2, extra as kotlinx.coroutines.flow.FlowCollector<Any?>, value, null)
                 // An UNDISPATCHED start runs the new child in the caller's thread until its first
                 // suspension, and the job is stored so the next value can cancel it.
-                jobRef.k = i2.z_2.r(callback as i2.x_2, null, i2.y_2.UNDISPATCHED, block, 1)
+                jobRef.element = (callback as kotlinx.coroutines.CoroutineScope).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block = block)
             }
             else -> {
                 val selected = value as Boolean

@@ -28,10 +28,10 @@ fun DatePickerField(
     selectedDate: Long?,
     onDateSelected: (Long?) -> Unit,
     calendar: CalendarModel,
-    config: IntRange,
-    state: DateFormatter,
-    dateRange: SelectableDates,
-    modifier: DatePickerColors,
+    yearRange: IntRange,
+    dateFormatter: DateFormatter,
+    selectableDates: SelectableDates,
+    colors: DatePickerColors,
 ) {
     val locale = currentLocale()
     // The input format depends only on the locale, so it is rebuilt only when the locale changes.
@@ -41,12 +41,12 @@ fun DatePickerField(
     val dateTitleSuffix = stringResource(R.string.date_time_date_title_suffix)
     // The validator is rebuilt only when the format or the DateFormatter changes; the strings are
     // captured when it is built.
-    val dateInputFormatter = remember(formatter, state) {
+    val dateInputValidator = remember(formatter, dateFormatter) {
         DateInputValidator(
-            config,
-            dateRange,
+            yearRange,
+            selectableDates,
             formatter,
-            state,
+            dateFormatter,
             dateNotParsedText,
             dateTitlePrefix,
             dateTitleSuffix,
@@ -61,12 +61,12 @@ fun DatePickerField(
         selectedDate = selectedDate,
         onDateSelected = onDateSelected,
         calendar = calendar,
-        leadingIcon = { Text("$labelText ($pattern)") },
-        trailingIcon = { Text(pattern) },
-        label = dateInputFormatter,
+        label = { Text("$labelText ($pattern)") },
+        placeholder = { Text(pattern) },
+        dateInputValidator = dateInputValidator,
         formatter = formatter,
         locale = locale,
-        fieldModifier = modifier,
+        colors = colors,
     )
 }
 
@@ -76,12 +76,12 @@ fun DatePickerTextField(
     selectedDate: Long?,
     onDateSelected: (Long?) -> Unit,
     calendar: CalendarModel,
-    leadingIcon: @Composable () -> Unit,
-    trailingIcon: @Composable () -> Unit,
-    label: DateInputValidator,
+    label: @Composable () -> Unit,
+    placeholder: @Composable () -> Unit,
+    dateInputValidator: DateInputValidator,
     formatter: DateInputFormat,
     locale: Locale,
-    fieldModifier: DatePickerColors,
+    colors: DatePickerColors,
 ) {
     // An empty string means no error; the value is saved so the message survives recreation.
     val errorText = rememberSaveable { mutableStateOf("") }
@@ -109,7 +109,7 @@ fun DatePickerTextField(
                     onDateSelected(null)
                 } else {
                     val parsed = calendar.parse(trimmed, formatter.pattern)
-                    errorText.value = label.validate(parsed, locale)
+                    errorText.value = dateInputValidator.validate(parsed, locale)
                     // A date is reported only when validation returns an empty message; otherwise
                     // the caller gets null.
                     onDateSelected(if (errorText.value.isEmpty()) parsed?.utcTimeMillis else null)
@@ -126,8 +126,8 @@ fun DatePickerTextField(
         false,
         false,
         null,
-        leadingIcon,
-        trailingIcon,
+        label,
+        placeholder,
         null,
         null,
         null,
@@ -142,6 +142,6 @@ fun DatePickerTextField(
         0,
         null,
         null,
-        fieldModifier.dateTextFieldColors,
+        colors.dateTextFieldColors,
     )
 }

@@ -8,8 +8,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import E.c0_2;
-import E.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +26,7 @@ import app.trip.ui.SetStateValueLambda;
 import app.trip.ui.StyleTokens;
 import app.trip.ui.TripScreens;
 import app.trip.ui.SearchViewModel;
+import androidx.compose.ui.text.TextStyle;
 import ui.OpenAirportLambda;
 
 import java.util.ArrayList;
@@ -71,7 +70,7 @@ import androidx.compose.ui.layout.LayoutKt;
 /**
  * One two-argument content block serving five layouts. The variant picks the layout, and the five
  * slots are read as different types for each one. Variant 0 takes leading and trailing Function2
- * or null, a third slot checked only against null, a c0_2 and a v0.C. Variant 1 takes the save
+ * or null, a third slot checked only against null, a DatePickerColors and a TextStyle. Variant 1 takes the save
  * action and four MutableStates for the submit lambda. Variant 2 takes the amount state, an
  * optional local currency, the currency, category and note states. Variant 3 takes a Context, an
  * Airport, a place and two date strings. Any other variant takes a nullable Airport, a Trip, a
@@ -179,11 +178,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         }
                         LayoutOutlines.materialize(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         composer0.startReplaceableGroup(-1011363262);
-                        // fifth is cast to v0.C only here, so it must be of that type whenever
+                        // fifth is cast to TextStyle only here, so it must be of that type whenever
                         // leading is present. With no leading it is never read.
                         if (leading != null) {
-                            ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer0, -962031352, new c_2(leading, 2));
-                            TextKt.ProvideTextStyle((v0.C) fifth, leadingContent, composer0, 48);
+                            ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer0, -962031352, new HeadlineContent(leading, 2));
+                            TextKt.ProvideTextStyle((TextStyle) fifth, leadingContent, composer0, 48);
                         }
                         composer0.endReplaceableGroup();
                         composer0.startReplaceableGroup(1449827808);
@@ -195,11 +194,11 @@ public final class TripPlannerContent extends Lambda implements Function2 {
                         LayoutOutlines.endGroups(composer0, false, false, true, false);
                         composer0.endReplaceableGroup();
                         composer0.startReplaceableGroup(1680523079);
-                        // fourth is cast to c0_2 only when at least one of the three slots is
+                        // fourth is cast to DatePickerColors only when at least one of the three slots is
                         // non-null. With all three null, this call is skipped and fourth is never
                         // touched.
                         if (third != null || leading != null || trailing != null) {
-                            DividerKt.HorizontalDivider(null, 0.0F, ((c0_2) fourth).x, composer0, 0);
+                            DividerKt.HorizontalDivider(null, 0.0F, ((DatePickerColors) fourth).getDividerColor(), composer0, 0);
                         }
                         LayoutOutlines.endGroups(composer0, false, false, true, false);
                         composer0.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.trip.ui;
 import androidx.compose.material3.ColorScheme;
 import app.calendar.DateRangeContent;
 import app.calendar.DateRangeState;
-import app.calendar.StateLambda;
+import app.calendar.NextYearAction;
 import androidx.compose.material3.TextKt;
 import app.trip.ActionLambda;
 
@@ -202,7 +202,7 @@ public final class MonthPickerLambda2 extends Lambda implements Function2 {
                         // Remembered with no key because it captures only the year state object,
                         // which stays the same across recompositions.
                         if (nextAction == empty) {
-                            nextAction = new StateLambda(selectedYear, 6);
+                            nextAction = new NextYearAction(selectedYear, 6);
                             composer.updateRememberedValue(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;

@@ -78,7 +78,7 @@ import java.util.TimeZone;
 import app.calendar.ComposeTextLambda;
 import app.calendar.FlightCardLambda;
 import app.calendar.HeaderRestart;
-import app.calendar.SectionLambda;
+import app.calendar.SectionRestart;
 import app.flight.AgentFlight;
 import app.trip.ComposableRestartLambda;
 import app.trip.ResumeObserverEffect;
@@ -112,7 +112,7 @@ import app.travel.StopoverCatalog;
 import app.travel.StopoverProgram;
 import app.travel.WatchedRoute;
 import trip.StopoverLambda;
-import app.calendar.SectionRecomposeLambda;
+import app.calendar.ImageCardRestart;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import helpers.ViewModelAction;
 import kotlin.ranges.IntRange;
@@ -948,7 +948,7 @@ public abstract class TripScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionLambda(changed, 4, title, content));
+            endRestartGroup.updateScope(new SectionRestart(changed, 4, title, content));
         }
     }
 
@@ -2900,7 +2900,7 @@ public abstract class TripScreens {
         // this exact call.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRecomposeLambda(drawableRes, title, onClick, changed));
+            endRestartGroup.updateScope(new ImageCardRestart(drawableRes, title, onClick, changed));
         }
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 6 is the month picker's next-year button: the shown year goes up by one. */
-public final class StateLambda extends Lambda<Object> implements Function0<Object> {
+public final class NextYearAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
 
-    public StateLambda(MutableState state, int kind) {
+    public NextYearAction(MutableState state, int kind) {
         super(0);
         this.state = state;
     }

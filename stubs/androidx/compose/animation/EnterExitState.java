@@ -1,6 +1,6 @@
 // Stand-in for Compose's EnterExitState.
-package l;
+package androidx.compose.animation;
 
-public enum x_2 {
+public enum EnterExitState {
     PreEnter, Visible, PostExit
 }

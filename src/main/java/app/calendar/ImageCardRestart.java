@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of an image card. */
-public final class SectionRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ImageCardRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int drawableRes;
     public final String title;
     public final Function0 onClick;
     public final int changed;
 
-    public SectionRecomposeLambda(int drawableRes, String title, Function0 onClick, int changed) {
+    public ImageCardRestart(int drawableRes, String title, Function0 onClick, int changed) {
         super(2);
         this.drawableRes = drawableRes;
         this.title = title;

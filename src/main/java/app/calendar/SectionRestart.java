@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of a titled section card (kind 4). */
-public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SectionRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final String title;
     public final ComposableLambda content;
 
-    public SectionLambda(int changed, int kind, String title, ComposableLambda content) {
+    public SectionRestart(int changed, int kind, String title, ComposableLambda content) {
         super(2);
         this.changed = changed;
         this.title = title;

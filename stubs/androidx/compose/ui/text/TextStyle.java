@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package androidx.compose.ui.text;
+
+public class TextStyle {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle.
-package v0;
-
-public class C {
-}
