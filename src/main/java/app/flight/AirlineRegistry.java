@@ -43,11 +43,10 @@ public abstract class AirlineRegistry {
         BookingTemplate airFrance = new BookingTemplate("Air France", "https://www.airfrance.com/", "yyyy-MM-dd");
         BookingTemplate britishAirways = new BookingTemplate("British Airways", "https://www.britishairways.com/", "yyyy-MM-dd");
         BookingTemplate aegean = new BookingTemplate("Aegean", "https://en.aegeanair.com/", "yyyy-MM-dd");
-        Pair ryanairEntry = new Pair("FR", ryanair);
         // Regional variants reuse the parent's URL and date pattern and differ only in name.
         BookingTemplate ryanairUk = BookingTemplate.withName(ryanair, "Ryanair UK");
         // U2 and DS share the easyJet template, and DY and D8 share the Norwegian one. Keys are
         // the two-character codes.
-        airlines = MapsKt.mapOf(new Pair[]{ryanairEntry, new Pair("RK", ryanairUk), new Pair("W6", wizzAir), new Pair("W9", BookingTemplate.withName(wizzAir, "Wizz Air UK")), new Pair("W4", BookingTemplate.withName(wizzAir, "Wizz Air Malta")), new Pair("U2", easyJet), new Pair("DS", easyJet), new Pair("SK", sas), new Pair("AY", finnair), new Pair("VY", vueling), new Pair("N0", norseAtlantic), new Pair("FI", icelandair), new Pair("LO", lot), new Pair("BT", airBaltic), new Pair("DY", norwegian), new Pair("D8", norwegian), new Pair("TK", turkishAirlines), new Pair("PC", pegasus), new Pair("LH", lufthansa), new Pair("OS", austrian), new Pair("LX", swiss), new Pair("EW", eurowings), new Pair("KL", klm), new Pair("AF", airFrance), new Pair("BA", britishAirways), new Pair("A3", aegean)});
+        airlines = MapsKt.mapOf(new Pair[]{new Pair("FR", ryanair), new Pair("RK", ryanairUk), new Pair("W6", wizzAir), new Pair("W9", BookingTemplate.withName(wizzAir, "Wizz Air UK")), new Pair("W4", BookingTemplate.withName(wizzAir, "Wizz Air Malta")), new Pair("U2", easyJet), new Pair("DS", easyJet), new Pair("SK", sas), new Pair("AY", finnair), new Pair("VY", vueling), new Pair("N0", norseAtlantic), new Pair("FI", icelandair), new Pair("LO", lot), new Pair("BT", airBaltic), new Pair("DY", norwegian), new Pair("D8", norwegian), new Pair("TK", turkishAirlines), new Pair("PC", pegasus), new Pair("LH", lufthansa), new Pair("OS", austrian), new Pair("LX", swiss), new Pair("EW", eurowings), new Pair("KL", klm), new Pair("AF", airFrance), new Pair("BA", britishAirways), new Pair("A3", aegean)});
     }
 }

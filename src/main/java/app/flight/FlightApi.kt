@@ -9,22 +9,20 @@ import org.json.JSONObject
 import java.util.Calendar
 import java.util.regex.Pattern
 
-internal typealias FlightHelper = FlightApi
-
 internal object FlightApi {
 
     /**
      * Serializes searches: a second caller suspends until the running FlightSearchCall returns, so
      * only one search is in flight at a time.
      */
-    private val scope = Mutex()
+    private val searchMutex = Mutex()
 
     suspend fun loadFlights(
         adults: Int,
         children: Int,
         infants: Int,
         flex: Int,
-        filters: PreferencesKt,
+        filters: SearchFilters,
         departureDate: String,
         origin: String,
         destination: String,
@@ -32,7 +30,7 @@ internal object FlightApi {
         returnDate: String?,
         flightMode: String
     ): List<AgentFlight> =
-        scope.withLock {
+        searchMutex.withLock {
             withContext(Dispatchers.IO) {
                 app.flight.loadFlights(
                     adults,

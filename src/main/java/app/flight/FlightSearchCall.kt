@@ -20,7 +20,7 @@ suspend fun loadFlights(
     children: Int,
     infants: Int,
     flex: Int,
-    filters: PreferencesKt,
+    filters: SearchFilters,
     departureDate: String,
     origin: String,
     destination: String,
@@ -37,7 +37,7 @@ suspend fun loadFlights(
         val searchArgs = JSONObject()
             .put("flyFrom", origin)
             .put("flyTo", destination)
-            .put("departureDate", FlightHelper.formatDateDmy(departureDate))
+            .put("departureDate", FlightApi.formatDateDmy(departureDate))
             .put("currency", "EUR")
             .put("adults", adultsN)
         // Children and infants are sent only when positive, capped at 8 and 4. The airline link
@@ -47,7 +47,7 @@ suspend fun loadFlights(
         // "M" is never sent as a cabin class. It is also the only cabin that can get a direct
         // airline link below.
         if (cabinClass != "M") searchArgs.put("cabinClass", cabinClass)
-        if (returnDate != null && returnDate.isNotBlank()) searchArgs.put("returnDate", FlightHelper.formatDateDmy(returnDate))
+        if (returnDate != null && returnDate.isNotBlank()) searchArgs.put("returnDate", FlightApi.formatDateDmy(returnDate))
         // Flexible days around the fixed departure (and return) date.
         if (flex > 0) {
             // Flex days are capped at 3, so flex 5 sends 3.
@@ -57,7 +57,7 @@ suspend fun loadFlights(
         // "price" is not sent as a sort key; any other key is.
         filters.sort?.takeIf { it != "price" }?.let { searchArgs.put("sort", it) }
         // Latest departure date; departureDate is the earliest.
-        filters.departureDateTo?.let { searchArgs.put("departureDateTo", FlightHelper.formatDateDmy(it)) }
+        filters.departureDateTo?.let { searchArgs.put("departureDateTo", FlightApi.formatDateDmy(it)) }
         // Length of stay in nights; the upper bound falls back to the lower one.
         val dstFrom = filters.nightsFrom
         val dstTo = filters.nightsTo
@@ -110,7 +110,7 @@ suspend fun loadFlights(
                 ?.use { it.readText() }
                 .orEmpty()
             if (httpStatus !in 200..299) throw RuntimeException("Kiwi server error $httpStatus — try again in a moment.")
-            FlightHelper.parseKiwiReply(raw)
+            FlightApi.parseKiwiReply(raw)
         } finally {
             // Runs on success and on any exception, including the status throw above.
             connection.disconnect()
@@ -129,7 +129,7 @@ suspend fun loadFlights(
         val currency = itineraries.optString("currency", "EUR")
         val data = itineraries.optJSONArray("itineraries") ?: JSONArray()
         val flights = mutableListOf<AgentFlight>()
-        val parser = FlightHelper.carrierNames
+        val carrierNames = FlightApi.carrierNames
         for (i in 0 until data.length()) {
             // Entries without an object or an outbound leg are skipped without notice.
             val item = data.optJSONObject(i) ?: continue
@@ -188,11 +188,11 @@ suspend fun loadFlights(
             // Codes are mapped to names through carrierNames, then repeats are removed, the first
             // three kept and joined with "/".
             val carriers = outbound.optJSONArray("segments")?.let { segments ->
-                (0 until segments.length()).mapNotNull { idx -> segments.optJSONObject(idx)?.optString("carrier").orEmpty().takeIf { it.isNotBlank() }?.let { parser[it] ?: it } }.distinct().take(3).joinToString("/")
+                (0 until segments.length()).mapNotNull { idx -> segments.optJSONObject(idx)?.optString("carrier").orEmpty().takeIf { it.isNotBlank() }?.let { carrierNames[it] ?: it } }.distinct().take(3).joinToString("/")
             }.orEmpty()
             // Falls back to the itinerary total when the outbound duration is missing.
-            val duration = FlightHelper.formatDuration(outbound.optLong("durationSeconds", item.optLong("totalDurationSeconds")))
-            val depart = FlightHelper.formatDateTime(outbound.optString("departureTime"))
+            val duration = FlightApi.formatDuration(outbound.optLong("durationSeconds", item.optLong("totalDurationSeconds")))
+            val depart = FlightApi.formatDateTime(outbound.optString("departureTime"))
             val stopText = when { stops == 0 -> "direct"; stops == 1 -> "1 stop"; stops > 1 -> "$stops stops"; else -> "" }
             val core = listOf(carriers, duration, stopText, if (depart.isNotBlank()) "dep $depart" else "")
                 .filter { it.isNotBlank() }.joinToString(" · ")
@@ -201,8 +201,8 @@ suspend fun loadFlights(
             val returnLine = inbound?.let { leg ->
                 val back = leg.optJSONArray("route")?.let { array -> (0 until array.length()).joinToString(" → ") { array.optJSONObject(it)?.optString("airport").orEmpty() } }
                     ?: "${leg.optString("from")} → ${leg.optString("to")}"
-                val legDepart = FlightHelper.formatDateTime(leg.optString("departureTime"))
-                "↩ Return: " + listOf(back, FlightHelper.formatDuration(leg.optLong("durationSeconds")), if (leg.optInt("stops", -1) == 0) "direct" else "", "dep $legDepart").filter { it.isNotBlank() }.joinToString(" · ")
+                val legDepart = FlightApi.formatDateTime(leg.optString("departureTime"))
+                "↩ Return: " + listOf(back, FlightApi.formatDuration(leg.optLong("durationSeconds")), if (leg.optInt("stops", -1) == 0) "direct" else "", "dep $legDepart").filter { it.isNotBlank() }.joinToString(" · ")
             }
             val rawBookingUrl = item.optString("bookingUrl").trim()
             // Only https links on a Kiwi host are kept.
@@ -240,7 +240,7 @@ suspend fun loadFlights(
                             .replace("{AD}", adultsN.toString())
                             .replace("{CH}", children.coerceIn(0, 8).toString())
                             .replace("{IN}", infants.coerceIn(0, 4).toString())
-                        airlineCarrierName = AirlineRegistry.airlines[carrier]?.name ?: parser[carrier] ?: carrier
+                        airlineCarrierName = AirlineRegistry.airlines[carrier]?.name ?: carrierNames[carrier] ?: carrier
                     }
                 }
             }
@@ -259,13 +259,13 @@ suspend fun loadFlights(
             val outboundDestCity = outboundSegments?.optJSONObject(outboundSegments.length() - 1)
                 ?.optString("toCity")?.takeIf { it.isNotBlank() }
             val outboundOrigin = outbound.optString("from").takeIf { it.isNotBlank() }
-            val outboundDayOfWeek = FlightHelper.dayOfWeek(outbound.optString("departureTime"))
-            val returnDayOfWeek = inbound?.let { FlightHelper.dayOfWeek(it.optString("departureTime")) }
+            val outboundDayOfWeek = FlightApi.dayOfWeek(outbound.optString("departureTime"))
+            val returnDayOfWeek = inbound?.let { FlightApi.dayOfWeek(it.optString("departureTime")) }
             val inboundFromCity = inbound?.optJSONArray("segments")?.optJSONObject(0)
                 ?.optString("fromCity")?.takeIf { it.isNotBlank() }
             // Set when either leg involves more than one carrier.
-            val anyTwoStops = FlightHelper.countCarriers(outboundSegments) > 1 ||
-                inbound?.optJSONArray("segments")?.let { FlightHelper.countCarriers(it) > 1 } == true
+            val anyTwoStops = FlightApi.countCarriers(outboundSegments) > 1 ||
+                inbound?.optJSONArray("segments")?.let { FlightApi.countCarriers(it) > 1 } == true
             // stops is the larger leg count: outbound 1 and inbound 2 gives 2. An unknown outbound
             // gives null, and an unknown inbound falls back to the outbound count.
             flights += AgentFlight(

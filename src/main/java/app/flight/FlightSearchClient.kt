@@ -8,13 +8,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal typealias ModelSelector = FlightSearchClient
-
 object FlightSearchClient {
     @Volatile
     internal var models: List<String>? = null
     @Volatile
-    internal var apiKey: String? = null
+    internal var cachedModel: String? = null
 
     internal fun postGenerateContent(apiKey: String, body: JSONObject, modelName: String): JSONObject {
         val url = URL(AppConstants.endpoint("https://generativelanguage.googleapis.com/v1beta/models/$modelName:generateContent"))

@@ -26,8 +26,8 @@ object GeminiChat {
         // Try models in turn: the one that last answered (cached) first, then the known list, then
         // any models the API lists for this key. At most 4 attempts. If a request fails outright,
         // retry once without the Search tool, then give up.
-        var list = (listOfNotNull(ModelSelector.apiKey) + ModelSelector.knownModels +
-            (ModelSelector.models ?: emptyList())).distinct()
+        var list = (listOfNotNull(FlightSearchClient.cachedModel) + FlightSearchClient.knownModels +
+            (FlightSearchClient.models ?: emptyList())).distinct()
         var i = 0
         var attempts = 0
         val tried = mutableSetOf<String>()
@@ -40,22 +40,22 @@ object GeminiChat {
             i++
             if (!tried.add(model)) continue   // already tried this model: don't burn an attempt re-posting it
             attempts++
-            ModelSelector.applyThinkingConfig(body, model)
+            FlightSearchClient.applyThinkingConfig(body, model)
             try {
-                response = ModelSelector.postGenerateContent(apiKey, body, model)
-                ModelSelector.apiKey = model  // cache: next call goes straight to this model
+                response = FlightSearchClient.postGenerateContent(apiKey, body, model)
+                FlightSearchClient.cachedModel = model  // cache: next call goes straight to this model
                 break
             } catch (e: ModelUnavailableException) {
                 // Unavailable: forget it as the cached model and, once, add the models the API
                 // lists for this key to the ones still to try.
-                if (ModelSelector.apiKey == model) ModelSelector.apiKey = null
+                if (FlightSearchClient.cachedModel == model) FlightSearchClient.cachedModel = null
                 // fetchModelNames returns an empty list on any failure, never null, so the listing
                 // is fetched at most once even when it fails.
-                if (ModelSelector.models == null) {
-                    ModelSelector.models = fetchModelNames(apiKey)
+                if (FlightSearchClient.models == null) {
+                    FlightSearchClient.models = fetchModelNames(apiKey)
                     // Appending after distinct() keeps the existing entries in place, so i still
                     // points at the next untried model while the list grows.
-                    list = (list + ModelSelector.models!!).distinct()
+                    list = (list + FlightSearchClient.models!!).distinct()
                 }
             } catch (e: ModelRequestException) {
                 // The request itself failed: stop here and let the fallback below retry once
@@ -72,14 +72,14 @@ object GeminiChat {
                 // Retry ONCE without Search on the cached model (or the first known one), and
                 // cache it if it answers.
                 body.remove("tools")
-                val m = ModelSelector.apiKey ?: ModelSelector.knownModels.first()
-                ModelSelector.applyThinkingConfig(body, m)
+                val fallbackModel = FlightSearchClient.cachedModel ?: FlightSearchClient.knownModels.first()
+                FlightSearchClient.applyThinkingConfig(body, fallbackModel)
                 response = try {
-                    ModelSelector.postGenerateContent(apiKey, body, m)
+                    FlightSearchClient.postGenerateContent(apiKey, body, fallbackModel)
                 } catch (e2: Exception) {
                     throw lastError  // the original error names what actually happened
                 }
-                ModelSelector.apiKey = m
+                FlightSearchClient.cachedModel = fallbackModel
             } else {
                 // lastError is null when every model was tried or skipped without an answer.
                 throw lastError ?: RuntimeException(
@@ -137,11 +137,11 @@ object GeminiChat {
             val models = JSONObject(text).optJSONArray("models") ?: return emptyList()
             val candidates = mutableListOf<Pair<Double, String>>()
             for (i in 0 until models.length()) {
-                var m = models.optJSONObject(i) ?: continue
+                val entry = models.optJSONObject(i) ?: continue
                 // Names are listed as "models/<id>", but requests use the bare id.
-                val name = m.optString("name").removePrefix("models/")
+                val name = entry.optString("name").removePrefix("models/")
                 val lowerName = name.lowercase()
-                val methods = m.optJSONArray("supportedGenerationMethods") ?: continue
+                val methods = entry.optJSONArray("supportedGenerationMethods") ?: continue
                 val methodList = mutableListOf<String>()
                 for (j in 0 until methods.length()) {
                     methodList.add(methods.optString(j))

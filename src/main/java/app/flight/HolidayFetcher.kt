@@ -13,7 +13,7 @@ internal object HolidayFetcher {
     suspend fun fetch(year: Int, countryCode: String): String? = withContext(Dispatchers.IO) {
         try {
             // The country code is uppercased before it goes into the path.
-            val url = URL(AppConstants.endpoint("https://date.nager.at/api/v3/PublicHolidays/$year/${countryCode.uppercase()}"))
+            val url = URL(AppConstants.endpoint("${AppConstants.NAGER_DATE_BASE}/$year/${countryCode.uppercase()}"))
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 10_000
             conn.readTimeout = 10_000

@@ -6,10 +6,10 @@ import java.net.URL
 
 internal object KiwiUrlFetcher {
 
-    fun fetch(urlHint: String): JSONObject? {
+    fun fetch(url: String): JSONObject? {
         // Any failure, including timeouts or a non-JSON body, returns null instead of throwing.
         return runCatching {
-            val connection = (URL(urlHint).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(url).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 10_000
                 readTimeout = 15_000
             }

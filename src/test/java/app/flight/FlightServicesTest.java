@@ -31,10 +31,10 @@ public class FlightServicesTest {
     }
 
     private static List<AgentFlight> search(int handBags, String from, String to, String back, String mode) throws InterruptedException {
-        return search(new PreferencesKt(null, null, null, null, null, false, null, null, handBags, 0, true, false), from, to, back, mode);
+        return search(new SearchFilters(null, null, null, null, null, false, null, null, handBags, 0, true, false), from, to, back, mode);
     }
 
-    private static List<AgentFlight> search(PreferencesKt filters, String from, String to, String back, String mode) throws InterruptedException {
+    private static List<AgentFlight> search(SearchFilters filters, String from, String to, String back, String mode) throws InterruptedException {
         return run(c -> FlightSearchCallKt.loadFlights(2, 0, 0, 0, filters, DAY, from, to, "M", back, mode, c));
     }
 
@@ -70,7 +70,7 @@ public class FlightServicesTest {
     @Test
     public void selfTransfersComeOnlyWhenAllowed() throws Exception {
         for (boolean allowed : new boolean[] {true, false}) {
-            PreferencesKt filters = new PreferencesKt(null, null, null, null, null, false, null, null, 0, 0, allowed, false);
+            SearchFilters filters = new SearchFilters(null, null, null, null, null, false, null, null, 0, 0, allowed, false);
             List<AgentFlight> flights = search(filters, "VNO", "BCN", null, "ANY");
             assertFalse(flights.isEmpty());
             assertEquals(allowed, flights.stream().anyMatch(f -> f.selfTransfer));

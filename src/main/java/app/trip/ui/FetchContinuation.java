@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.travel.Airport;
-import app.flight.PreferencesKt;
+import app.flight.SearchFilters;
 import kotlin.Pair;
 
 /**
@@ -24,7 +24,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Pair L$3;
     public String L$4;
     public List L$5;
-    public PreferencesKt L$6;
+    public SearchFilters L$6;
     public ArrayList L$7;
     public Exception L$8;
     public Iterator L$9;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import kotlin.coroutines.Continuation;
-import app.flight.PreferencesKt;
+import app.flight.SearchFilters;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public String L$1;
     public String L$2;
     public String L$3;
-    public PreferencesKt L$4;
+    public SearchFilters L$4;
     public Object result;
     public int label;
     public final SearchViewModel this$0;

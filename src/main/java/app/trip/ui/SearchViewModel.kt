@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.flight.AgentFlight
 import app.flight.FlightApi
 import app.flight.FlightSearchClient
-import app.flight.PreferencesKt
+import app.flight.SearchFilters
 import app.travel.Airport
 import app.travel.AirportCatalog
 import app.travel.Trip
@@ -359,7 +359,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
         fetchFlights(origin, destination, date, ret, flex, buildFilterParams())
 
     /** A live search; a theme preset's id is sent as the places it stands for. */
-    suspend fun fetchFlights(origin: String, destination: String, date: String, ret: String?, flex: Int, filters: PreferencesKt): List<AgentFlight> =
+    suspend fun fetchFlights(origin: String, destination: String, date: String, ret: String?, flex: Int, filters: SearchFilters): List<AgentFlight> =
         FlightApi.loadFlights(
             passengers, adults, children, flex, filters, date, placesOf(origin), placesOf(destination), cabinClass, ret, getStopsFilter().name,
         )
@@ -370,7 +370,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
     private fun isBoard(place: Airport) = place.isRegion || place.isCountry
 
     /** The search form's bags, ticket rules and budget as search filters. */
-    fun buildFilterParams() = PreferencesKt(
+    fun buildFilterParams() = SearchFilters(
         priceTo = getBudget().trim().toIntOrNull(),
         oneForCity = getToPlace()?.let { isBoard(it) } == true,
         adultsHandBags = getCabinBags(),

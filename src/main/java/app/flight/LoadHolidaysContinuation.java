@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Saved state of a suspended loadHolidays call. Keeping the map and its iterator lets a loop over
  * the entries resume at the same element after suspending.
  */
-public final class CacheContinuation extends ContinuationImpl {
+public final class LoadHolidaysContinuation extends ContinuationImpl {
     public WeatherRepository L$0;
     public String L$1;
     public SharedPreferences L$2;
@@ -24,9 +24,9 @@ public final class CacheContinuation extends ContinuationImpl {
     public int label;
     public final WeatherRepository this$0;
 
-    public CacheContinuation(WeatherRepository weatherClient, Continuation continuation) {
+    public LoadHolidaysContinuation(WeatherRepository weatherRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = weatherClient;
+        this.this$0 = weatherRepository;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.flight
 
 /** Search filters sent with a Kiwi search (see loadFlights); null, false or 0 leaves a filter out, except allowSelfTransfer, whose default true does. */
-data class PreferencesKt(
+data class SearchFilters(
     val sort: String? = null,
     val departureDateTo: String? = null,
     val nightsFrom: Int? = null,

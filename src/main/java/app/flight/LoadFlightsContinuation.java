@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Saved state of a suspended loadFlights call in FlightApi. L$ fields hold object locals, I$
  * fields hold int locals, and label holds the resume point.
  */
-public final class WeatherContinuation extends ContinuationImpl {
+public final class LoadFlightsContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public String L$1;
@@ -24,9 +24,9 @@ public final class WeatherContinuation extends ContinuationImpl {
     public Object result;
     public final FlightApi this$0;
 
-    public WeatherContinuation(FlightApi flightsModel, Continuation continuation) {
+    public LoadFlightsContinuation(FlightApi flightApi, Continuation continuation) {
         super(continuation);
-        this.this$0 = flightsModel;
+        this.this$0 = flightApi;
     }
 
     @Override

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * Saved state of a suspended searchFlights call. label records the resume point and L$0 keeps the
  * client alive.
  */
-public final class ParseContinuation extends ContinuationImpl {
+public final class SearchFlightsContinuation extends ContinuationImpl {
     public FlightSearchClient L$0;
     public Object result;
     public int label;
     public final FlightSearchClient this$0;
 
-    public ParseContinuation(FlightSearchClient flightSearchClient, Continuation continuation) {
+    public SearchFlightsContinuation(FlightSearchClient flightSearchClient, Continuation continuation) {
         super(continuation);
         this.this$0 = flightSearchClient;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Saved state of a suspended rateToEur call. The L$ fields keep its locals alive across
  * suspension, and label records the point to resume from.
  */
-public final class PrefsContinuation extends ContinuationImpl {
+public final class RateToEurContinuation extends ContinuationImpl {
     public String L$0;
     public SharedPreferences L$1;
     public Double L$2;
@@ -17,7 +17,7 @@ public final class PrefsContinuation extends ContinuationImpl {
     public int label;
     public final CurrencyRates this$0;
 
-    public PrefsContinuation(CurrencyRates currencyRates, Continuation continuation) {
+    public RateToEurContinuation(CurrencyRates currencyRates, Continuation continuation) {
         super(continuation);
         this.this$0 = currencyRates;
     }
