@@ -1,6 +1,6 @@
 package app.flight;
 
-import hashing.HashMix;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class BookingTemplate {
     @Override
     public final int hashCode() {
         // Name and dateFormat are hashed directly, so either one being null throws here.
-        return this.dateFormat.hashCode() + HashMix.mixString(this.name.hashCode() * 31, 31, this.template);
+        return this.dateFormat.hashCode() + Hashing.mixObj(this.name.hashCode() * 31, 31, this.template);
     }
 
     @Override

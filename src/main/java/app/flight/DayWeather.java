@@ -1,6 +1,6 @@
 package app.flight;
 
-import hashing.HashMix;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class DayWeather {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals. dateIso is hashed directly, so a null date throws here.
-        return Integer.hashCode(this.code) + HashMix.mixInt(this.rainChance, HashMix.mixInt(this.tMin, HashMix.mixInt(this.tMax, this.dateIso.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.code) + Hashing.mixInt(this.rainChance, Hashing.mixInt(this.tMin, Hashing.mixInt(this.tMax, this.dateIso.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -204,14 +204,14 @@ public final class AirportCatalog {
     IterableSequence allAirports = new IterableSequence(0, AirportCatalog.airportList);
     QueryMatcher matcher = new QueryMatcher(8, upperQuery);
     Transform matched = new Transform(allAirports, 2, matcher);
-    Filter closeMatches = new Filter(matched, true, ItemSelector.priceBelow);
+    Filter closeMatches = new Filter(matched, true, ItemSelector.closeMatch);
     Composite order = new Composite(new Function1[] {ItemSelector.sortKey, ItemSelector.cityLength});
     Transform sorted = new Transform(closeMatches, 1, order);
     Transform airports = new Transform(sorted, 2, ItemSelector.airport);
     // A negative max is rejected here, and zero yields no airport results.
     if (max < 0) {
       String message = "Requested element count " + max + " is less than zero.";
-      throw new IllegalArgumentException(message.toString());
+      throw new IllegalArgumentException(message);
     }
     List foundAirports = Sequences.toList(max == 0 ? EmptySequence.INSTANCE
         : (Object) airports instanceof Takeable ? ((Takeable) (Object) airports).take(max) : new Limited(airports, max));

@@ -27,7 +27,7 @@ public abstract class CountryGuides {
     /**
      * The field is final and is assigned exactly once, in the static block below. The reference
      * can never point at another map, but whether the map itself can be changed depends on what
-     * y_2.W returns.
+     * MapsKt.mapOf returns.
      */
     public static final Map<String, CountryGuide> countries;
 

@@ -12,7 +12,7 @@ public final class ItemSelector extends Lambda<Object> implements Function1<Obje
    * returns the value as the sort key. Kind 2 returns the airport's city length. Any other kind
    * returns the airport itself.
    */
-  public static final ItemSelector priceBelow = new ItemSelector(1, 0);
+  public static final ItemSelector closeMatch = new ItemSelector(1, 0);
   public static final ItemSelector sortKey = new ItemSelector(1, 1);
   public static final ItemSelector cityLength = new ItemSelector(1, 2);
   public static final ItemSelector airport = new ItemSelector(1, 3);

@@ -2,7 +2,6 @@ package app.travel;
 
 import java.util.List;
 
-import A.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
@@ -125,7 +124,7 @@ public final class Trip {
         String airlineName = this.airlineName;
         // The rest folds in the order adults, children, infants, pricePaidCents, bookingRef, docs,
         // expenses, createdAt. createdAt is added last with no further multiply by 31.
-        return Long.hashCode(this.createdAt) + ((this.expenses.hashCode() + ((this.docs.hashCode() + Hashing.mixObj(l_2.c(Hashing.mixInt(this.infants, Hashing.mixInt(this.children, Hashing.mixInt(this.adults, (withAirlineCode + (airlineName != null ? airlineName.hashCode() : 0)) * 31, 31), 31), 31), 31, this.pricePaidCents), 31, this.bookingRef)) * 31)) * 31);
+        return Long.hashCode(this.createdAt) + ((this.expenses.hashCode() + ((this.docs.hashCode() + Hashing.mixObj(Hashing.mixObj(Hashing.mixInt(this.infants, Hashing.mixInt(this.children, Hashing.mixInt(this.adults, (withAirlineCode + (airlineName != null ? airlineName.hashCode() : 0)) * 31, 31), 31), 31), 31, this.pricePaidCents), 31, this.bookingRef)) * 31)) * 31);
     }
 
     @Override

@@ -37,12 +37,9 @@ public final class TripStorage {
     public static final TripStorage tertiary;
 
     static {
-        TripStorage tripStorage = new TripStorage();
-        primary = tripStorage;
-        TripStorage tripStorage2 = new TripStorage();
-        secondary = tripStorage2;
-        TripStorage tripStorage3 = new TripStorage();
-        tertiary = tripStorage3;
+        primary = new TripStorage();
+        secondary = new TripStorage();
+        tertiary = new TripStorage();
     }
 
     public TripStorage() {
@@ -50,8 +47,8 @@ public final class TripStorage {
 
     public static List loadTrips(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        // Mode 0 is MODE_PRIVATE. A missing key yields the shared empty list.
-        String string = ctx.getSharedPreferences("laurini_trips", 0).getString("trips", null);
+        // A missing key yields the shared empty list.
+        String string = ctx.getSharedPreferences("laurini_trips", Context.MODE_PRIVATE).getString("trips", null);
         List empty = EmptyList.INSTANCE;
         if (string == null) {
             return empty;
@@ -192,7 +189,7 @@ public final class TripStorage {
 
     public static List loadWatches(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String string = ctx.getSharedPreferences("laurini_watches", 0).getString("watches", null);
+        String string = ctx.getSharedPreferences("laurini_watches", Context.MODE_PRIVATE).getString("watches", null);
         List empty = EmptyList.INSTANCE;
         if (string == null) {
             return empty;
@@ -345,7 +342,7 @@ public final class TripStorage {
             // This runs only after every trip serialized. If anything throws, the stored value is
             // left untouched. apply() updates the in-memory preferences at once and writes to disk
             // later.
-            context.getSharedPreferences("laurini_trips", 0).edit().putString("trips", jsonArray.toString()).apply();
+            context.getSharedPreferences("laurini_trips", Context.MODE_PRIVATE).edit().putString("trips", jsonArray.toString()).apply();
         } catch (Throwable th) {
             // Rethrows the original exception unchanged, without wrapping it.
             throw sneakyThrow(th);
@@ -363,7 +360,7 @@ public final class TripStorage {
                 // Only the last 30 history prices are kept; older ones are lost on each save.
                 jsonArray.put(new JSONObject().put("id", watch.id).put("from", watch.fromIata).put("to", watch.toIata).put("fromCity", watch.fromCity).put("toCity", watch.toCity).put("date", watch.dateIso).put("ret", returnIso).put("price", watch.lastPrice).put("checked", watch.lastChecked).put("mode", watch.mode).put("adults", watch.adults).put("children", watch.children).put("infants", watch.infants).put("cabin", watch.cabin).put("handBags", watch.handBags).put("holdBags", watch.holdBags).put("single", watch.singleTicket).put("nouk", watch.avoidUK).put("hist", new JSONArray(CollectionsKt.takeLast(watch.history, 30))));
             }
-            context.getSharedPreferences("laurini_watches", 0).edit().putString("watches", jsonArray.toString()).apply();
+            context.getSharedPreferences("laurini_watches", Context.MODE_PRIVATE).edit().putString("watches", jsonArray.toString()).apply();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

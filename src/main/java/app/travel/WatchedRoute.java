@@ -2,7 +2,6 @@ package app.travel;
 
 import java.util.List;
 
-import A.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
@@ -119,11 +118,11 @@ public final class WatchedRoute {
         // case, and it hashes as 0.
         int routeHash = Hashing.mixObj(Hashing.mixObj(Hashing.mixObj(Hashing.mixObj(Hashing.mixObj(this.id.hashCode() * 31, 31, this.fromIata), 31, this.toIata), 31, this.fromCity), 31, this.toCity), 31, this.dateIso);
         String returnIso = this.returnIso;
-        int withMode = Hashing.mixObj(l_2.c(Hashing.mixInt(this.lastPrice, (routeHash + (returnIso == null ? 0 : returnIso.hashCode())) * 31, 31), 31, this.lastChecked), 31, this.mode);
+        int withMode = Hashing.mixObj(Hashing.mixObj(Hashing.mixInt(this.lastPrice, (routeHash + (returnIso == null ? 0 : returnIso.hashCode())) * 31, 31), 31, this.lastChecked), 31, this.mode);
         int withCabin = Hashing.mixObj(Hashing.mixInt(this.infants, Hashing.mixInt(this.children, Hashing.mixInt(this.adults, withMode, 31), 31), 31), 31, this.cabin);
         int withBags = Hashing.mixInt(this.holdBags, Hashing.mixInt(this.handBags, withCabin, 31), 31);
         // history's hash is added after the two booleans, with no final multiply by 31.
-        return this.history.hashCode() + l_2.d(l_2.d(withBags, 31, this.singleTicket), 31, this.avoidUK);
+        return this.history.hashCode() + Hashing.mixObj(Hashing.mixObj(withBags, 31, this.singleTicket), 31, this.avoidUK);
     }
 
     @Override

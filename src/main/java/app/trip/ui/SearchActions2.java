@@ -110,7 +110,7 @@ public class SearchActions2 extends Lambda implements Function0 {
                 Context ctx = vm.app;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Intrinsics.checkNotNullParameter(v, "v");
-                ctx.getSharedPreferences("travel_prefs", 0).edit().putString("gemini_key", StringsKt.trim((CharSequence) v).toString()).apply();
+                ctx.getSharedPreferences("travel_prefs", Context.MODE_PRIVATE).edit().putString("gemini_key", StringsKt.trim((CharSequence) v).toString()).apply();
                 if (!StringsKt.isBlank(vm.getApiKey())) {
                     vm.setScreen(vm.isRestored ? ScreenTab.CHAT : ScreenTab.SEARCH);
                     vm.isRestored = false;

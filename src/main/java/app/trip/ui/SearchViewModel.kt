@@ -3,6 +3,7 @@
 package app.trip.ui
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -147,7 +148,7 @@ class SearchViewModel(@JvmField val app: Application) : SearchViewModelFields(ap
                 .map { Airport(it[0], it[1], it[2], it[3], it[4].toDouble(), it[5].toDouble(), false, false, 0) }
             AirportCatalog.airportByCode = AirportCatalog.airportList.associateBy { it.iata }
         }
-        super.apiKey.value = app.getSharedPreferences("travel_prefs", 0).getString("gemini_key", "").orEmpty().trim()
+        super.apiKey.value = app.getSharedPreferences("travel_prefs", Context.MODE_PRIVATE).getString("gemini_key", "").orEmpty().trim()
         // The price calendar's holiday stars.
         viewModelScope.launch(block = YearRangeLoader(this, app))
     }
