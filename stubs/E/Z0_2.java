@@ -11,7 +11,7 @@ public final class Z0_2 implements Function0<Object> {
     private final int displayMode;
 
     public Z0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode,
-            A0.a_2 selectableDates, java.util.Locale locale) {
+            app.calendar.SelectableDates selectableDates, java.util.Locale locale) {
         selected = initialSelectedDateMillis;
         displayMode = initialDisplayMode;
     }

@@ -10,6 +10,7 @@ import app.calendar.TextChangeLambda;
 import app.travel.Trip;
 import app.trip.ui.ActivitySearchOpener;
 import app.trip.ui.MonthPickerLambda;
+import app.trip.ui.ScopedLabelContent;
 import app.trip.ui.SearchViewModel;
 import app.trip.ui.StyleTokens;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class DocumentsContent extends Lambda<Object> implements Function2<
             String doc = (String) docs.get(i);
             String name = Uri.parse(doc).getLastPathSegment();
             CalendarLambda.openRow(composer, modifier);
-            ButtonKt.TextButton(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1735542829, new A.g0_2(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
+            ButtonKt.TextButton(new ActivitySearchOpener(context, doc, 5), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1735542829, new ScopedLabelContent(3, "\ud83d\udcc4 " + (name != null ? name : doc))), composer, 805306368, 510);
             ButtonKt.TextButton(new MonthPickerLambda(vm, trip, i), null, false, null, null, null, null, null, null, StyleTokens.dismissButton, composer, 805306368, 510);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }

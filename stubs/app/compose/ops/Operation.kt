@@ -1,29 +1,29 @@
 // Stand-in for Compose's change-list Operation (with one or two object arguments read from the
-// ValueStack), runtimeCheck, and the walk to the parent group of an index (SizeValue.realizeUpTo).
+// OperationArgContainer), runtimeCheck, and the walk to the parent group of an index (SizeValue.realizeUpTo).
 package app.compose.ops
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.isNode
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 
 abstract class Operation {
-    abstract fun ValueStack.execute(applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager)
+    abstract fun OperationArgContainer.execute(applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager)
 
     abstract class OneObject<T> : Operation() {
         @Suppress("UNCHECKED_CAST")
-        val ValueStack.first: T get() = d(0) as T
+        val OperationArgContainer.first: T get() = getObject(0) as T
 
         abstract fun objectParamName1(): String
     }
 
     abstract class TwoObjects<T1, T2> : Operation() {
         @Suppress("UNCHECKED_CAST")
-        val ValueStack.first: T1 get() = d(0) as T1
+        val OperationArgContainer.first: T1 get() = getObject(0) as T1
 
         @Suppress("UNCHECKED_CAST")
-        val ValueStack.second: T2 get() = d(1) as T2
+        val OperationArgContainer.second: T2 get() = getObject(1) as T2
 
         abstract fun objectParamName1(): String
 

@@ -29,23 +29,23 @@ public final class ObjectList implements RandomAccess {
         this.size = 0;
     }
 
-    public final void insert(int index, Object obj) {
+    public final void insert(int index, Object element) {
         // Must run before elements is read into a local, because it may replace the array.
         ensureCapacity(this.size + 1);
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         int currentSize = this.size;
         if (index != currentSize) {
-            ArraysKt.copyInto(objArr, objArr, index + 1, index, currentSize);
+            ArraysKt.copyInto(array, array, index + 1, index, currentSize);
         }
-        objArr[index] = obj;
+        array[index] = element;
         this.size++;
     }
 
-    public final void add(Object obj) {
+    public final void add(Object element) {
         ensureCapacity(this.size + 1);
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         int currentSize = this.size;
-        objArr[currentSize] = obj;
+        array[currentSize] = element;
         this.size = currentSize + 1;
     }
 
@@ -55,12 +55,12 @@ public final class ObjectList implements RandomAccess {
             return;
         }
         ensureCapacity(this.size + other.size);
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         int currentSize = this.size;
         if (index != currentSize) {
-            ArraysKt.copyInto(objArr, objArr, other.size + index, index, currentSize);
+            ArraysKt.copyInto(array, array, other.size + index, index, currentSize);
         }
-        ArraysKt.copyInto(other.elements, objArr, index, 0, other.size);
+        ArraysKt.copyInto(other.elements, array, index, 0, other.size);
         this.size += other.size;
     }
 
@@ -70,9 +70,9 @@ public final class ObjectList implements RandomAccess {
         }
         int oldSize = this.size;
         ensureCapacity(collection.size() + oldSize);
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         if (index != this.size) {
-            ArraysKt.copyInto(objArr, objArr, collection.size() + index, index, this.size);
+            ArraysKt.copyInto(array, array, collection.size() + index, index, this.size);
         }
         Iterator it = collection.iterator();
         int offset = 0;
@@ -84,7 +84,7 @@ public final class ObjectList implements RandomAccess {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            objArr[offset + index] = next;
+            array[offset + index] = next;
             offset = nextOffset;
         }
         int sizeBefore = this.size;
@@ -106,23 +106,23 @@ public final class ObjectList implements RandomAccess {
     }
 
     public final void clear() {
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         // Nulls only the occupied slots, from size-1 down to 0, so they hold no references.
         // Capacity is kept.
         for (int index = this.size - 1; -1 < index; index--) {
-            objArr[index] = null;
+            array[index] = null;
         }
         this.size = 0;
     }
 
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         int lastIndex = this.size - 1;
         // An empty list returns false without touching elements.
         if (lastIndex < 0) {
             return false;
         }
         int index = 0;
-        while (!Intrinsics.areEqual(this.elements[index], obj)) {
+        while (!Intrinsics.areEqual(this.elements[index], element)) {
             if (index == lastIndex) {
                 return false;
             }
@@ -132,25 +132,25 @@ public final class ObjectList implements RandomAccess {
     }
 
     public final void ensureCapacity(int capacity) {
-        Object[] objArr = this.elements;
-        if (objArr.length < capacity) {
+        Object[] array = this.elements;
+        if (array.length < capacity) {
             // The new length is the larger of the request and double the old length. Length 10
             // needing 11 gives 20. Length 0 needing 1 gives max(1, 0) = 1, so doubling alone would
             // never grow an empty array.
-            Object[] copyOf = Arrays.copyOf(objArr, Math.max(capacity, objArr.length * 2));
+            Object[] copyOf = Arrays.copyOf(array, Math.max(capacity, array.length * 2));
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.elements = copyOf;
         }
     }
 
-    public final int indexOf(Object obj) {
-        Object[] objArr = this.elements;
+    public final int indexOf(Object element) {
+        Object[] array = this.elements;
         int currentSize = this.size;
         if (currentSize <= 0) {
             return -1;
         }
         int index = 0;
-        while (!Intrinsics.areEqual(obj, objArr[index])) {
+        while (!Intrinsics.areEqual(element, array[index])) {
             index++;
             if (index >= currentSize) {
                 return -1;
@@ -167,8 +167,8 @@ public final class ObjectList implements RandomAccess {
         return this.size != 0;
     }
 
-    public final boolean remove(Object obj) {
-        int index = indexOf(obj);
+    public final boolean remove(Object element) {
+        int index = indexOf(element);
         if (index < 0) {
             return false;
         }
@@ -177,18 +177,18 @@ public final class ObjectList implements RandomAccess {
     }
 
     public final Object removeAt(int index) {
-        Object[] objArr = this.elements;
-        Object obj = objArr[index];
+        Object[] array = this.elements;
+        Object element = array[index];
         int currentSize = this.size;
         // Removing the last element needs no shift.
         if (index != currentSize - 1) {
-            ArraysKt.copyInto(objArr, objArr, index, index + 1, currentSize);
+            ArraysKt.copyInto(array, array, index, index + 1, currentSize);
         }
         int lastIndex = this.size - 1;
         this.size = lastIndex;
         // The vacated last slot is nulled after size drops, so the removed object is not held.
-        objArr[lastIndex] = null;
-        return obj;
+        array[lastIndex] = null;
+        return element;
     }
 
     public final void removeRange(int start, int end) {
@@ -196,8 +196,8 @@ public final class ObjectList implements RandomAccess {
         if (end > start) {
             int currentSize = this.size;
             if (end < currentSize) {
-                Object[] objArr = this.elements;
-                ArraysKt.copyInto(objArr, objArr, start, end, currentSize);
+                Object[] array = this.elements;
+                ArraysKt.copyInto(array, array, start, end, currentSize);
             }
             // Example: size 10, start 2, end 5 gives newSize 7, and slots 7 to 9 are then nulled.
             int newSize = this.size - (end - start);
@@ -220,10 +220,10 @@ public final class ObjectList implements RandomAccess {
     /**
      * Replaces in place and returns the old value. Size never changes.
      */
-    public final Object set(int index, Object obj) {
-        Object[] objArr = this.elements;
-        Object previous = objArr[index];
-        objArr[index] = obj;
+    public final Object set(int index, Object element) {
+        Object[] array = this.elements;
+        Object previous = array[index];
+        array[index] = element;
         return previous;
     }
 }

@@ -1,12 +1,13 @@
 package app.font
 
-import A0.g_2
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import A0.u_2
-import D0.d_2
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
@@ -20,8 +21,8 @@ class TypefaceCursorFunction(val kind: Int, val target: Any) : (Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {
             // A result that is not immutable is tracked so it can be resolved again later.
-            0 -> { val result = ((target as d_2).e as g_2).b(p1 as FontFamily?, p2 as FontWeight?, (p3 as FontStyle).value, (p4 as FontSynthesis).value); if (result !is u_2) z1.m_2(result, target.j).also { target.j = it }.c as Typeface else result.k as Typeface }
-            else -> l1.g_2(p4 as SQLiteQuery).let { (target as k1.e_2).a(it); SQLiteCursor(p2 as SQLiteCursorDriver?, p3 as String?, p4) }
+            0 -> { val result = (target as AndroidParagraphIntrinsics).fontFamilyResolver.resolve(p1 as FontFamily?, p2 as FontWeight?, (p3 as FontStyle).value, (p4 as FontSynthesis).value); if (result !is TypefaceResult.Immutable) z1.m_2(result, target.resolvedTypefaces).also { target.resolvedTypefaces = it }.c as Typeface else result.value as Typeface }
+            else -> FrameworkSQLiteProgram(p4 as SQLiteQuery).let { (target as SupportSQLiteQuery).bindTo(it); SQLiteCursor(p2 as SQLiteCursorDriver?, p3 as String?, p4) }
         }
     }
 }

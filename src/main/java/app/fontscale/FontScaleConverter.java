@@ -1,8 +1,6 @@
 package app.fontscale;
 
-import A0.a_2;
-
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 import java.util.Arrays;
 
@@ -18,7 +16,7 @@ public final class FontScaleConverter implements FontScale {
         // Index i of one table pairs with index i of the other, so the lengths must match. Empty
         // tables are rejected with IllegalArgumentException.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are kept by reference. Changing them afterwards changes conversions, equals
         // and hashCode.
@@ -28,12 +26,12 @@ public final class FontScaleConverter implements FontScale {
 
     @Override
     public final float convertSpToDp(float value) {
-        return a_2.e(value, this.fromSpValues, this.toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(value, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public final float convertDpToSp(float value) {
-        return a_2.e(value, this.toDpValues, this.fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(value, this.toDpValues, this.fromSpValues);
     }
 
     @Override
@@ -56,10 +54,6 @@ public final class FontScaleConverter implements FontScale {
 
     @Override
     public final String toString() {
-        String string = Arrays.toString(this.fromSpValues);
-        Intrinsics.checkNotNullExpressionValue(string, "toString(this)");
-        String string2 = Arrays.toString(this.toDpValues);
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(this)");
-        return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
+        return "FontScaleConverter{fromSpValues=" + Arrays.toString(this.fromSpValues) + ", toDpValues=" + Arrays.toString(this.toDpValues) + "}";
     }
 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.dates.DateMath;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -237,7 +238,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } else {
                     Integer lower = (Integer) viewModel.averagePrice.getValue();
                     if (lower != null) {
-                        returnDate = A0.a_2.x(lower.intValue(), dayIso);
+                        returnDate = DateMath.plusDays(lower.intValue(), dayIso);
                     }
                 }
                 viewModel.returnDate.setValue(returnDate);

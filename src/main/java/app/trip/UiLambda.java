@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.dates.DateMath;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -471,12 +472,12 @@ public final class UiLambda extends Lambda implements Function3 {
                     LayoutOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     WatchedRoute watchedRoute = (WatchedRoute) this.value;
                     String origin = watchedRoute.fromCity;
-                    String departure = A0.a_2.p(watchedRoute.dateIso);
+                    String departure = DateMath.formatIso(watchedRoute.dateIso);
                     String returnDate = watchedRoute.returnIso;
                     String returnPart;
                     // A null returnDate leaves this part empty; otherwise it is an en dash
                     // followed by the formatted return date.
-                    if (returnDate == null || (returnPart = "–" + A0.a_2.p(returnDate)) == null) {
+                    if (returnDate == null || (returnPart = "–" + DateMath.formatIso(returnDate)) == null) {
                         returnPart = "";
                     }
                     String routeText = origin + " → " + watchedRoute.toCity + " · " + departure + returnPart;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 
 /**
  * Calls the lifecycle callback of the current node.
@@ -14,7 +14,7 @@ internal object ActivateNodeOp : Operation() {
      * Throws ClassCastException if the current node is not a ComposeNodeLifecycleCallback; only
      * onReuse is called.
      */
-    override fun ValueStack.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

@@ -1,6 +1,6 @@
 package app.compose.ops;
 
-import A.p;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
@@ -12,14 +12,14 @@ public final class DataOp extends Op {
      */
     public static final DataOp INSTANCE = new DataOp(0, 1, 1);
 
-    public DataOp(int data, int groups, int children) {
-        super(data, groups, children);
+    public DataOp(int argCount, int resultCount, int mask) {
+        super(argCount, resultCount, mask);
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
-        // Object parameter 0 is handed to the composer.
-        composer.update(anchors.d(0));
+    public final void execute(OperationArgContainer arguments, UiApplier applier, SlotWriter slots, RememberManager rememberManager) {
+        // Object parameter 0 is handed to the slot writer.
+        slots.update(arguments.getObject(0));
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.compose.ops
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 
 internal object FinalizeOp : Operation() {
-    override fun ValueStack.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

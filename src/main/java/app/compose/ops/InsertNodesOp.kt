@@ -3,14 +3,14 @@ package app.compose.ops
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Inserts multiple nodes.
  */
 internal object InsertNodesOp : Operation.TwoObjects<IntRef, List<Any?>>() {
-    override fun ValueStack.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

@@ -1,6 +1,6 @@
 package app.compose.ops;
 
-import A.p;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
@@ -11,16 +11,16 @@ public final class LoopOp extends Op {
      */
     public static final LoopOp INSTANCE = new LoopOp(1, 0, 2);
 
-    public LoopOp(int data, int i, int children) {
-        super(data, i, children);
+    public LoopOp(int argCount, int resultCount, int mask) {
+        super(argCount, resultCount, mask);
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
-        int count = anchors.c(0);
-        // A count of zero or below makes no calls to args.b().
+    public final void execute(OperationArgContainer arguments, UiApplier applier, SlotWriter slots, RememberManager rememberManager) {
+        int count = arguments.getInt(0);
+        // A count of zero or below makes no calls to applier.up().
         for (int i = 0; i < count; i++) {
-            args.up();
+            applier.up();
         }
     }
 

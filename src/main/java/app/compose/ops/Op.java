@@ -1,6 +1,6 @@
 package app.compose.ops;
 
-import A.p;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
@@ -19,7 +19,7 @@ public abstract class Op {
         this((mask & 1) != 0 ? 0 : argCount, (mask & 2) != 0 ? 0 : resultCount);
     }
 
-    public abstract void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables);
+    public abstract void execute(OperationArgContainer arguments, UiApplier applier, SlotWriter slots, RememberManager rememberManager);
 
     public String intParamName(int idx) {
         return "IntParameter(" + idx + ")";

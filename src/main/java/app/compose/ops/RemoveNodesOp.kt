@@ -3,7 +3,7 @@ package app.compose.ops
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 
 /**
  * Moves the applier down into each of the given nodes.
@@ -13,7 +13,7 @@ internal object RemoveNodesOp : Operation.OneObject<Array<Any?>>() {
      * Only down is called, once per element in array order. An empty array leaves the applier
      * untouched.
      */
-    override fun ValueStack.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

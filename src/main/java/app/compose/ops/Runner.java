@@ -10,7 +10,7 @@ public final class Runner {
      */
     public final OpEngine engine = new OpEngine();
 
-    public final void run(UiApplier args, SlotWriter composer, RememberManager localVariables) {
-        this.engine.executeAll(args, composer, localVariables);
+    public final void run(UiApplier applier, SlotWriter slots, RememberManager rememberManager) {
+        this.engine.executeAll(applier, slots, rememberManager);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.ops;
 
-import A.p;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RememberManager;
@@ -12,17 +12,17 @@ public final class StoreOp extends Op {
      */
     public static final StoreOp INSTANCE = new StoreOp(0, 2, 1);
 
-    public StoreOp(int data, int i, int children) {
-        super(data, i, children);
+    public StoreOp(int argCount, int resultCount, int mask) {
+        super(argCount, resultCount, mask);
     }
 
     @Override
-    public final void execute(p anchors, UiApplier args, SlotWriter composer, RememberManager localVariables) {
-        Object value = anchors.d(0);
+    public final void execute(OperationArgContainer arguments, UiApplier applier, SlotWriter slots, RememberManager rememberManager) {
+        Object value = arguments.getObject(0);
         // Object parameter 1 must be a Function2, or the cast throws ClassCastException. It
-        // receives args.f() first, then value.
-        Function2 block = (Function2) anchors.d(1);
-        block.invoke(args.getCurrent(), value);
+        // receives applier.getCurrent() first, then value.
+        Function2 block = (Function2) arguments.getObject(1);
+        block.invoke(applier.getCurrent(), value);
     }
 
     @Override

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.isNode
-import app.trip.ValueStack
+import androidx.compose.runtime.changelist.OperationArgContainer
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Updates the effective node index.
  */
 internal object UpdateEffectiveNodeIndexOp : Operation.TwoObjects<IntRef, Anchor>() {
-    override fun ValueStack.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

@@ -2,7 +2,7 @@ package app.trip.ui
 
 import app.flight.AgentFlight
 import app.travel.Airport
-import textstyle.DateMath
+import app.dates.DateMath
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

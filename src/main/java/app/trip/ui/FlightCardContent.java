@@ -381,7 +381,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 // selectionState it saw for as long as the slot lives. The dismiss action below
                 // behaves the same way.
                 if (showAction == empty) {
-                    showAction = new E.t0_2(selectionState, 2);
+                    showAction = new DialogFlagAction(selectionState, 2);
                     composer.updateRememberedValue(showAction);
                 }
                 Function0 onWarningClick = (Function0) showAction;
@@ -420,12 +420,12 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 composer.startReplaceableGroup(-97005255);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new E.t0_2(selectionState, 3);
+                    dismissAction = new DialogFlagAction(selectionState, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceableGroup();
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composer, 320123149, new E.X_2(selectionState, 1));
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composer, 320123149, new DialogCloseButton(selectionState, 1));
                 ComposableLambdaImpl dialogTitle = FlightCardLabels.dialogTitle;
                 ComposableLambdaImpl dialogText = FlightCardLabels.dialogText;
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -485,7 +485,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
             boolean primaryKeysChanged = primaryChanged | composer.changed(subtitle);
             Object primaryAction = composer.rememberedValue();
             if (primaryKeysChanged || primaryAction == empty) {
-                primaryAction = new G.p(onItemClick, flight, subtitle, 2);
+                primaryAction = new BookFlightAction(onItemClick, flight, subtitle, 2);
                 composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimary = (Function0) primaryAction;
@@ -529,7 +529,7 @@ public final class FlightCardContent extends Lambda<Object> implements Function3
                 }
                 Function0 onAsk = (Function0) askAction;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new A.g0_2(1, flight)), composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onAsk, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1287807049, new ScopedLabelContent(1, flight)), composer, 805306368, 510);
             }
             LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

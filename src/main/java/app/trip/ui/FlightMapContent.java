@@ -5,8 +5,8 @@ import androidx.compose.material3.TextKt;
 
 import app.travel.Airport;
 import kotlin.collections.CollectionsKt;
-import compose.SelectLambda;
-import compose.StateLambda;
+import compose.SelectMarkerAction;
+import compose.MapImageLayer;
 import kotlin.Unit;
 import app.flight.AgentFlight;
 import kotlin.jvm.functions.Function0;
@@ -307,7 +307,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                 // The layer block reads scaleState and offsetState, so it is rebuilt only when
                 // those state objects change.
                 if (layerKeysChanged || layerValue == empty) {
-                    layerValue = new StateLambda(scaleState, 9, offsetState);
+                    layerValue = new MapImageLayer(scaleState, 9, offsetState);
                     composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
@@ -448,7 +448,7 @@ public class FlightMapContent extends Lambda<Object> implements Function3<Object
                     boolean clickKeysChanged = composer.changedInstance(selectedPoint) | composer.changedInstance(point);
                     Object clickValue = composer.rememberedValue();
                     if (clickKeysChanged || clickValue == empty) {
-                        clickValue = new SelectLambda(point, 3, selectedPoint);
+                        clickValue = new SelectMarkerAction(point, 3, selectedPoint);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import textstyle.DateMath;
+import app.dates.DateMath;
 
 public class SearchActions2 extends Lambda implements Function0 {
     public final int kind;

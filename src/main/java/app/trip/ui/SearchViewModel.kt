@@ -24,7 +24,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import textstyle.DateMath
+import app.dates.DateMath
 
 /**
  * The app's state and logic behind every screen. Java code reads the states as fields

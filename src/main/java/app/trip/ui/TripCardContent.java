@@ -1,9 +1,9 @@
 package app.trip.ui;
 
+import app.dates.DateMath;
 import java.util.List;
 
 import androidx.compose.ui.text.font.FontWeight;
-import A0.TextStyleHolder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -185,12 +185,12 @@ public final class TripCardContent extends Lambda implements Function3 {
                     TextKt.Text(sub, null, jColorValue$iv, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // The row is closed here so the detail line sits under it in the column.
                     LayoutOutlines.endGroups($composer, false, true, false, false);
-                    String strFormatIso = TextStyleHolder.formatIso(trip.departIso);
+                    String strFormatIso = DateMath.formatIso(trip.departIso);
                     String airlinePart = "";
                     String str = trip.returnIso;
                     String strJoinWith;
                     // A null return date, or a null joined result, leaves the return part empty.
-                    if (str == null || (strJoinWith = " – " + TextStyleHolder.formatIso(str)) == null) {
+                    if (str == null || (strJoinWith = " – " + DateMath.formatIso(str)) == null) {
                         strJoinWith = "";
                     }
                     String str2 = trip.airlineName;

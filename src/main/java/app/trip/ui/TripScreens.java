@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.trip.ActionLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
-import A0.a_2;
+import app.calendar.SelectableDates;
 
 import app.travel.Airport;
 import app.travel.AirportCatalog;
@@ -98,13 +98,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.lifecycle.LifecycleOwner;
-import E.O0_2;
 import E.Z0_2;
 import E.b1_2;
 import androidx.compose.material3.DatePickerState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
-import text.DateText;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -114,24 +112,21 @@ import app.travel.WatchedRoute;
 import trip.StopoverLambda;
 import app.calendar.ImageCardRestart;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import helpers.ViewModelAction;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.text.style.TextAlign;
-import textstyle.DateMath;
+import app.dates.DateMath;
+import flights.SearchText;
 import G.V0_2;
 import app.calendar.AskPlannerAction;
 import app.calendar.CalendarLambda;
 import app.calendar.StayLambda;
-import app.dates.DateShift;
 import app.flight.CurrencyRates;
 import app.flight.DayWeather;
 import app.travel.CountryGuide;
 import app.travel.CountryGuides;
 import app.trip.ChatBubbleLambda;
 import app.trip.RestartLambda;
-import E.F1_2;
-import E.n2_2;
 import android.graphics.Paint;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -197,7 +192,7 @@ public abstract class TripScreens {
      * One shared instance serves every date dialog; it is passed to both the formatter and the
      * state factory.
      */
-    public static final a_2 cache = new a_2(8);
+    public static final SelectableDates allDates = new SelectableDates();
 
     // counter row with decrement and increment buttons
     public static final void CounterRow(String label, int value, int min, int max, Function1 onChange, Composer composer, int changed) {
@@ -1242,7 +1237,7 @@ public abstract class TripScreens {
         if (endRestartGroup != null) {
             // The restart object captures the caller's $changed and both arguments, so a rerun
             // repeats this call with the same inputs.
-            endRestartGroup.updateScope(new O0_2($changed, 5, onClick, text));
+            endRestartGroup.updateScope(new InfoRowRestart($changed, 5, onClick, text));
         }
     }
 
@@ -1323,7 +1318,7 @@ public abstract class TripScreens {
             LayoutOutlines.materialize(0, updateModifier, new SkippableUpdater($composer), $composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
-            TextFieldKt.TextField(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new E.T_2(4, label)), null, null, TripComposables.pickerTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0, 8256936);
+            TextFieldKt.TextField(displayValue, TripCallbacks.ignoreValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambda($composer, 622816045, new ComposeTextLambda(4, label)), null, null, TripComposables.pickerTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 806904240, 12582912, 0, 8256936);
             // Clickable overlay on top of the read-only field opens the dialog
             Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             $composer.startReplaceableGroup(2140789213);
@@ -1331,7 +1326,7 @@ public abstract class TripScreens {
             if (it$iv2 == empty) {
                 // This handler captures only showDialogState, which is itself cached, so it is
                 // built once and kept.
-                it$iv2 = new E.t0_2(showDialogState, 7);
+                it$iv2 = new DialogFlagAction(showDialogState, 7);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 openDialog = (Function0) it$iv2;
@@ -1351,7 +1346,7 @@ public abstract class TripScreens {
                 boolean invalid$iv = ($dirty2 & 0xe000) == 16384;
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv || it$iv3 == empty) {
-                    it$iv3 = new E.A0_2(2, onDateSelected);
+                    it$iv3 = new ClearDateAction(2, onDateSelected);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 Function0 clearAction = (Function0) it$iv3;
@@ -1369,7 +1364,7 @@ public abstract class TripScreens {
                     if (it$iv4 == empty) {
                         // It is built once, like the opener, since it captures only
                         // showDialogState.
-                        it$iv4 = new E.t0_2(showDialogState, 8);
+                        it$iv4 = new DialogFlagAction(showDialogState, 8);
                         $composer.updateRememberedValue(it$iv4);
                     }
                     Function0 dismiss = (Function0) it$iv4;
@@ -1380,7 +1375,7 @@ public abstract class TripScreens {
                     boolean invalid$iv2 = ($dirty2 & 0xe000) == 16384;
                     Object it$iv5 = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv5 == empty) {
-                        it$iv5 = new A.x_2(onDateSelected, 10, showDialogState);
+                        it$iv5 = new DatePickerAction(onDateSelected, 10, showDialogState);
                         $composer.updateRememberedValue(it$iv5);
                     }
                     Function1 onPicked = (Function1) it$iv5;
@@ -1422,15 +1417,15 @@ public abstract class TripScreens {
                     IntRange currentZone = DatePickerDefaults.INSTANCE.getYearRange();
                     Locale displayLocale = CalendarLocale_androidKt.defaultLocale($composer);
                     Object[] keys$iv$iv = new Object[0];
-                    a_2 spec$iv$iv;
-                    ListSaver dateFormatter = ListSaverKt.listSaver(E.O_2.r, new A.x_2(spec$iv$iv = cache, 3, displayLocale));
+                    SelectableDates selectableDates;
+                    ListSaver dateFormatter = ListSaverKt.listSaver(E.O_2.r, new DatePickerAction(selectableDates = allDates, 3, displayLocale));
                     $composer.startReplaceableGroup(-1398082866);
                     // Base, zone and display locale all feed this check. A new Z0_2 is made when
                     // any of them reports true or nothing is cached yet.
                     boolean invalid$iv3 = $composer.changed(minDate) | $composer.changed(maxDate) | $composer.changedInstance(currentZone) | $composer.changed(0) | $composer.changedInstance(displayLocale);
                     Object it$iv6 = $composer.rememberedValue();
                     if (invalid$iv3 || it$iv6 == empty) {
-                        it$iv6 = new Z0_2(minDate, maxDate, currentZone, 0, spec$iv$iv, displayLocale);
+                        it$iv6 = new Z0_2(minDate, maxDate, currentZone, 0, selectableDates, displayLocale);
                         $composer.updateRememberedValue(it$iv6);
                     }
                     Function0 stateFactory = (Function0) it$iv6;
@@ -1440,12 +1435,12 @@ public abstract class TripScreens {
                     $composer.startReplaceableGroup(592396799);
                     Object it$iv7 = $composer.rememberedValue();
                     if (it$iv7 == empty) {
-                        it$iv7 = new E.t0_2(showDialogState, 9);
+                        it$iv7 = new DialogFlagAction(showDialogState, 9);
                         $composer.updateRememberedValue(it$iv7);
                     }
                     Function0 onDismiss = (Function0) it$iv7;
                     $composer.endReplaceableGroup();
-                    DatePickerDialog_androidKt.DatePickerDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, 2141700757, new E.f0_2(state$iv, onDateSelected, showDialogState, 2)), null, ComposableLambdaKt.composableLambda($composer, -1767404137, new E.X_2(showDialogState, 2)), null, 0.0F, null, null, ComposableLambdaKt.composableLambda($composer, 1596391596, new A.g0_2(2, state$iv)), $composer, 100666422);
+                    DatePickerDialog_androidKt.DatePickerDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, 2141700757, new DateConfirmButton(state$iv, onDateSelected, showDialogState, 2)), null, ComposableLambdaKt.composableLambda($composer, -1767404137, new DialogCloseButton(showDialogState, 2)), null, 0.0F, null, null, ComposableLambdaKt.composableLambda($composer, 1596391596, new ScopedLabelContent(2, state$iv)), $composer, 100666422);
                     $composer.endReplaceableGroup();
                 }
             }
@@ -1491,7 +1486,7 @@ public abstract class TripScreens {
         // Only the EXACT and FLEX modes add a date. For example, LHR to JFK in EXACT mode reads
         // "Flights from LHR to JFK on " plus the date label, followed by whatever buildParams
         // appends for travellers and cabin.
-        String label = "Flights from " + from + (!StringsKt.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? " on " + viewModel.getDateLabel() : "") + format.CoroutineUtils.buildParams(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
+        String label = "Flights from " + from + (!StringsKt.isBlank(to) ? " to " + to : "") + (viewModel.getSearchMode() == SearchMode.EXACT || viewModel.getSearchMode() == SearchMode.FLEX ? " on " + viewModel.getDateLabel() : "") + SearchText.passengerSuffix(viewModel.getAdults(), viewModel.getChildren(), viewModel.getInfants(), viewModel.getCabin());
         // The label is URL-encoded before it becomes the query value, so spaces and arrows survive
         // in the link used by the error and empty-result buttons.
         final String googleUrl = "https://www.google.com/travel/flights?q=" + Uri.encode(label);
@@ -1844,7 +1839,7 @@ public abstract class TripScreens {
             if (compareModeOrdinal != 0 && compareModeOrdinal != 1) {
                 Number tripLength = (Integer) viewModel.tripLengthDays.getValue();
                 if (tripLength != null) {
-                    calendarCompareLabel = DateText.plusDays(tripLength.intValue(), calendarShortLabel);
+                    calendarCompareLabel = DateMath.plusDays(tripLength.intValue(), calendarShortLabel);
                 } else {
                     calendarCompareLabel = null;
                 }
@@ -2633,7 +2628,7 @@ public abstract class TripScreens {
         composer.startReplaceableGroup(1666327652);
         Object rememberedToggle = composer.rememberedValue();
         if (rememberedToggle == empty) {
-            rememberedToggle = new E.t0_2(expanded, 11);
+            rememberedToggle = new DialogFlagAction(expanded, 11);
             composer.updateRememberedValue(rememberedToggle);
         }
         Function0 toggleExpanded = (Function0) rememberedToggle;
@@ -3810,7 +3805,7 @@ public abstract class TripScreens {
             // departure date, both dates stay null.
             if (returnDate == null) {
                 if (departDate != null) {
-                    returnDate = DateShift.plusDays(3, departDate);
+                    returnDate = DateMath.plusDays(3, departDate);
                 } else {
                     returnDate = null;
                 }
@@ -4069,7 +4064,7 @@ public abstract class TripScreens {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new n2_2(text, contentColor)), composer, dirty << 3 & 0x380 | 0xc00000, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1336458337, new StatusPillText(text, contentColor)), composer, dirty << 3 & 0x380 | 0xc00000, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4505,10 +4500,10 @@ public abstract class TripScreens {
         // throws ClassCastException.
         long lineColor = ColorKt.Color(((Number) CollectionsKt.last(list)).intValue() <= ((Number) CollectionsKt.first(list)).intValue() ? 4280187472L
                 : 4291050299L);
-        CanvasKt.Canvas(modifier, new F1_2(list, lineColor, 1), composer, changed >> 3 & 0xe);
+        CanvasKt.Canvas(modifier, new PriceHistoryLine(list, lineColor, 1), composer, changed >> 3 & 0xe);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new O0_2(changed, 6, list, modifier));
+            scope.updateScope(new InfoRowRestart(changed, 6, list, modifier));
         }
     }
 

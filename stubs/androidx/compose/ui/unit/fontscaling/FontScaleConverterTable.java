@@ -1,30 +1,16 @@
-// Stand-in for a merged Compose class; e = FontScaleConverterTable's table lookup with interpolation; x and p
-// are app date helpers.
-package A0;
+// Stand-in for Compose's FontScaleConverterTable: the table lookup with interpolation behind sp/dp conversion.
+package androidx.compose.ui.unit.fontscaling;
 
 import java.util.Arrays;
 
-public class a_2 {
-    private a_2() {
-    }
-
-    /** The merged object the code keeps as its date-picker cache (kind 8: every date selectable). */
-    public a_2(int kind) {
-    }
-
-    /** The app's date helpers merged into this class: x = plusDays(days, iso), p = the short display form of iso. */
-    public static String x(int days, String iso) {
-        return textstyle.DateMath.plusDays(days, iso);
-    }
-
-    public static String p(String iso) {
-        return TextStyleHolder.formatIso(iso);
+public final class FontScaleConverterTable {
+    private FontScaleConverterTable() {
     }
 
     // Maps value from the source table onto the target table: an exact entry gives its partner, a value
     // between two entries is interpolated, one below the first entry is interpolated from 0, and one past
     // the last entry scales by the last pair's ratio. Negative values mirror positive ones.
-    public static float e(float value, float[] sourceValues, float[] targetValues) {
+    public static float lookupAndInterpolate(float value, float[] sourceValues, float[] targetValues) {
         float magnitude = Math.abs(value);
         float sign = Math.signum(value);
         int index = Arrays.binarySearch(sourceValues, magnitude);

@@ -1,4 +1,4 @@
-package A;
+package app.trip.ui;
 
 import app.flight.AgentFlight;
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import androidx.compose.material3.DatePickerState;
  * flight), kind 2 fills the date-picker dialog with the picker (value: its state) and kind 3 labels
  * a button with the text in value.
  */
-public final class g0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class ScopedLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
-    public g0_2(int kind, Object value) {
+    public ScopedLabelContent(int kind, Object value) {
         super(3);
         this.kind = kind;
         this.value = value;

@@ -1,5 +1,6 @@
-package A;
+package app.trip.ui;
 
+import app.calendar.SelectableDates;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ import androidx.compose.material3.DatePickerDefaults;
  * (selected date, display mode) with first as the selectable dates and third as the locale. Kind
  * 10 hands a picked date to first and closes the dialog whose flag is third.
  */
-public final class x_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class DatePickerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object third;
 
-    public x_2(Object first, int kind, Object third) {
+    public DatePickerAction(Object first, int kind, Object third) {
         super(1);
         this.first = first;
         this.kind = kind;
@@ -31,7 +32,7 @@ public final class x_2 extends Lambda<Object> implements Function1<Object, Objec
         case 3: {
             List saved = (List) value;
             Long selected = (Long) saved.get(0);
-            return new E.Z0_2(selected, selected, DatePickerDefaults.INSTANCE.getYearRange(), (Integer) saved.get(1), (A0.a_2) first, (Locale) third).invoke();
+            return new E.Z0_2(selected, selected, DatePickerDefaults.INSTANCE.getYearRange(), (Integer) saved.get(1), (SelectableDates) first, (Locale) third).invoke();
         }
         default:
             ((Function1) first).invoke(value);

@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +10,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** The body of a status pill: text in the pill's content colour, padded inside its surface. */
-public final class n2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class StatusPillText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 
-    public n2_2(String text, long color) {
+    public StatusPillText(String text, long color) {
         super(2);
         this.text = text;
         this.color = color;

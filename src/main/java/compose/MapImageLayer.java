@@ -11,11 +11,11 @@ import androidx.compose.ui.geometry.Offset;
  * Kind 9 is the graphics layer of the price map's background image: scaled from its top-left
  * corner by the zoom and moved by the pan offset, so it stays under the markers.
  */
-public final class StateLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class MapImageLayer extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState scale;
     public final MutableState offset;
 
-    public StateLambda(MutableState scale, int kind, MutableState offset) {
+    public MapImageLayer(MutableState scale, int kind, MutableState offset) {
         super(1);
         this.scale = scale;
         this.offset = offset;

@@ -1,4 +1,4 @@
-package G;
+package app.trip.ui;
 
 import app.flight.AgentFlight;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Kind 2 is a flight card's "View / book" button: onOpen gets the flight's booking link, or
  * fallbackUrl (the route's search page) when the flight has none.
  */
-public final class p extends Lambda<Object> implements Function0<Object> {
+public final class BookFlightAction extends Lambda<Object> implements Function0<Object> {
     public final Function1 onOpen;
     public final AgentFlight flight;
     public final String fallbackUrl;
 
-    public p(Function1 onOpen, AgentFlight flight, String fallbackUrl, int kind) {
+    public BookFlightAction(Function1 onOpen, AgentFlight flight, String fallbackUrl, int kind) {
         super(0);
         this.onOpen = onOpen;
         this.flight = flight;

@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 2 is a date field's clear button: the field is handed an empty date. */
-public final class A0_2 extends Lambda<Object> implements Function0<Object> {
+public final class ClearDateAction extends Lambda<Object> implements Function0<Object> {
     public final Function1 onDateSelected;
 
-    public A0_2(int kind, Function1 onDateSelected) {
+    public ClearDateAction(int kind, Function1 onDateSelected) {
         super(0);
         this.onDateSelected = onDateSelected;
     }

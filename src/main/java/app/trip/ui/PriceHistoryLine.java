@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Kind 1 draws a watched route's price history as one line across the canvas, oldest price at the
  * left; the lowest price touches the bottom and the highest the top.
  */
-public final class F1_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class PriceHistoryLine extends Lambda<Object> implements Function1<Object, Object> {
     public final List prices;
     public final long color;
 
-    public F1_2(List prices, long color, int kind) {
+    public PriceHistoryLine(List prices, long color, int kind) {
         super(1);
         this.prices = prices;
         this.color = color;

@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
  * Clicks on a dialog's Boolean flag. Kinds 2 and 7 open the dialog (the self-transfer note, the
  * date picker), 3, 8 and 9 close it, and 11 flips the flag (the travellers panel).
  */
-public final class t0_2 extends Lambda<Object> implements Function0<Object> {
+public final class DialogFlagAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
-    public t0_2(MutableState state, int kind) {
+    public DialogFlagAction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

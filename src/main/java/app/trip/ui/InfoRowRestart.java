@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import app.trip.ui.TripScreens;
 import java.util.List;
@@ -11,13 +11,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Restart blocks: kind 5 reruns a date-info row (onClick, text), kind 6 a price-history line (list, modifier). */
-public final class O0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class InfoRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public O0_2(int changed, int kind, Object first, Object second) {
+    public InfoRowRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,6 +1,5 @@
-package E;
+package app.trip.ui;
 
-import app.trip.ui.StyleTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +11,11 @@ import androidx.compose.material3.ButtonKt;
  * The closing button of a dialog whose flag is state: kind 1 "Got it" under the self-transfer
  * note, kind 2 "Cancel" in the date picker.
  */
-public final class X_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class DialogCloseButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
-    public X_2(MutableState state, int kind) {
+    public DialogCloseButton(MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
@@ -28,7 +27,7 @@ public final class X_2 extends Lambda<Object> implements Function2<Object, Objec
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.TextButton(new t0_2(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null, kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);
+            ButtonKt.TextButton(new DialogFlagAction(state, kind == 1 ? 3 : 9), null, false, null, null, null, null, null, null, kind == 1 ? StyleTokens.gotIt : StyleTokens.cancelDialog, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

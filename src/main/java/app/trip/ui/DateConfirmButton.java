@@ -1,4 +1,4 @@
-package E;
+package app.trip.ui;
 
 import app.trip.ui.StyleTokens;
 import java.text.SimpleDateFormat;
@@ -19,12 +19,12 @@ import androidx.compose.material3.DatePickerState;
  * The date picker's confirm button. Kind 2 is the button, enabled once a day is selected; kind 3
  * is its click, which hands the field the selected day as yyyy-MM-dd and closes the dialog.
  */
-public final class f0_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
+public final class DateConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object>, Function0<Object> {
     public final DatePickerState pickerState;
     public final Function1 onDateSelected;
     public final MutableState showState;
 
-    public f0_2(DatePickerState pickerState, Function1 onDateSelected, MutableState showState, int kind) {
+    public DateConfirmButton(DatePickerState pickerState, Function1 onDateSelected, MutableState showState, int kind) {
         super(kind == 3 ? 0 : 2);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
@@ -37,7 +37,7 @@ public final class f0_2 extends Lambda<Object> implements Function2<Object, Obje
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.TextButton(new f0_2(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null, null, null, null, StyleTokens.ok, composer, 805306368, 506);
+            ButtonKt.TextButton(new DateConfirmButton(pickerState, onDateSelected, showState, 3), null, pickerState.selectedDateMillis != null, null, null, null, null, null, null, StyleTokens.ok, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteProgram: wraps a framework SQLiteProgram.
-package l1;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class g_2 {
+public final class FrameworkSQLiteProgram {
     public final SQLiteProgram delegate;
 
-    public g_2(SQLiteProgram delegate) {
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
 }
