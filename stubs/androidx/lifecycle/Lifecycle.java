@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Lifecycle implements t_2 {
-    private static final WeakHashMap<Activity, Lifecycle> LIFECYCLES = new WeakHashMap<>();
-    private static final n_2[] EVENTS = n_2.values();
+public final class Lifecycle implements LifecycleOwner {
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
+    }
 
-    private final List<r_2> observers = new CopyOnWriteArrayList<>();
+    private static final WeakHashMap<Activity, Lifecycle> LIFECYCLES = new WeakHashMap<>();
+    private static final Event[] EVENTS = Event.values();
+
+    private final List<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
     /** 0 initialized or destroyed, 1 created, 2 started, 3 resumed. */
     private int state;
 
@@ -28,7 +32,7 @@ public final class Lifecycle implements t_2 {
     }
 
     /** Moves to the state after the event, telling observers each event on the way. */
-    public void handleLifecycleEvent(n_2 event) {
+    public void handleLifecycleEvent(Event event) {
         int target = event.ordinal() < 3 ? event.ordinal() + 1 : 5 - event.ordinal();
         while (state < target) {
             dispatch(EVENTS[state++]);
@@ -38,24 +42,21 @@ public final class Lifecycle implements t_2 {
         }
     }
 
-    private void dispatch(n_2 event) {
-        for (r_2 observer : observers) {
-            observer.i(this, event);
+    private void dispatch(Event event) {
+        for (LifecycleEventObserver observer : observers) {
+            observer.onStateChanged(this, event);
         }
     }
 
-    public void addObserver(r_2 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         for (int i = 0; i < state; i++) {
-            observer.i(this, EVENTS[i]);
+            observer.onStateChanged(this, EVENTS[i]);
         }
         observers.add(observer);
     }
 
-    public void removeObserver(r_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void f(r_2 observer) {
-        removeObserver(observer);
-    }
 }

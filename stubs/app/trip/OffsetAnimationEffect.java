@@ -5,20 +5,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 
 
 public final class OffsetAnimationEffect implements Function2<Object, Object, Object> {
     private final State target;
-    private final m.d_2 animatable;
+    private final Animatable animatable;
 
-    public OffsetAnimationEffect(State target, m.d_2 animatable, Continuation completion) {
+    public OffsetAnimationEffect(State target, Animatable animatable, Continuation completion) {
         this.target = target;
         this.animatable = animatable;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.c.value = target.getValue();
+        animatable.internalState.value = target.getValue();
         return Unit.INSTANCE;
     }
 }

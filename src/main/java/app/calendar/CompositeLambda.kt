@@ -45,7 +45,7 @@ class CompositeCollector(
                     val owner = context as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                     val currentValue = owner.value
                     val options = owner.offsetMapping
-                    androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(callback as B0.y_2, fieldState, currentValue, extra as androidx.compose.ui.text.input.ImeOptions, options)
+                    androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(callback as androidx.compose.ui.text.input.TextInputService, fieldState, currentValue, extra as androidx.compose.ui.text.input.ImeOptions, options)
                 } else {
                     androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(fieldState)
                 }

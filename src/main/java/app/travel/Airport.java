@@ -1,8 +1,7 @@
 package app.travel;
 
-import hashing.HashSteps;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlined;
 
 /**
  * Immutable search entry for a real airport, and also for the preset and whole-country entries
@@ -108,9 +107,9 @@ public final class Airport {
   @Override
   public int hashCode() {
     // Folds the same eight fields that equals compares, so equal airports hash alike.
-    int textHash = HashSteps.addString(HashSteps.addString(HashSteps.addString(this.iata.hashCode() * 31, 31, this.city), 31, this.name), 31, this.country);
+    int textHash = Hashing.mixObj(Hashing.mixObj(Hashing.mixObj(this.iata.hashCode() * 31, 31, this.city), 31, this.name), 31, this.country);
     int latHash = (Double.hashCode(this.lat) + textHash) * 31;
-    int countryFlagHash = Outlined.addBoolean((Double.hashCode(this.lon) + latHash) * 31, 31, this.isCountry);
+    int countryFlagHash = Hashing.mixObj((Double.hashCode(this.lon) + latHash) * 31, 31, this.isCountry);
     return Boolean.hashCode(this.isRegion) + countryFlagHash;
   }
 

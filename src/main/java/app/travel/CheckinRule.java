@@ -1,6 +1,6 @@
 package app.travel;
 
-import hashing.HashSteps;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class CheckinRule {
     // Combines airline, opensHours and warning, the same fields that equals compares, so equal
     // rules hash alike.
     int airlineHash = this.airline.hashCode() * 31;
-    int hoursHash = HashSteps.addInt(this.opensHours, airlineHash, 31);
+    int hoursHash = Hashing.mixInt(this.opensHours, airlineHash, 31);
     return this.warning.hashCode() + hoursHash;
   }
 

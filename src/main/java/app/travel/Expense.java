@@ -2,7 +2,7 @@ package app.travel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.HashCodes;
+import util.Hashing;
 
 /**
  * One spending entry attached to a Trip and stored inside its "exp" array.
@@ -45,7 +45,7 @@ public final class Expense {
 
     public final int hashCode() {
         // Hash covers all five fields, matching equals.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.cents) * 31, 31, this.currency), 31, this.category), 31, this.note);
+        int hash = Hashing.mixObj(Hashing.mixObj(Hashing.mixObj(Long.hashCode(this.cents) * 31, 31, this.currency), 31, this.category), 31, this.note);
         return Long.hashCode(this.at) + hash;
     }
 

@@ -2,7 +2,7 @@ package app.travel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.HashCodes;
+import util.Hashing;
 
 /**
  * Value holder for one stopover offer. Equality and hash cover all four fields.
@@ -33,7 +33,7 @@ public final class StopoverProgram {
 
     public final int hashCode() {
         // The constructor accepts nulls. A null airline or url makes this method throw.
-        return this.url.hashCode() + HashCodes.combine(HashCodes.combine(this.airline.hashCode() * 31, 31, this.hub), 31, this.gist);
+        return this.url.hashCode() + Hashing.mixObj(Hashing.mixObj(this.airline.hashCode() * 31, 31, this.hub), 31, this.gist);
     }
 
     public final String toString() {

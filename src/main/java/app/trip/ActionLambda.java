@@ -597,7 +597,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             default: {
                 // The action code e is forwarded, and TRUE is returned regardless.
-                y.p callback = ((LegacyTextFieldState) receiver).onImeActionPerformed;
+                Function1 callback = ((LegacyTextFieldState) receiver).onImeActionPerformed;
                 int action = ((ImeOptions) value).imeAction;
                 callback.invoke(new ImeAction(action));
                 return Boolean.TRUE;

@@ -86,7 +86,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     LegacyTextFieldState state = (LegacyTextFieldState) source;
 
                     TextInputSession inputSession = state.inputSession;
-                    y.p valueCallback = state.onValueChange;
+                    Function1 valueCallback = state.onValueChange;
 
                     if (inputSession != null) {
                         // Apply the inserted text through the state's edit processor

@@ -70,6 +70,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.foundation.Indication;
@@ -158,14 +159,14 @@ public final class UiLambda extends Lambda implements Function3 {
                     long threshold = UiDefaults.offsetThreshold;
                     Offset visibilityThreshold = new Offset(threshold);
                     TwoWayConverterImpl converter = UiDefaults.offsetConverter;
-                    rememberedAnimatable = new m.d_2(initialValue, converter, visibilityThreshold, 8);
+                    rememberedAnimatable = new Animatable(initialValue, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
                 composer.endReplaceableGroup();
-                m.d_2 animatable = (m.d_2) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(unit, new OffsetAnimationEffect(targetState, animatable, null), composer);
-                AnimationState animationState = animatable.c;
+                AnimationState animationState = animatable.internalState;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1714568984);
                 boolean changed = composer.changed(animationState);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 
 public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
@@ -18,7 +19,7 @@ public final class CoreTextFieldKt {
     public static void TextFieldCursorHandle(TextFieldSelectionManager manager, Object composer, int changed) {
     }
 
-    public static void startInputSession(B0.y_2 textInputService, LegacyTextFieldState state, TextFieldValue value, ImeOptions imeOptions, TextFieldSelectionManager.OffsetMapping offsetMapping) {
+    public static void startInputSession(TextInputService textInputService, LegacyTextFieldState state, TextFieldValue value, ImeOptions imeOptions, TextFieldSelectionManager.OffsetMapping offsetMapping) {
     }
 
     public static void endInputSession(LegacyTextFieldState state) {

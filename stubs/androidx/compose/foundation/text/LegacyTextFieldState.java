@@ -3,13 +3,14 @@
 package androidx.compose.foundation.text;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.jvm.functions.Function1;
 
 
 public class LegacyTextFieldState {
     public TextDelegate textDelegate;
     public EditProcessor processor;
     public TextInputSession inputSession;
-    public y.p onValueChange, onImeActionPerformed;
+    public Function1 onValueChange, onImeActionPerformed;
     public TextLayoutResultProxy layoutResult;
 
     public TextLayoutResultProxy getLayoutResult() {

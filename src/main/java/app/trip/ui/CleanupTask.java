@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each kind casts target and argument to different types. A wrong pairing only fails, with
@@ -31,7 +33,7 @@ public final class CleanupTask implements DisposableEffectResult {
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.t_2) obj2).c().f((androidx.lifecycle.r_2) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventObserver) obj);
                 return;
             case 1:
                 ((InfiniteTransition) obj2).animations.remove((InfiniteTransition.TransitionAnimationState) obj);

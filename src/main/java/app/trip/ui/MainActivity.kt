@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle.Event
 
 /** The launcher: the search view model and the themed screens; text shared into the app fills the search. */
 class MainActivity : Activity() {
@@ -27,11 +27,11 @@ class MainActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        Lifecycle.of(this).handleLifecycleEvent(n_2.ON_RESUME)
+        Lifecycle.of(this).handleLifecycleEvent(Event.ON_RESUME)
     }
 
     override fun onPause() {
-        Lifecycle.of(this).handleLifecycleEvent(n_2.ON_PAUSE)
+        Lifecycle.of(this).handleLifecycleEvent(Event.ON_PAUSE)
         super.onPause()
     }
 

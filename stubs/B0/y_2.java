@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextInputService.
-package B0;
-
-public class y_2 {
-}

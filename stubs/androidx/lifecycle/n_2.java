@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event.
-package androidx.lifecycle;
-
-public enum n_2 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
-}
