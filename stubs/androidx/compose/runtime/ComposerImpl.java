@@ -23,7 +23,7 @@ public final class ComposerImpl extends Composer {
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The root locals, the Activity's; fixed for the life of the composition (a recreate makes a new one). */
     private final CompositionLocalMap rootLocals = new CompositionLocalMap();
-    /** Told of every write to a state this composition read (see Q.q_2). */
+    /** Told of every write to a state this composition read (see SnapshotMutableStateImpl.observing). */
     public final Runnable invalidate = this::invalidate;
     private boolean scheduled, disposed;
 

@@ -401,7 +401,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 NodeChain nodes = ((androidx.compose.ui.node.a_2) receiver).F;
                 // The whole walk is skipped unless the chain's aggregate mask has bit 8.
                 if ((nodes.tail.aggregateChildKindSet & 8) != 0) {
-                    // Follows o_3 links from nodes.d; only nodes with bit 8 set are expanded.
+                    // Follows child links from nodes.head; only nodes with bit 8 set are expanded.
                     for (Modifier.Node node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             Modifier.Node current = node;
@@ -574,7 +574,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ConstraintTracker tracker = ((ConstraintController) this.receiver).tracker;
                 ConstraintListener listener = (ConstraintListener) this.value;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                // Removal and the empty check happen under one lock on tracker.c. tracker.d() runs
+                // Removal and the empty check happen under one lock on tracker.lock. stopTracking runs
                 // only when this removal emptied the set; removing an absent listener does
                 // nothing.
                 synchronized (tracker.lock) {

@@ -544,7 +544,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 long size;
-                // Only when W() is true can the reported size drop to 0 by 0, which happens when
+                // Only while looking ahead can the reported size drop to 0 by 0, which happens when
                 // source answers false for the holder's current value. The placeable keeps its own
                 // measured size either way.
                 if (measureScope.isLookingAhead()) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain: d = head, e = tail (n_3 = aggregate kind set).
+// Stand-in for Compose's NodeChain: its head node and its tail (aggregateChildKindSet = the kinds of all nodes in the chain).
 package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 

@@ -106,7 +106,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the only label given a colour argument from r_2 rather than 0L, and
+                    // This is the only label given a colour argument (Color.White) rather than 0L, and
                     // it passes no explicit size.
                     TextKt.Text("✕ Close", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }

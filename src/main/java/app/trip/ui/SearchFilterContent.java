@@ -219,7 +219,7 @@ public class SearchFilterContent extends Lambda implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(modifier, 10);
                     // Column holding the four filter chip rows.
                     composer.startReplaceableGroup(-483455358);
-                    // The Z groups opened here and before the rows must stay matched by the four t
+                    // The replaceable groups opened here and before the rows must stay matched by the four end
                     // calls after the last row, in reverse order. Adding or dropping one side
                     // unbalances the composer.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
